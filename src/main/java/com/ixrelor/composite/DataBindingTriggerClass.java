@@ -1,0 +1,7 @@
+package com.ixrelor.composite;
+
+/**
+ * Has no members; nothing shown reads or creates it.
+ */
+public class DataBindingTriggerClass {
+}

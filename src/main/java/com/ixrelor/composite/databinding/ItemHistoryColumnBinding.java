@@ -1,0 +1,74 @@
+package com.ixrelor.composite.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.ixrelor.composite.R;
+import com.ixrelor.composite.entity.HistoryColumn;
+
+/**
+ * Binding for layout item_history_column. No views are exposed, only one HistoryColumn, which may
+ * be null.
+ */
+public abstract class ItemHistoryColumnBinding extends ViewDataBinding {
+  /**
+   * Written only through setData in the subclass.
+   */
+  @Bindable
+  protected HistoryColumn mData;
+
+  protected ItemHistoryColumnBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setData(@Nullable HistoryColumn data);
+
+  @Nullable
+  public HistoryColumn getData() {
+    return mData;
+  }
+
+  @NonNull
+  public static ItemHistoryColumnBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Uses the default binding component and passes root and attachToRoot through.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemHistoryColumnBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemHistoryColumnBinding>inflateInternal(inflater, R.layout.item_history_column, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemHistoryColumnBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemHistoryColumnBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // Inflates with no parent and never attaches. The caller adds the root view.
+    return ViewDataBinding.<ItemHistoryColumnBinding>inflateInternal(inflater, R.layout.item_history_column, null, false, component);
+  }
+
+  public static ItemHistoryColumnBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemHistoryColumnBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must be the root of an inflated item_history_column layout.
+    return (ItemHistoryColumnBinding)bind(component, view, R.layout.item_history_column);
+  }
+}

@@ -1,0 +1,28 @@
+package com.ixrelor.composite.db
+
+import androidx.room.Dao
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
+import androidx.room.Query
+
+@Dao
+interface ColumCacheDao {
+
+    /**
+     * REPLACE overwrites an existing row with the same key instead of failing.
+     */
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    fun insertColumCache(columCache: ColumCache): Long
+
+    /**
+     * classId is matched against the node_id column. Gives null when there is no match.
+     */
+    @Query("select * from colum_cache where user_id = :userId and node_id= :classId and site_id=:siteId")
+    fun queryColumCache(
+        userId: String, classId: String, siteId: String
+    ): ColumCache?
+
+    @Query("DELETE FROM colum_cache")
+    fun deleteAll()
+
+}

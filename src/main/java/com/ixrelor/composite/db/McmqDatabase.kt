@@ -1,0 +1,45 @@
+package com.ixrelor.composite.db
+
+import android.content.Context
+import androidx.room.Database
+import androidx.room.Room
+import androidx.room.RoomDatabase
+
+/**
+ * 数据库
+ */
+@Database(entities = [HomeContentCache::class, NewsReader::class, CatchLog::class,OrderColumn::class,GuideInfoItem::class], version = 2)
+abstract class McmqDatabase : RoomDatabase() {
+
+    abstract fun getHomeCacheDao(): HomeContentCacheDao
+
+    abstract fun getNewsReaderDao(): NewsReaderDao
+
+    abstract fun getCatchLogDao(): CatchLogDao
+
+    abstract fun getColumNewCacheDao(): OrderColumnDao
+
+    abstract fun getGuideInfoItemDao(): GuideInfoItemDao
+
+    companion object {
+
+        /**
+         * Set only by getInstance; reading it before the first call throws.
+         */
+        lateinit var instance: McmqDatabase
+
+        @JvmStatic
+        @Synchronized
+        fun getInstance(context: Context): McmqDatabase {
+            // Every call builds a new database object and overwrites instance.
+            instance = Room.databaseBuilder(context,
+                    McmqDatabase::class.java, "mtd_composite_database")
+                    .allowMainThreadQueries()
+                    .fallbackToDestructiveMigration()
+                    .build()
+            return instance
+        }
+
+    }
+
+}

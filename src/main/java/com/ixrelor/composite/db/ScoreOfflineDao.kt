@@ -1,0 +1,17 @@
+package com.ixrelor.composite.db
+
+import androidx.room.Dao
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
+import androidx.room.Query
+
+@Dao
+interface ScoreOfflineDao {
+    /**
+     * Returns null when no row has this userId.
+     */
+    @Query("select * from scoreoffline where userid = :userId")
+    fun queryScoreOffline(userId:String):ScoreOffline?
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    fun insertScoreOffline(scoreOfflineDao: ScoreOffline):Long
+}

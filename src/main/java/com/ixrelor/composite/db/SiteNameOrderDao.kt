@@ -1,0 +1,26 @@
+package com.ixrelor.composite.db
+
+import androidx.room.Dao
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
+import androidx.room.Query
+
+@Dao
+interface SiteNameOrderDao {
+    /**
+     * REPLACE overwrites an existing row with the same key.
+     */
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    fun insertSiteNameOrder(siteNameOrderDao: SiteNameOrder): Long
+
+    /**
+     * Gives null when no order is stored for this user and class name.
+     */
+    @Query("select * from site_name_order where user_id = :userId and class_name=:className")
+    fun querySiteNameOrder(
+        userId: String, className: String
+    ): SiteNameOrder?
+
+    @Query("DELETE FROM site_name_order")
+    fun deleteAll()
+}

@@ -1,0 +1,8 @@
+package com.ixrelor.composite.fragment.account
+
+/**
+ * Does nothing when invoked; usable wherever a no-argument click handler is required.
+ */
+object AccountFragmentInitViewNoop1 : () -> Unit {
+    override fun invoke() {}
+}

@@ -1,0 +1,5 @@
+package com.ixrelor.composite.kt
+
+// The bury-point response is ignored.
+suspend fun buryPointDone(s: String) {
+}

@@ -1,0 +1,11 @@
+package com.ixrelor.composite.kt
+
+import androidx.lifecycle.MutableLiveData
+
+//设置是否订阅频道
+internal suspend fun mainRepoSetVideoSubscribe2(
+    vm: MutableLiveData<String>, s: String
+) {
+    // Posts rather than sets, so the caller need not be on the main thread.
+    vm.postValue(s)
+}

@@ -1,0 +1,9 @@
+package com.ixrelor.composite.kt
+
+import com.ixrelor.composite.network.NetApi
+
+/**
+ * 获取分享码接口
+ */
+internal suspend fun mainRepoSharecode1(params: Map<String, String>) =
+    NetApi.NI1().sharecode(params)

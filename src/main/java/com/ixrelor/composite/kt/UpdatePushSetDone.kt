@@ -1,0 +1,6 @@
+package com.ixrelor.composite.kt
+
+// The response is not used.
+fun updatePushSetDone(s: String) {
+
+}

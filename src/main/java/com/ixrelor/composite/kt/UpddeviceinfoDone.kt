@@ -1,0 +1,5 @@
+package com.ixrelor.composite.kt
+
+// The response is not used.
+fun upddeviceinfoDone(s: String) {
+}
