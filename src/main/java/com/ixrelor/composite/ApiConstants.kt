@@ -140,6 +140,17 @@ object ApiConstants {
         }
         // The same for both environments.
         ALTERNATE_MAIN_URL_API = "https://mapi2.vendor.example/composite/2.0/"
+        // The setting "composite.server" (a system property, such as http://127.0.0.1:8089/)
+        // points the API and web hosts at a server on this machine; unset, the hosts above stay.
+        System.getProperty("composite.server")?.let { server ->
+            val onServer = { url: String -> url.replaceFirst(Regex("^https?://[^/]+/"), server) }
+            BASE_MAIN_URL_API = onServer(BASE_MAIN_URL_API)
+            BASE_INGETRAL_URL_API = onServer(BASE_INGETRAL_URL_API)
+            BASE_WEB_API = onServer(BASE_WEB_API)
+            SHARE_URL = onServer(SHARE_URL)
+            BASE_PRICE_URL = onServer(BASE_PRICE_URL)
+            ALTERNATE_MAIN_URL_API = onServer(ALTERNATE_MAIN_URL_API)
+        }
 
         BASE_WEB_URL_API = BASE_WEB_API + "composite1.0/"
         HOME_MAP_API = BASE_WEB_URL_API + "data_map_metal/map.html?" // 首页开源数据

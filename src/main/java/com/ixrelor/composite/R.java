@@ -16,12 +16,19 @@ public final class R {
         public static final int push_left_out = 0x7f010033;
         public static final int push_right_in = 0x7f010034;
         public static final int push_right_out = 0x7f010035;
+        public static final int dialog_right_in = 0x7f010036;
+        public static final int dialog_right_out = 0x7f010037;
+        public static final int slide_left_out = 0x7f010038;
+        public static final int slide_right_in = 0x7f010039;
+        public static final int weixin_an = 0x7f01003a;
     }
 
     public static final class array {
         private array() {}
 
         public static final int gplus_colors = 0x7f030000;
+        public static final int home_chart_id = 0x7f030001;
+        public static final int home_chart_title = 0x7f030002;
     }
 
     public static final class attr {
@@ -197,6 +204,7 @@ public final class R {
         public static final int title_line_color = 0x7f060376;
         public static final int transparent = 0x7f06037d;
         public static final int white = 0x7f060385;
+        public static final int dev_999999 = 0x7f06038a;
     }
 
     public static final class drawable {
@@ -532,6 +540,29 @@ public final class R {
         public static final int tag_chart_up = 0x7f0802ab;
         public static final int watermark = 0x7f0802d3;
         public static final int welcome = 0x7f0802d4;
+        public static final int bg_news_class_order_shape1 = 0x7f0802d5;
+        public static final int change_phone1 = 0x7f0802d6;
+        public static final int custom_divider = 0x7f0802d7;
+        public static final int custom_divider1 = 0x7f0802d8;
+        public static final int dialog_news_notry_price_bg = 0x7f0802d9;
+        public static final int divide_horizontal_today = 0x7f0802da;
+        public static final int divider_height_10dp = 0x7f0802db;
+        public static final int divideritem_follow_set = 0x7f0802dc;
+        public static final int ic_bg_home_check_view = 0x7f0802dd;
+        public static final int ic_bg_home_checked_view = 0x7f0802de;
+        public static final int ic_calendar_default = 0x7f0802df;
+        public static final int ic_chart_top = 0x7f0802e0;
+        public static final int ic_chart_under = 0x7f0802e1;
+        public static final int ic_news_down_grey = 0x7f0802e2;
+        public static final int ic_service_tab_daixufei = 0x7f0802e3;
+        public static final int ic_service_tab_shiyong = 0x7f0802e4;
+        public static final int ic_service_tab_yigoumai = 0x7f0802e5;
+        public static final int ic_table2_checked = 0x7f0802e6;
+        public static final int ic_table2_uncheck = 0x7f0802e7;
+        public static final int ic_weixin_an = 0x7f0802e8;
+        public static final int phone_edit2 = 0x7f0802e9;
+        public static final int phone_edit4 = 0x7f0802ea;
+        public static final int search_hot_word_bg = 0x7f0802eb;
     }
 
     public static final class id {
@@ -1127,6 +1158,174 @@ public final class R {
         public static final int wv_news_detail_content = 0x7f09058e;
         public static final int xwv = 0x7f09058f;
         public static final int year = 0x7f090590;
+        public static final int b_code = 0x7f090591;
+        public static final int b_register = 0x7f090592;
+        public static final int b_reset = 0x7f090593;
+        public static final int banner_home = 0x7f090594;
+        public static final int btn_confirm = 0x7f090595;
+        public static final int cet_account = 0x7f090596;
+        public static final int cet_code = 0x7f090597;
+        public static final int cet_password = 0x7f090598;
+        public static final int content = 0x7f090599;
+        public static final int ctb_order = 0x7f09059a;
+        public static final int ctb_title = 0x7f09059b;
+        public static final int et_content = 0x7f09059c;
+        public static final int et_new_pwd = 0x7f09059d;
+        public static final int et_now_pwd = 0x7f09059e;
+        public static final int et_phone = 0x7f09059f;
+        public static final int et_pwd_again = 0x7f0905a0;
+        public static final int et_username = 0x7f0905a1;
+        public static final int fl_price_follow = 0x7f0905a2;
+        public static final int iv_adv_bottom = 0x7f0905a3;
+        public static final int iv_back = 0x7f0905a4;
+        public static final int iv_class_status = 0x7f0905a5;
+        public static final int iv_composite_back = 0x7f0905a6;
+        public static final int iv_goto_search = 0x7f0905a7;
+        public static final int iv_immediate_opening = 0x7f0905a8;
+        public static final int iv_table2 = 0x7f0905a9;
+        public static final int iv_test = 0x7f0905aa;
+        public static final int ll_absolute = 0x7f0905ab;
+        public static final int ll_account = 0x7f0905ac;
+        public static final int ll_cart_1 = 0x7f0905ad;
+        public static final int ll_cart_3 = 0x7f0905ae;
+        public static final int ll_circle = 0x7f0905af;
+        public static final int ll_font = 0x7f0905b0;
+        public static final int ll_friend = 0x7f0905b1;
+        public static final int ll_goto_service = 0x7f0905b2;
+        public static final int ll_hint = 0x7f0905b3;
+        public static final int ll_info_follow = 0x7f0905b4;
+        public static final int ll_mysub = 0x7f0905b5;
+        public static final int ll_order = 0x7f0905b6;
+        public static final int ll_price_follow = 0x7f0905b7;
+        public static final int magic_indicator = 0x7f0905b8;
+        public static final int mgl_history_search = 0x7f0905b9;
+        public static final int mngl_product = 0x7f0905ba;
+        public static final int phel_permission = 0x7f0905bb;
+        public static final int progress_bar_parent = 0x7f0905bc;
+        public static final int pv_picture = 0x7f0905bd;
+        public static final int rl2 = 0x7f0905be;
+        public static final int rl_bind_phone = 0x7f0905bf;
+        public static final int rl_calendar = 0x7f0905c0;
+        public static final int rl_cancel_user = 0x7f0905c1;
+        public static final int rl_cart_2 = 0x7f0905c2;
+        public static final int rl_change_pwd = 0x7f0905c3;
+        public static final int rl_energy_chart = 0x7f0905c4;
+        public static final int rl_error = 0x7f0905c5;
+        public static final int rl_integral = 0x7f0905c6;
+        public static final int rl_last_month = 0x7f0905c7;
+        public static final int rl_managerment = 0x7f0905c8;
+        public static final int rl_new_pwd = 0x7f0905c9;
+        public static final int rl_new_window = 0x7f0905ca;
+        public static final int rl_next_month = 0x7f0905cb;
+        public static final int rl_now_pwd = 0x7f0905cc;
+        public static final int rl_phone = 0x7f0905cd;
+        public static final int rl_price = 0x7f0905ce;
+        public static final int rl_price_empty = 0x7f0905cf;
+        public static final int rl_price_show = 0x7f0905d0;
+        public static final int rl_recommend = 0x7f0905d1;
+        public static final int rl_register_search = 0x7f0905d2;
+        public static final int rl_table2 = 0x7f0905d3;
+        public static final int rv = 0x7f0905d4;
+        public static final int rv_chart = 0x7f0905d5;
+        public static final int rv_class_order = 0x7f0905d6;
+        public static final int rv_hot = 0x7f0905d7;
+        public static final int rv_order_list = 0x7f0905d8;
+        public static final int rv_pay = 0x7f0905d9;
+        public static final int rv_power = 0x7f0905da;
+        public static final int rv_public_news = 0x7f0905db;
+        public static final int rv_question = 0x7f0905dc;
+        public static final int rv_register_search = 0x7f0905dd;
+        public static final int rv_site_name = 0x7f0905de;
+        public static final int sb_new_window = 0x7f0905df;
+        public static final int sl_class_name = 0x7f0905e0;
+        public static final int sl_content = 0x7f0905e1;
+        public static final int sl_follow = 0x7f0905e2;
+        public static final int sl_follow_list = 0x7f0905e3;
+        public static final int sl_management = 0x7f0905e4;
+        public static final int sl_navigation = 0x7f0905e5;
+        public static final int sl_news_third = 0x7f0905e6;
+        public static final int sl_oil_paper = 0x7f0905e7;
+        public static final int sl_order_list = 0x7f0905e8;
+        public static final int sl_person = 0x7f0905e9;
+        public static final int sl_price_notice = 0x7f0905ea;
+        public static final int sl_product = 0x7f0905eb;
+        public static final int sl_public_news = 0x7f0905ec;
+        public static final int sl_question = 0x7f0905ed;
+        public static final int sl_recommend = 0x7f0905ee;
+        public static final int sl_scan_paper = 0x7f0905ef;
+        public static final int sl_search_list = 0x7f0905f0;
+        public static final int sl_service_list = 0x7f0905f1;
+        public static final int sl_shopping_cart = 0x7f0905f2;
+        public static final int sl_simple_news = 0x7f0905f3;
+        public static final int sl_wv = 0x7f0905f4;
+        public static final int socialize_image_view = 0x7f0905f5;
+        public static final int socialize_text_view = 0x7f0905f6;
+        public static final int srl_public_news = 0x7f0905f7;
+        public static final int stl_message = 0x7f0905f8;
+        public static final int stl_search = 0x7f0905f9;
+        public static final int sv_energy = 0x7f0905fa;
+        public static final int tb_push_setting = 0x7f0905fb;
+        public static final int transparentV = 0x7f0905fc;
+        public static final int tv_absolute = 0x7f0905fd;
+        public static final int tv_account_manager_name = 0x7f0905fe;
+        public static final int tv_account_manager_phone = 0x7f0905ff;
+        public static final int tv_account_manager_username = 0x7f090600;
+        public static final int tv_bind_phone = 0x7f090601;
+        public static final int tv_calendar = 0x7f090602;
+        public static final int tv_cart_1 = 0x7f090603;
+        public static final int tv_cart_2 = 0x7f090604;
+        public static final int tv_cart_3_one = 0x7f090605;
+        public static final int tv_cart_3_three = 0x7f090606;
+        public static final int tv_cart_3_two = 0x7f090607;
+        public static final int tv_content_num = 0x7f090608;
+        public static final int tv_dh = 0x7f090609;
+        public static final int tv_discount_policy = 0x7f09060a;
+        public static final int tv_dp = 0x7f09060b;
+        public static final int tv_forget_pwd = 0x7f09060c;
+        public static final int tv_format_discount_price = 0x7f09060d;
+        public static final int tv_goto_login = 0x7f09060e;
+        public static final int tv_goto_service = 0x7f09060f;
+        public static final int tv_info_follow = 0x7f090610;
+        public static final int tv_introduce = 0x7f090611;
+        public static final int tv_month = 0x7f090612;
+        public static final int tv_mysub = 0x7f090613;
+        public static final int tv_order = 0x7f090614;
+        public static final int tv_paper = 0x7f090615;
+        public static final int tv_phone_hint = 0x7f090616;
+        public static final int tv_phone_tip = 0x7f090617;
+        public static final int tv_price_data = 0x7f090618;
+        public static final int tv_price_date = 0x7f090619;
+        public static final int tv_price_follow = 0x7f09061a;
+        public static final int tv_price_region = 0x7f09061b;
+        public static final int tv_product = 0x7f09061c;
+        public static final int tv_save = 0x7f09061d;
+        public static final int tv_sign = 0x7f09061e;
+        public static final int tv_site = 0x7f09061f;
+        public static final int tv_site_name = 0x7f090620;
+        public static final int tv_site_pop_type = 0x7f090621;
+        public static final int tv_status = 0x7f090622;
+        public static final int tv_table2 = 0x7f090623;
+        public static final int tv_text = 0x7f090624;
+        public static final int tv_unit = 0x7f090625;
+        public static final int tv_update_phone = 0x7f090626;
+        public static final int tv_username = 0x7f090627;
+        public static final int tv_verify_phone = 0x7f090628;
+        public static final int tv_wh = 0x7f090629;
+        public static final int umeng_back = 0x7f09062a;
+        public static final int umeng_del = 0x7f09062b;
+        public static final int umeng_share_btn = 0x7f09062c;
+        public static final int umeng_share_icon = 0x7f09062d;
+        public static final int umeng_socialize_share_bottom_area = 0x7f09062e;
+        public static final int umeng_socialize_share_word_num = 0x7f09062f;
+        public static final int umeng_title = 0x7f090630;
+        public static final int umeng_web_title = 0x7f090631;
+        public static final int v3 = 0x7f090632;
+        public static final int v_tip = 0x7f090633;
+        public static final int view1 = 0x7f090634;
+        public static final int vp_message = 0x7f090635;
+        public static final int vp_news = 0x7f090636;
+        public static final int web_filechooser = 0x7f090637;
+        public static final int xwv_base = 0x7f090638;
     }
 
     public static final class layout {
@@ -1370,12 +1569,111 @@ public final class R {
         public static final int pop_simple_dialog = 0x7f0c01a0;
         public static final int rv_order_empty = 0x7f0c01a2;
         public static final int view_service_red_dot = 0x7f0c01c8;
+        public static final int activity_account = 0x7f0c01c9;
+        public static final int activity_bind_login = 0x7f0c01ca;
+        public static final int activity_bind_phone = 0x7f0c01cb;
+        public static final int activity_change_pwd = 0x7f0c01cc;
+        public static final int activity_class_name_order = 0x7f0c01cd;
+        public static final int activity_follow_management = 0x7f0c01ce;
+        public static final int activity_follow_price = 0x7f0c01cf;
+        public static final int activity_follow_recommend = 0x7f0c01d0;
+        public static final int activity_guice_news = 0x7f0c01d1;
+        public static final int activity_idea_back = 0x7f0c01d2;
+        public static final int activity_person = 0x7f0c01d3;
+        public static final int activity_re_subscribe = 0x7f0c01d4;
+        public static final int activity_register = 0x7f0c01d5;
+        public static final int activity_register_search = 0x7f0c01d6;
+        public static final int activity_search_service = 0x7f0c01d7;
+        public static final int activity_simple_news = 0x7f0c01d8;
+        public static final int activity_simple_news1 = 0x7f0c01d9;
+        public static final int activity_simple_news_order = 0x7f0c01da;
+        public static final int activity_simple_sub_list = 0x7f0c01db;
+        public static final int activity_test_webview = 0x7f0c01dc;
+        public static final int activity_umeng = 0x7f0c01dd;
+        public static final int activity_unbound_phone = 0x7f0c01de;
+        public static final int activity_update_phone = 0x7f0c01df;
+        public static final int activity_verify_phone = 0x7f0c01e0;
+        public static final int dialog_bind_phone_commit = 0x7f0c01e1;
+        public static final int dialog_calendar = 0x7f0c01e2;
+        public static final int dialog_close_push_news = 0x7f0c01e3;
+        public static final int dialog_integral_mall = 0x7f0c01e4;
+        public static final int dialog_map_shot = 0x7f0c01e5;
+        public static final int dialog_news_price = 0x7f0c01e6;
+        public static final int dialog_product_pack = 0x7f0c01e7;
+        public static final int dialog_sitename_order = 0x7f0c01e8;
+        public static final int dialog_style_new = 0x7f0c01e9;
+        public static final int dialog_sub_price = 0x7f0c01ea;
+        public static final int dialog_weixin_share = 0x7f0c01eb;
+        public static final int empty_view = 0x7f0c01ec;
+        public static final int foot_unpaid_order = 0x7f0c01ed;
+        public static final int footview_energy_chart = 0x7f0c01ee;
+        public static final int fragment_column_setting = 0x7f0c01ef;
+        public static final int fragment_follow = 0x7f0c01f0;
+        public static final int fragment_home2 = 0x7f0c01f1;
+        public static final int fragment_news_main_list = 0x7f0c01f2;
+        public static final int fragment_news_second = 0x7f0c01f3;
+        public static final int fragment_news_third = 0x7f0c01f4;
+        public static final int fragment_news_unlogin = 0x7f0c01f5;
+        public static final int fragment_order_list = 0x7f0c01f6;
+        public static final int fragment_price_notice = 0x7f0c01f7;
+        public static final int fragment_public_news = 0x7f0c01f8;
+        public static final int fragment_question_naire = 0x7f0c01f9;
+        public static final int fragment_simple_sub_list = 0x7f0c01fa;
+        public static final int guide_pop_left = 0x7f0c01fb;
+        public static final int guide_pop_right = 0x7f0c01fc;
+        public static final int head_news_list = 0x7f0c01fd;
+        public static final int head_news_list1 = 0x7f0c01fe;
+        public static final int headview_energy_chart = 0x7f0c01ff;
+        public static final int in_null_search_data = 0x7f0c0200;
+        public static final int item_column1 = 0x7f0c0201;
+        public static final int item_demo_product = 0x7f0c0202;
+        public static final int item_detail_adv_list = 0x7f0c0203;
+        public static final int item_follow_list = 0x7f0c0204;
+        public static final int item_found_hot_news = 0x7f0c0205;
+        public static final int item_home_industy = 0x7f0c0206;
+        public static final int item_navigation_title = 0x7f0c0207;
+        public static final int item_news_detail_content = 0x7f0c0208;
+        public static final int item_news_detail_recommend = 0x7f0c0209;
+        public static final int item_news_detail_shangquan = 0x7f0c020a;
+        public static final int item_news_detail_title = 0x7f0c020b;
+        public static final int item_news_main_list = 0x7f0c020c;
+        public static final int item_news_price_dialog = 0x7f0c020d;
+        public static final int item_news_site_name_order = 0x7f0c020e;
+        public static final int item_no_search_data = 0x7f0c020f;
+        public static final int item_person = 0x7f0c0210;
+        public static final int item_photo_view = 0x7f0c0211;
+        public static final int item_question_naire = 0x7f0c0212;
+        public static final int item_register_search = 0x7f0c0213;
+        public static final int item_search_service = 0x7f0c0214;
+        public static final int item_service = 0x7f0c0215;
+        public static final int item_service_parent = 0x7f0c0216;
+        public static final int item_sub_price_dialog = 0x7f0c0217;
+        public static final int layout_empty = 0x7f0c0218;
+        public static final int layout_empty_no_search_data = 0x7f0c0219;
+        public static final int layout_empty_view = 0x7f0c021a;
+        public static final int layout_no_serach_error = 0x7f0c021b;
+        public static final int layout_rv_empty_view = 0x7f0c021c;
+        public static final int menu_layout_share_pop_window1 = 0x7f0c021d;
+        public static final int popupwindow_calendar = 0x7f0c021e;
+        public static final int popupwindow_calendar1 = 0x7f0c021f;
+        public static final int rv_empty_dy_place_holder = 0x7f0c0220;
+        public static final int search_empty_view = 0x7f0c0221;
+        public static final int socialize_share_menu_item = 0x7f0c0222;
+        public static final int umeng_socialize_oauth_dialog = 0x7f0c0223;
+        public static final int umeng_socialize_share = 0x7f0c0224;
     }
 
     public static final class mipmap {
         private mipmap() {}
 
         public static final int ic_launcher = 0x7f0d0000;
+        public static final int disease_icon_empty = 0x7f0d0001;
+        public static final int ic_service_arrow_down = 0x7f0d0002;
+        public static final int ic_service_arrow_right = 0x7f0d0003;
+        public static final int ic_service_tab_daixufei = 0x7f0d0004;
+        public static final int ic_service_tab_shiyong = 0x7f0d0005;
+        public static final int ic_service_tab_yigoumai = 0x7f0d0006;
+        public static final int ic_subscribe_light = 0x7f0d0007;
     }
 
     public static final class raw {
@@ -1472,6 +1770,17 @@ public final class R {
         public static final int visible_2 = 0x7f1001db;
         public static final int year = 0x7f1001df;
         public static final int zero = 0x7f1001e1;
+        public static final int idea_back_note_hint = 0x7f1001e2;
+        public static final int idea_back_note_phone = 0x7f1001e3;
+        public static final int net_notgood_text = 0x7f1001e4;
+        public static final int srl_header_failed = 0x7f1001e5;
+        public static final int srl_header_finish = 0x7f1001e6;
+        public static final int srl_header_loading = 0x7f1001e7;
+        public static final int srl_header_pulling = 0x7f1001e8;
+        public static final int srl_header_refreshing = 0x7f1001e9;
+        public static final int srl_header_release = 0x7f1001ea;
+        public static final int srl_header_secondary = 0x7f1001eb;
+        public static final int srl_header_update = 0x7f1001ec;
     }
 
     public static final class style {
@@ -1489,6 +1798,7 @@ public final class R {
         public static final int dialogAn = 0x7f110411;
         public static final int dialogBottomAnim = 0x7f110412;
         public static final int orderDialog = 0x7f110414;
+        public static final int RightDialog = 0x7f110415;
     }
 
     public static final class styleable {
