@@ -11,11 +11,16 @@ import android.widget.Toast;
 
 import androidx.fragment.app.FragmentActivity;
 
-import b.k.a.c_2;
-
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
+import com.gyf.immersionbar.ImmersionBar;
+import com.hjq.permissions.OnPermissionCallback;
+import com.hjq.permissions.Permission;
+import com.hjq.permissions.XXPermissions;
 import com.ixrelor.composite.R;
 import com.ixrelor.composite.utils.ImageSaver;
 import com.ixrelor.composite.utils.MediaStoreSaver;
@@ -50,8 +55,8 @@ public class PhotoViewFragmentDialog extends BaseDialogFragment {
     @Override
     protected void initStatusBar() {
         super.initStatusBar();
-        b.j.a.f_2.b(mActivity,view_top);
-        immersionBar.h(false).h(R.color.black).d(true).c();
+        ImmersionBar.setTitleBarMarginTop(mActivity,view_top);
+        immersionBar.fitsSystemWindows(false).navigationBarColor(R.color.black).autoNavigationBarDarkModeEnable(true).init();
     }
 
     @Override
@@ -67,10 +72,10 @@ public class PhotoViewFragmentDialog extends BaseDialogFragment {
 
         // TextUtils.isEmpty also covers null, so a missing path leaves the picture blank.
         if (!TextUtils.isEmpty(photoUrl)){
-            b.e.a.f_2.a(mActivity).a(photoUrl).a(new b.e.a.v.l.n<File>(){
+            Glide.with(mActivity).download(photoUrl).into(new SimpleTarget<File>(){
 
                 @Override
-                public void a(File resource, b.e.a.v.m.f_2<? super File> transition) {
+                public void onResourceReady(File resource, Transition<? super File> transition) {
                     Uri path = Uri.fromFile(resource);
                     // The binding's unbind sets pvPicture to null, so a file that arrives after
                     // the view is gone is dropped here instead of throwing.
@@ -138,14 +143,14 @@ public class PhotoViewFragmentDialog extends BaseDialogFragment {
             new ImageSaver((FragmentActivity)mActivity, saveHandler).download(photoUrl);
             return;
         }
-        b.k.a.i.a(mActivity).a(b.k.a.d_2.a_2.d).a(new c_2() {
+        XXPermissions.with(mActivity).permission(Permission.Group.STORAGE).request(new OnPermissionCallback() {
             @Override
-            public void a(List<String> permissions, boolean never) {
+            public void onDenied(List<String> permissions, boolean never) {
                 Toast.makeText(mActivity,"请允许申请权限，否则无法保存图片",Toast.LENGTH_SHORT).show();
             }
 
             @Override
-            public void b(List<String> permissions, boolean all) {
+            public void onGranted(List<String> permissions, boolean all) {
                 // Download starts only when all requested permissions were granted; a partial
                 // grant does nothing.
                 if (all) {

@@ -1,0 +1,51 @@
+package com.ixrelor.composite.view.tab
+
+import android.content.Context
+import android.view.animation.AccelerateInterpolator
+import android.view.animation.DecelerateInterpolator
+
+import androidx.core.content.ContextCompat
+
+import com.ixrelor.composite.R
+import com.ixrelor.composite.view.ScaleTransitionPagerTitleView
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
+import com.zs.base_library.utils.DensityUtil
+
+import net.lucode.hackware.magicindicator.buildins.UIUtil
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
+
+//tab切换 关注页, 缩放标题
+class TabNavigatorAdapter4(private val tabList: List<String>, private val onItemClick:(position: Int)->Unit) : CommonNavigatorAdapter() {
+    override fun getCount(): Int {
+        return tabList.size
+    }
+
+    override fun getTitleView(context: Context, index: Int): IPagerTitleView {
+        val simpleTitleView = ScaleTransitionPagerTitleView(context)
+        simpleTitleView.textSize = 18f
+        simpleTitleView.text = tabList[index]
+        simpleTitleView.setPadding(DensityUtil.dip2px(context, 12f),0,DensityUtil.dip2px(context, 12f),0)
+        simpleTitleView.normalColor = ContextCompat.getColor(context, R.color.color_666666)
+        simpleTitleView.selectedColor = ContextCompat.getColor(context, R.color.color_171717)
+        simpleTitleView.setOnClickListener {
+            onItemClick(index)
+            SensorsDataAutoTrackHelper.trackViewOnClick(it);//统计代码
+        }
+        return simpleTitleView
+    }
+
+    override fun getIndicator(context: Context): IPagerIndicator {
+        val indicator = LinePagerIndicator(context)
+        indicator.mode = LinePagerIndicator.MODE_EXACTLY
+        indicator.lineHeight = UIUtil.dip2px(context, 2.0) //下划线的高
+        indicator.lineWidth = UIUtil.dip2px(context, 16.0) //下划线的宽
+        indicator.roundRadius = UIUtil.dip2px(context, 1.0) //下划线的圆角
+        indicator.startInterpolator = AccelerateInterpolator()
+        indicator.endInterpolator = DecelerateInterpolator(2.0f)
+        indicator.setColors(ContextCompat.getColor(context, R.color.theme_color))
+        return indicator
+    }
+}
