@@ -8,7 +8,8 @@ import androidx.room.RoomDatabase
 /**
  * 数据库
  */
-@Database(entities = [HomeContentCache::class, NewsReader::class, CatchLog::class,OrderColumn::class,GuideInfoItem::class], version = 2)
+@Database(entities = [HomeContentCache::class, NewsReader::class, CatchLog::class,OrderColumn::class,GuideInfoItem::class,
+    ClassNameOrder::class, ColumCache::class, NewsListCache::class, SiteNameOrder::class, DefaultSiteNameOrder::class], version = 3)
 abstract class McmqDatabase : RoomDatabase() {
 
     abstract fun getHomeCacheDao(): HomeContentCacheDao
@@ -20,6 +21,16 @@ abstract class McmqDatabase : RoomDatabase() {
     abstract fun getColumNewCacheDao(): OrderColumnDao
 
     abstract fun getGuideInfoItemDao(): GuideInfoItemDao
+
+    abstract fun getClassNameOrderDao(): ClassNameOrderDao
+
+    abstract fun getColumCacheDao(): ColumCacheDao
+
+    abstract fun getNewsListCacheDao(): NewsListCacheDao
+
+    abstract fun getSiteNameOrderDao(): SiteNameOrderDao
+
+    abstract fun getDefaultSiteNameOrderDao(): DefaultSiteNameOrderDao
 
     companion object {
 

@@ -12,8 +12,8 @@ interface NewsListCacheDao {
     fun insertNewsListCache(newsListCache: NewsListCache?): Long
 
     /**
-     * Returns null unless a row matches all three of user, class and column.
+     * Returns null unless a row matches all of user, class, site, info type and column.
      */
-    @Query("select cache_date from news_list_cache where user_id = :userId and class_id = :classId and column_id = :columnId")
-    fun queryNewsListCache(userId: String?, classId: String?, columnId: String?): NewsListCache?
+    @Query("select cache_date from news_list_cache where user_id = :userId and class_id = :classId and site_id = :siteId and info_type = :infoType and scc_id = :sccId")
+    fun queryNewsListCache(userId: String?, classId: String?, siteId: String?, infoType: String?, sccId: String?): NewsListCache?
 }

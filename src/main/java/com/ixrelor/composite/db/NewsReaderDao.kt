@@ -27,10 +27,10 @@ interface NewsReaderDao {
     fun queryMoreHistory(start: Long, end: Long, userId: String): List<NewsReader>
 
     /**
-     * Strictly older than time, oldest first; the extra column reads news_time_long as Unix
+     * Strictly newer than time, oldest first; the extra column reads news_time_long as Unix
      * seconds.
      */
-    @Query("select datetime(news_time_long,'unixepoch'),* from news_read_history where news_time_long < :arg0 and user_id= :arg1 order by news_time_long")
+    @Query("select datetime(news_time_long,'unixepoch'),* from news_read_history where news_time_long > :arg0 and user_id= :arg1 order by news_time_long")
     fun queryWeekOrMothHistory(time: Long, userId: String): List<NewsReader>
 
     /**

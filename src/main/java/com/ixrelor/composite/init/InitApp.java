@@ -10,6 +10,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.ixrelor.composite.BuildConfig;
+import com.ixrelor.composite.db.McmqDatabase;
 import com.ixrelor.composite.utils.SignNewUtils;
 
 import java.lang.ref.WeakReference;
@@ -49,6 +50,8 @@ public class InitApp extends Application {
     public void onCreate() {
         super.onCreate();
         initApp = this;
+        // DatabaseUtil takes its DAOs from McmqDatabase.instance, which this sets.
+        McmqDatabase.getInstance(this);
     }
 
     /**

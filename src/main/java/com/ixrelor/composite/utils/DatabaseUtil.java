@@ -2,15 +2,25 @@ package com.ixrelor.composite.utils;
 
 import com.ixrelor.composite.db.CatchLog;
 import com.ixrelor.composite.db.CatchLogDao;
+import com.ixrelor.composite.db.ClassNameOrder;
+import com.ixrelor.composite.db.ClassNameOrderDao;
+import com.ixrelor.composite.db.ColumCache;
+import com.ixrelor.composite.db.ColumCacheDao;
+import com.ixrelor.composite.db.DefaultSiteNameOrder;
+import com.ixrelor.composite.db.DefaultSiteNameOrderDao;
 import com.ixrelor.composite.db.GuideInfoItem;
 import com.ixrelor.composite.db.GuideInfoItemDao;
 import com.ixrelor.composite.db.HomeContentCache;
 import com.ixrelor.composite.db.HomeContentCacheDao;
 import com.ixrelor.composite.db.McmqDatabase;
+import com.ixrelor.composite.db.NewsListCache;
+import com.ixrelor.composite.db.NewsListCacheDao;
 import com.ixrelor.composite.db.NewsReader;
 import com.ixrelor.composite.db.NewsReaderDao;
 import com.ixrelor.composite.db.OrderColumn;
 import com.ixrelor.composite.db.OrderColumnDao;
+import com.ixrelor.composite.db.SiteNameOrder;
+import com.ixrelor.composite.db.SiteNameOrderDao;
 import com.ixrelor.composite.kt.AppData;
 
 import java.util.List;
@@ -26,6 +36,11 @@ public class DatabaseUtil {
     private static OrderColumnDao columNewCacheDao = McmqDatabase.instance.getColumNewCacheDao();
     private static CatchLogDao catchLogDao = McmqDatabase.instance.getCatchLogDao();
     private static GuideInfoItemDao guideInfoItemDao = McmqDatabase.instance.getGuideInfoItemDao();
+    private static ClassNameOrderDao classNameOrderDao = McmqDatabase.instance.getClassNameOrderDao();
+    private static ColumCacheDao columCacheDao = McmqDatabase.instance.getColumCacheDao();
+    private static NewsListCacheDao newsListCacheDao = McmqDatabase.instance.getNewsListCacheDao();
+    private static SiteNameOrderDao siteNameOrderDao = McmqDatabase.instance.getSiteNameOrderDao();
+    private static DefaultSiteNameOrderDao defaultSiteNameOrderDao = McmqDatabase.instance.getDefaultSiteNameOrderDao();
 
 	/**
 	 * A DAO result of -1, or any exception, maps to false. Any other row id maps to true.
@@ -176,5 +191,103 @@ public class DatabaseUtil {
      */
     public static OrderColumn queryColumNewCache(String productId){
         return columNewCacheDao.queryColumNewCache(AppData.INSTANCE.getUserId(),productId);
+    }
+
+    public static boolean insertClassNameOrder(ClassNameOrder classNameOrder){
+        boolean sign;
+        try {
+            long result = classNameOrderDao.insertClassNameOrder(classNameOrder);
+            if(result==-1){
+                sign = false;
+            }else{
+                sign = true;
+            }
+        } catch (Exception e) {
+            sign = false;
+        }
+        return sign;
+    }
+
+    public static ClassNameOrder queryClassNameOrder(String userId){
+        return classNameOrderDao.queryClassNameOrder(userId);
+    }
+
+    public static boolean insertColumCache(ColumCache columCache){
+        boolean sign;
+        try {
+            long result = columCacheDao.insertColumCache(columCache);
+            if(result==-1){
+                sign = false;
+            }else{
+                sign = true;
+            }
+        } catch (Exception e) {
+            sign = false;
+        }
+        return sign;
+    }
+
+    public static ColumCache queryColumCache(String userId, String classId, String siteId){
+        return columCacheDao.queryColumCache(userId, classId, siteId);
+    }
+
+    public static boolean insertNewsListCache(NewsListCache newsListCache){
+        boolean sign;
+        try {
+            long result = newsListCacheDao.insertNewsListCache(newsListCache);
+            if(result==-1){
+                sign = false;
+            }else{
+                sign = true;
+            }
+        } catch (Exception e) {
+            sign = false;
+        }
+        return sign;
+    }
+
+    public static NewsListCache queryNewsListCache(String userId, String classId, String siteId, String infoType, String sccId){
+        return newsListCacheDao.queryNewsListCache(userId, classId, siteId, infoType, sccId);
+    }
+
+    public static boolean insertSiteNameOrder(SiteNameOrder siteNameOrder){
+        boolean sign;
+        try {
+            long result = siteNameOrderDao.insertSiteNameOrder(siteNameOrder);
+            if(result==-1){
+                sign = false;
+            }else{
+                sign = true;
+            }
+        } catch (Exception e) {
+            sign = false;
+        }
+        return sign;
+    }
+
+    public static SiteNameOrder querySiteNameOrder(String userId, String className){
+        return siteNameOrderDao.querySiteNameOrder(userId, className);
+    }
+
+    /**
+     * The order the server sent last, kept apart from the user's own order in querySiteNameOrder.
+     */
+    public static boolean insertDefaultSiteNameOrder(DefaultSiteNameOrder defaultSiteNameOrder){
+        boolean sign;
+        try {
+            long result = defaultSiteNameOrderDao.insertDefaultSiteNameOrder(defaultSiteNameOrder);
+            if(result==-1){
+                sign = false;
+            }else{
+                sign = true;
+            }
+        } catch (Exception e) {
+            sign = false;
+        }
+        return sign;
+    }
+
+    public static DefaultSiteNameOrder queryDefaultSiteNameOrder(String userId, String className){
+        return defaultSiteNameOrderDao.queryDefaultSiteNameOrder(userId, className);
     }
 }

@@ -1,0 +1,7 @@
+package com.ixrelor.composite.event;
+
+/**
+ * The number of the user's orders changed; carries no data.
+ */
+public class OrderCountChangedEvent {
+}

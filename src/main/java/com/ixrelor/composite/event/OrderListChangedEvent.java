@@ -1,0 +1,7 @@
+package com.ixrelor.composite.event;
+
+/**
+ * The user's order list changed; carries no data.
+ */
+public class OrderListChangedEvent {
+}

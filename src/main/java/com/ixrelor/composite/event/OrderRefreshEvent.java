@@ -1,0 +1,7 @@
+package com.ixrelor.composite.event;
+
+/**
+ * Asks the order list to reload; carries no data.
+ */
+public class OrderRefreshEvent {
+}
