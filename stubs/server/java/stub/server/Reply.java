@@ -1,0 +1,43 @@
+/*
+ * Stub server: an API answer, the envelope {"code":0,"msg":"...","info":<payload>} (code 0 is
+ * success).
+ */
+package stub.server;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+
+final class Reply {
+
+    private static final Gson GSON = new Gson();
+
+    final int code;
+    final String msg;
+    final Object info;
+
+    private Reply(int code, String msg, Object info) {
+        this.code = code;
+        this.msg = msg;
+        this.info = info;
+    }
+
+    static Reply ok(Object info) {
+        return new Reply(0, "成功", info);
+    }
+
+    static Reply ok(Object info, String msg) {
+        return new Reply(0, msg, info);
+    }
+
+    static Reply error(ApiException e) {
+        return new Reply(e.code, e.getMessage(), "");
+    }
+
+    String toJson() {
+        JsonObject envelope = new JsonObject();
+        envelope.addProperty("code", code);
+        envelope.addProperty("msg", msg);
+        envelope.add("info", GSON.toJsonTree(info == null ? "" : info));
+        return GSON.toJson(envelope);
+    }
+}
