@@ -2,6 +2,8 @@
 # The Android build steps Maven has no plugin for, run in generate-sources:
 #  1. each AAR that Maven copied to target/aars: its classes.jar and libs/*.jar unpacked into
 #     target/classes (AARs only the tests use: target/test-classes), its res compiled by aapt2;
+#     an AAR whose classes name android.support types that it does not ship is first run
+#     through Jetifier (build/Jetify.java, on the class path Maven passes as $1);
 #  2. src/main/res compiled, and everything linked against Debian's framework-res.apk into
 #     target/resources.ap_, with the ids of res/values/public.xml kept (as aapt2 stable ids);
 #  3. the R classes of the libraries and of com.meltalia.integral.mymodule.app2 written to
@@ -23,6 +25,14 @@ for aar in "$T"/aars/test/*.aar; do
   if [ ! -f "$out/.aar/$name" ]; then
     rm -rf "$dir"
     unzip -q -o "$aar" -d "$dir"
+    if [ -f "$dir/classes.jar" ] && [ "$(unzip -p "$dir/classes.jar" | grep -ac 'android/support/')" != 0 ] \
+        && [ "$(unzip -l "$dir/classes.jar" | grep -c ' android/support/')" = 0 ]; then
+      mkdir -p "$T/jetified"
+      java -cp "${1:?android.sh: pass the class path of Jetifier (Maven does)}" "$base/build/Jetify.java" \
+        "$aar" "$T/jetified/$name.aar"
+      rm -rf "$dir"
+      unzip -q -o "$T/jetified/$name.aar" -d "$dir"
+    fi
     for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
       [ -f "$jar" ] && unzip -q -o "$jar" -x 'META-INF/MANIFEST.MF' 'module-info.class' -d "$out"
     done
