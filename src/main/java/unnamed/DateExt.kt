@@ -35,17 +35,17 @@ fun getNowDateByPattern(pattern: String): String {
  * @param date  日期
  * @param pattern 日期格式 yyyy-MM-dd
  */
-fun getDateByPattern(date: String, pattern: String): Date {
+fun String.getDateByPattern(pattern: String): Date {
     val sdf = SimpleDateFormat(pattern, Locale.CHINA)
-    return sdf.parse(date)
+    return sdf.parse(this)
 }
 
-fun convertToChineseDate(dateString: String): String {
-    var result = dateString;
+fun String.convertToChineseDate(): String {
+    var result = this;
     try {
         // 使用SimpleDateFormat将字符串转换为Date对象
         // 使用DateFormat格式化输出为"MM月dd日"
-        result = format1.format(format.parse(dateString));
+        result = format1.format(format.parse(this));
     } catch (e: ParseException) {
         e.printStackTrace();
     }
@@ -66,6 +66,9 @@ fun getPatternDate(pubtime: Long, pattern: String): String {
         formatLocal.format(Date(pubtime))
     }
 }
+
+@JvmName("getPatternDateOf")
+fun Long.getPatternDate(pattern: String): String = getPatternDate(this, pattern)
 
 /**
  *  输入日期，返回星期几(根据日期)
@@ -185,7 +188,7 @@ fun getMonthDate(): List<String> {
 /**
  * 获取近365天的周期
  */
-fun getYearDate(): List<String> {
+val yearDate: List<String> get() {
     val now: Calendar = Calendar.getInstance()
     //当前日期
     val currentDate: String = format.format(now.time)
@@ -278,7 +281,7 @@ fun formatTimeDifference(timestamp1: Long, timestamp2: Long): String {
  * @throws ParseException 如果解析失败，则抛出异常
  */
 @Throws(ParseException::class)
-fun parseToCalendar(dateStr: String?, pattern: String): Calendar = parseToCalendar(dateStr, pattern, null)
+fun String?.parseToCalendar(pattern: String): Calendar = parseToCalendar(this, pattern, null)
 
 /**
  * 解析字符串日期为 Calendar 对象
@@ -352,6 +355,10 @@ fun convertDateFormat(
     }
 }
 
+@JvmName("convertDateFormatOf")
+fun String.convertDateFormat(inputFormat: String, outputFormat: String, locale: Locale = Locale.CHINA): String =
+    convertDateFormat(this, inputFormat, outputFormat, locale)
+
 /**
  * 格式化日期
  * @param date 待格式化的日期对象
@@ -359,9 +366,9 @@ fun convertDateFormat(
  * @param locale 地区设置（可选，默认为中国地区）
  * @return 格式化后的日期字符串
  */
-fun formatDate(date: Date, format: String, locale: Locale = Locale.CHINA): String {
+fun Date.formatDate(format: String, locale: Locale = Locale.CHINA): String {
     val sdfOutput = SimpleDateFormat(format, locale)
-    return sdfOutput.format(date)
+    return sdfOutput.format(this)
 }
 
 /**
