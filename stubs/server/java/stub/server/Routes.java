@@ -2,7 +2,8 @@
  * Stub server: the routing. The app calls three bases: the API (<server>composite/2.0/), the
  * points API (<server>integral/) and web pages (<server>MTD_Common_Static/ or, in test builds,
  * MTD_Common_Static_dev/). Each base has a table from the path after it to a handler; each group
- * of handlers adds its own endpoints in its register method.
+ * of handlers adds its own endpoints in its register method. API calls are signed with the common
+ * key unless their route names another (pay, points); web pages take no sign unless theirs does.
  */
 package stub.server;
 
@@ -11,9 +12,9 @@ import java.util.Map;
 
 final class Routes {
 
-    final Table api = new Table();
-    final Table integral = new Table();
-    final Table web = new Table();
+    final Table api = new Table(Sign.COMMON);
+    final Table integral = new Table(Sign.COMMON);
+    final Table web = new Table(null);
 
     private final Map<String, Table> bases = new HashMap<>();
 
@@ -39,6 +40,11 @@ final class Routes {
 
     static final class Table {
         private final Map<String, Route> routes = new HashMap<>();
+        private final String signKey;
+
+        Table(String signKey) {
+            this.signKey = signKey;
+        }
 
         Route get(String path, Handler handler) {
             return add("GET", path, handler);
@@ -49,7 +55,7 @@ final class Routes {
         }
 
         Route add(String method, String path, Handler handler) {
-            Route route = new Route(method, handler);
+            Route route = new Route(method, handler, signKey);
             routes.put(path, route);
             return route;
         }
@@ -59,11 +65,12 @@ final class Routes {
         final String method;
         final Handler handler;
         /** The key the request's sign is made with; null for a route that takes no sign. */
-        String signKey = Sign.COMMON;
+        String signKey;
 
-        Route(String method, Handler handler) {
+        Route(String method, Handler handler, String signKey) {
             this.method = method;
             this.handler = handler;
+            this.signKey = signKey;
         }
 
         Route signedWith(String key) {
