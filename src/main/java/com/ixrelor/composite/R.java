@@ -1806,6 +1806,7 @@ public final class R {
 
         public static final int[] AspectRatioImageView = { 0x7f040038 };
         public static final int AspectRatioImageView_aspectRatio = 0;
+        public static final int[] ClassicsHeader = { 0x7f04053f, 0x7f040540, 0x7f040541, 0x7f040542, 0x7f040543, 0x7f040544, 0x7f040545, 0x7f040546, 0x7f040547, 0x7f040548, 0x7f040549, 0x7f04054a, 0x7f04054b, 0x7f04054c };
         public static final int[] Banner = { 0x7f040054, 0x7f040055, 0x7f040056, 0x7f040057, 0x7f040058, 0x7f040059, 0x7f04005a, 0x7f04005b, 0x7f04005c, 0x7f04005d, 0x7f04005e, 0x7f04005f, 0x7f040060, 0x7f040061, 0x7f040062, 0x7f040063, 0x7f040064, 0x7f040065, 0x7f040066, 0x7f040067, 0x7f040068, 0x7f040069, 0x7f040151, 0x7f04021b, 0x7f040225, 0x7f040226, 0x7f040227, 0x7f040228, 0x7f040229, 0x7f040236, 0x7f0402b3, 0x7f0403c6, 0x7f0404f2, 0x7f0404f3, 0x7f0404f4, 0x7f0404f5 };
         public static final int Banner_banner_auto_loop = 0;
         public static final int Banner_banner_indicator_gravity = 1;

@@ -25,7 +25,7 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.fragment.app.b_2;
+import androidx.fragment.app.DialogFragment;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -53,7 +53,7 @@ import java.util.HashMap;
  * Share, font-size and column-style panel. context must be a DetailActivity for the font, style
  * and tip calls, and a BaseActivity for the network requests.
  */
-public class DetailSettingFragmentDialog extends b_2 {
+public class DetailSettingFragmentDialog extends DialogFragment {
     @BindView(R.id.tv_font1)
     TextView tvFont1;
     @BindView(R.id.tv_font2)
@@ -106,7 +106,7 @@ public class DetailSettingFragmentDialog extends b_2 {
     private Unbinder unbinder;
 
     /**
-     * Only stores the arguments; views are bound later in a().
+     * Only stores the arguments; views are bound later in onCreateView().
      */
     public DetailSettingFragmentDialog(Context context, UmengShare share, String shareText, String shareAction, String newsKey) {
         this.context = context;
@@ -269,23 +269,23 @@ public class DetailSettingFragmentDialog extends b_2 {
     private void updateFontSelection(int fontSize) {
         // 0 highlights the first option, 4 the second, and any other value the third.
         if (fontSize == 0) {
-            tvFont1.setTextColor(A().getColor(R.color.theme_color));
-            tvFont2.setTextColor(A().getColor(R.color.black));
-            tvFont3.setTextColor(A().getColor(R.color.black));
+            tvFont1.setTextColor(requireContext().getColor(R.color.theme_color));
+            tvFont2.setTextColor(requireContext().getColor(R.color.black));
+            tvFont3.setTextColor(requireContext().getColor(R.color.black));
             tvFont1.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
             tvFont2.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
             tvFont3.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
         } else if (fontSize == 4) {
-            tvFont1.setTextColor(A().getColor(R.color.black));
-            tvFont2.setTextColor(A().getColor(R.color.theme_color));
-            tvFont3.setTextColor(A().getColor(R.color.black));
+            tvFont1.setTextColor(requireContext().getColor(R.color.black));
+            tvFont2.setTextColor(requireContext().getColor(R.color.theme_color));
+            tvFont3.setTextColor(requireContext().getColor(R.color.black));
             tvFont1.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
             tvFont2.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
             tvFont3.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
         } else {
-            tvFont1.setTextColor(A().getColor(R.color.black));
-            tvFont2.setTextColor(A().getColor(R.color.black));
-            tvFont3.setTextColor(A().getColor(R.color.theme_color));
+            tvFont1.setTextColor(requireContext().getColor(R.color.black));
+            tvFont2.setTextColor(requireContext().getColor(R.color.black));
+            tvFont3.setTextColor(requireContext().getColor(R.color.theme_color));
             tvFont1.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
             tvFont2.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
             tvFont3.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
@@ -310,11 +310,11 @@ public class DetailSettingFragmentDialog extends b_2 {
      * @param choice
      */
     private void updateTableSelection(final int choice) {
-        Drawable checked = A().getDrawable(R.drawable.ic_table_checked);
+        Drawable checked = requireContext().getDrawable(R.drawable.ic_table_checked);
         // setCompoundDrawables uses the drawable's bounds as given, so they must be set first;
         // here that is 40×40 px. One uncheck instance is shared by two TextViews.
         checked.setBounds(0, 0, 40, 40);
-        Drawable uncheck = A().getDrawable(R.drawable.ic_table_uncheck);
+        Drawable uncheck = requireContext().getDrawable(R.drawable.ic_table_uncheck);
         uncheck.setBounds(0, 0, 40, 40);
         tvTable1.setCompoundDrawablePadding(10);
         tvTable2.setCompoundDrawablePadding(10);
@@ -361,19 +361,19 @@ public class DetailSettingFragmentDialog extends b_2 {
     }
 
     @Override
-    public void e0() {
-        super.e0();
-        // Releases the bindings made in a(); bound views must not be touched after this.
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Releases the bindings made in onCreateView(); bound views must not be touched after this.
         unbinder.unbind();
     }
 
     @Override
-    public void i0() {
-        super.i0();
+    public void onStart() {
+        super.onStart();
         // The animation runs on every call. The window is then set to the bottom, full width, with
         // a transparent background so only the layout draws.
         startEnterAnimation();
-        Window window = F0().getWindow();
+        Window window = requireDialog().getWindow();
         WindowManager.LayoutParams layoutParams = window.getAttributes();
         layoutParams.gravity = Gravity.BOTTOM;
         layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT;
@@ -389,18 +389,18 @@ public class DetailSettingFragmentDialog extends b_2 {
     @OnClick({R.id.ll_circle, R.id.ll_weixin, R.id.tv_cancel, R.id.ll_font, R.id.rl_table})
     public void onViewClicked(View view) {
         switch (view.getId()) {
-            // ll_circle shares with dstID 1 and ll_weixin with dstID 0; D0() is called right after
+            // ll_circle shares with dstID 1 and ll_weixin with dstID 0; dismiss() is called right after
             // the share starts, without waiting for its result.
             case R.id.ll_circle:
                 shareContent(1, shareText, shareAction, newsKey);
-                D0();
+                dismiss();
                 break;
             case R.id.ll_weixin:
                 shareContent(0, shareText, shareAction, newsKey);
-                D0();
+                dismiss();
                 break;
             case R.id.tv_cancel:
-                D0();
+                dismiss();
                 break;
             case R.id.ll_font:
                 // The font and style panels replace the main panel, and the cancel button's text
@@ -426,9 +426,9 @@ public class DetailSettingFragmentDialog extends b_2 {
 
     @Nullable
     @Override
-    public View a(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         //去掉默认标题  必须在setContentView之前
-        F0().requestWindowFeature(Window.FEATURE_NO_TITLE);
+        requireDialog().requestWindowFeature(Window.FEATURE_NO_TITLE);
         rootView = inflater.inflate(R.layout.menu_layout_share_pop_window1, container, false);
         // Must run before setupViews(), which uses the bound fields.
         unbinder = ButterKnife.bind(this, rootView);

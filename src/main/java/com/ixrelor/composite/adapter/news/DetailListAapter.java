@@ -5,8 +5,7 @@ import android.content.Context;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 
-import b.e.a.f_2;
-
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.ixrelor.composite.R;
@@ -35,6 +34,6 @@ public class DetailListAapter extends BaseQuickAdapter<NewsTradingAreaItem, Base
         RoundedImageView rd = (RoundedImageView)helper.getView(R.id.iv_title);
         // The radius is set on every bind, so reused views always get it.
         rd.setCornerRadius(6.0F);
-        f_2.f(context).a(item.getAdvImageUrl()).a(rd);
+        Glide.with(context).load(item.getAdvImageUrl()).into(rd);
     }
 }

@@ -15,6 +15,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -148,7 +149,7 @@ public class NewsDetailAdapter extends BaseMultiItemQuickAdapter<NewsDetailItem,
                 // Only the first entry of each banner list is shown. An empty list hides its card.
                 if(item.getDetailContent().getPromotionList().size()>0){
                     NewsTradingAreaItem data = (NewsTradingAreaItem) item.getDetailContent().getPromotionList().get(0);
-                    b.e.a.f_2.f(context).a(data.getAdvImageUrl()).a((ImageView)h.getView(R.id.iv_adv_top));
+                    Glide.with(context).load(data.getAdvImageUrl()).into((ImageView)h.getView(R.id.iv_adv_top));
                     h.getView(R.id.iv_adv_top).setOnClickListener(v -> {
                         Intent intent = new Intent(context, WebviewBaseActivity.class);
                         intent.putExtra("title", data.getAdvTitle());
@@ -164,7 +165,7 @@ public class NewsDetailAdapter extends BaseMultiItemQuickAdapter<NewsDetailItem,
                 }
                 if(item.getDetailContent().getBicTopList().size()>0){
                     NewsTradingAreaItem data = (NewsTradingAreaItem) item.getDetailContent().getBicTopList().get(0);
-                    b.e.a.f_2.f(context).a(data.getAdvImageUrl()).a((ImageView)h.getView(R.id.iv_adv_bottom));
+                    Glide.with(context).load(data.getAdvImageUrl()).into((ImageView)h.getView(R.id.iv_adv_bottom));
                     h.getView(R.id.iv_adv_bottom).setOnClickListener(v -> {
                         Intent intent = new Intent(context, WebviewBaseActivity.class);
                         intent.putExtra("title", data.getAdvTitle());
