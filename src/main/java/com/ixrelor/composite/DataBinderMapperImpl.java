@@ -235,6 +235,35 @@ import com.ixrelor.composite.databinding.LayoutHomeBannerShareBindingImpl;
 import com.ixrelor.composite.databinding.PopColumnBindingImpl;
 import com.ixrelor.composite.databinding.PopRecommendBindingImpl;
 import com.ixrelor.composite.databinding.PopSimpleDialogBindingImpl;
+import com.ixrelor.composite.databinding.ActivityAccountBindingImpl;
+import com.ixrelor.composite.databinding.ActivityBindPhoneBindingImpl;
+import com.ixrelor.composite.databinding.ActivityChangePwdBindingImpl;
+import com.ixrelor.composite.databinding.ActivityClassNameOrderBindingImpl;
+import com.ixrelor.composite.databinding.ActivityFollowPriceBindingImpl;
+import com.ixrelor.composite.databinding.ActivityPersonBindingImpl;
+import com.ixrelor.composite.databinding.ActivityRegisterSearchBindingImpl;
+import com.ixrelor.composite.databinding.ActivitySearchServiceBindingImpl;
+import com.ixrelor.composite.databinding.ActivitySimpleNewsOrderBindingImpl;
+import com.ixrelor.composite.databinding.ActivitySimpleSubListBindingImpl;
+import com.ixrelor.composite.databinding.ActivityUnboundPhoneBindingImpl;
+import com.ixrelor.composite.databinding.ActivityUpdatePhoneBindingImpl;
+import com.ixrelor.composite.databinding.ActivityVerifyPhoneBindingImpl;
+import com.ixrelor.composite.databinding.DialogBindPhoneCommitBindingImpl;
+import com.ixrelor.composite.databinding.DialogCalendarBindingImpl;
+import com.ixrelor.composite.databinding.DialogClosePushNewsBindingImpl;
+import com.ixrelor.composite.databinding.DialogIntegralMallBindingImpl;
+import com.ixrelor.composite.databinding.DialogMapShotBindingImpl;
+import com.ixrelor.composite.databinding.DialogProductPackBindingImpl;
+import com.ixrelor.composite.databinding.DialogSitenameOrderBindingImpl;
+import com.ixrelor.composite.databinding.DialogSubPriceBindingImpl;
+import com.ixrelor.composite.databinding.DialogWeixinShareBindingImpl;
+import com.ixrelor.composite.databinding.FragmentColumnSettingBindingImpl;
+import com.ixrelor.composite.databinding.FragmentSimpleSubListBindingImpl;
+import com.ixrelor.composite.databinding.ItemNewsSiteNameOrderBindingImpl;
+import com.ixrelor.composite.databinding.ItemPersonBindingImpl;
+import com.ixrelor.composite.databinding.ItemRegisterSearchBindingImpl;
+import com.ixrelor.composite.databinding.ItemSearchServiceBindingImpl;
+import com.ixrelor.composite.databinding.ItemSubPriceDialogBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -248,8 +277,8 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * Internal ids run 1 to 227 with no gaps, in alphabetical order of the layout file name. 0 is
-   * never used as an id because the lookup returns 0 for an absent layout. Renumbering an id can
+   * Internal ids run 1 to 256 with no gaps: 1 to 227 in alphabetical order of the layout file
+   * name, then 228 to 256 for the layouts registered after them, also alphabetical. 0 is never used as an id because the lookup returns 0 for an absent layout. Renumbering an id can
    * move its layout to a different helper, since helpers are chosen by (id - 1) / 50.
    */
   private static final int LAYOUT_ACTIVITYABOUTSCI99 = 1;
@@ -706,11 +735,69 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_POPSIMPLEDIALOG = 227;
 
+  private static final int LAYOUT_ACTIVITYACCOUNT = 228;
+
+  private static final int LAYOUT_ACTIVITYBINDPHONE = 229;
+
+  private static final int LAYOUT_ACTIVITYCHANGEPWD = 230;
+
+  private static final int LAYOUT_ACTIVITYCLASSNAMEORDER = 231;
+
+  private static final int LAYOUT_ACTIVITYFOLLOWPRICE = 232;
+
+  private static final int LAYOUT_ACTIVITYPERSON = 233;
+
+  private static final int LAYOUT_ACTIVITYREGISTERSEARCH = 234;
+
+  private static final int LAYOUT_ACTIVITYSEARCHSERVICE = 235;
+
+  private static final int LAYOUT_ACTIVITYSIMPLENEWSORDER = 236;
+
+  private static final int LAYOUT_ACTIVITYSIMPLESUBLIST = 237;
+
+  private static final int LAYOUT_ACTIVITYUNBOUNDPHONE = 238;
+
+  private static final int LAYOUT_ACTIVITYUPDATEPHONE = 239;
+
+  private static final int LAYOUT_ACTIVITYVERIFYPHONE = 240;
+
+  private static final int LAYOUT_DIALOGBINDPHONECOMMIT = 241;
+
+  private static final int LAYOUT_DIALOGCALENDAR = 242;
+
+  private static final int LAYOUT_DIALOGCLOSEPUSHNEWS = 243;
+
+  private static final int LAYOUT_DIALOGINTEGRALMALL = 244;
+
+  private static final int LAYOUT_DIALOGMAPSHOT = 245;
+
+  private static final int LAYOUT_DIALOGPRODUCTPACK = 246;
+
+  private static final int LAYOUT_DIALOGSITENAMEORDER = 247;
+
+  private static final int LAYOUT_DIALOGSUBPRICE = 248;
+
+  private static final int LAYOUT_DIALOGWEIXINSHARE = 249;
+
+  private static final int LAYOUT_FRAGMENTCOLUMNSETTING = 250;
+
+  private static final int LAYOUT_FRAGMENTSIMPLESUBLIST = 251;
+
+  private static final int LAYOUT_ITEMNEWSSITENAMEORDER = 252;
+
+  private static final int LAYOUT_ITEMPERSON = 253;
+
+  private static final int LAYOUT_ITEMREGISTERSEARCH = 254;
+
+  private static final int LAYOUT_ITEMSEARCHSERVICE = 255;
+
+  private static final int LAYOUT_ITEMSUBPRICEDIALOG = 256;
+
   /**
-   * Capacity 227 gives one slot per LAYOUT_ constant. More puts would still work; the array would
+   * Capacity 256 gives one slot per LAYOUT_ constant. More puts would still work; the array would
    * just grow.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(227);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(256);
 
   static {
     // Maps each R.layout resource id to its internal id. A layout needs an entry here and a case
@@ -943,6 +1030,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_column, LAYOUT_POPCOLUMN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_recommend, LAYOUT_POPRECOMMEND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_simple_dialog, LAYOUT_POPSIMPLEDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_account, LAYOUT_ACTIVITYACCOUNT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bind_phone, LAYOUT_ACTIVITYBINDPHONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_change_pwd, LAYOUT_ACTIVITYCHANGEPWD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_class_name_order, LAYOUT_ACTIVITYCLASSNAMEORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_follow_price, LAYOUT_ACTIVITYFOLLOWPRICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_person, LAYOUT_ACTIVITYPERSON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_register_search, LAYOUT_ACTIVITYREGISTERSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_search_service, LAYOUT_ACTIVITYSEARCHSERVICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_simple_news_order, LAYOUT_ACTIVITYSIMPLENEWSORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_simple_sub_list, LAYOUT_ACTIVITYSIMPLESUBLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_unbound_phone, LAYOUT_ACTIVITYUNBOUNDPHONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_update_phone, LAYOUT_ACTIVITYUPDATEPHONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_verify_phone, LAYOUT_ACTIVITYVERIFYPHONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_bind_phone_commit, LAYOUT_DIALOGBINDPHONECOMMIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_calendar, LAYOUT_DIALOGCALENDAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_close_push_news, LAYOUT_DIALOGCLOSEPUSHNEWS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_integral_mall, LAYOUT_DIALOGINTEGRALMALL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_map_shot, LAYOUT_DIALOGMAPSHOT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_product_pack, LAYOUT_DIALOGPRODUCTPACK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_sitename_order, LAYOUT_DIALOGSITENAMEORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_sub_price, LAYOUT_DIALOGSUBPRICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_weixin_share, LAYOUT_DIALOGWEIXINSHARE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_column_setting, LAYOUT_FRAGMENTCOLUMNSETTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_simple_sub_list, LAYOUT_FRAGMENTSIMPLESUBLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_news_site_name_order, LAYOUT_ITEMNEWSSITENAMEORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_person, LAYOUT_ITEMPERSON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_register_search, LAYOUT_ITEMREGISTERSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search_service, LAYOUT_ITEMSEARCHSERVICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_sub_price_dialog, LAYOUT_ITEMSUBPRICEDIALOG);
   }
 
   /**
@@ -2204,8 +2320,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Handles internal ids 201–227, from item_order_sms_parent to pop_simple_dialog. New ids up to
-   * 250 belong in this helper.
+   * Handles internal ids 201–250, from item_order_sms_parent to pop_simple_dialog and then the
+   * first 23 layouts registered after it.
    */
   private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component,
       View view, int internalId, Object tag) {
@@ -2369,15 +2485,196 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for pop_recommend is invalid. Received: " + tag);
       }
-      // Id 227 is the highest internal id and the last case any helper handles.
+      // Id 227 is the last layout of the alphabetical run; the cases after it are the later ones.
       case  LAYOUT_POPSIMPLEDIALOG: {
         if ("layout/pop_simple_dialog_0".equals(tag)) {
           return new PopSimpleDialogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pop_simple_dialog is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYACCOUNT: {
+        if ("layout/activity_account_0".equals(tag)) {
+          return new ActivityAccountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_account is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYBINDPHONE: {
+        if ("layout/activity_bind_phone_0".equals(tag)) {
+          return new ActivityBindPhoneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_bind_phone is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYCHANGEPWD: {
+        if ("layout/activity_change_pwd_0".equals(tag)) {
+          return new ActivityChangePwdBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_change_pwd is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYCLASSNAMEORDER: {
+        if ("layout/activity_class_name_order_0".equals(tag)) {
+          return new ActivityClassNameOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_class_name_order is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYFOLLOWPRICE: {
+        if ("layout/activity_follow_price_0".equals(tag)) {
+          return new ActivityFollowPriceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_follow_price is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYPERSON: {
+        if ("layout/activity_person_0".equals(tag)) {
+          return new ActivityPersonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_person is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYREGISTERSEARCH: {
+        if ("layout/activity_register_search_0".equals(tag)) {
+          return new ActivityRegisterSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_register_search is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSEARCHSERVICE: {
+        if ("layout/activity_search_service_0".equals(tag)) {
+          return new ActivitySearchServiceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_search_service is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSIMPLENEWSORDER: {
+        if ("layout/activity_simple_news_order_0".equals(tag)) {
+          return new ActivitySimpleNewsOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_simple_news_order is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSIMPLESUBLIST: {
+        if ("layout/activity_simple_sub_list_0".equals(tag)) {
+          return new ActivitySimpleSubListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_simple_sub_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYUNBOUNDPHONE: {
+        if ("layout/activity_unbound_phone_0".equals(tag)) {
+          return new ActivityUnboundPhoneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_unbound_phone is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYUPDATEPHONE: {
+        if ("layout/activity_update_phone_0".equals(tag)) {
+          return new ActivityUpdatePhoneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_update_phone is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYVERIFYPHONE: {
+        if ("layout/activity_verify_phone_0".equals(tag)) {
+          return new ActivityVerifyPhoneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_verify_phone is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGBINDPHONECOMMIT: {
+        if ("layout/dialog_bind_phone_commit_0".equals(tag)) {
+          return new DialogBindPhoneCommitBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_bind_phone_commit is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGCALENDAR: {
+        if ("layout/dialog_calendar_0".equals(tag)) {
+          return new DialogCalendarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_calendar is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGCLOSEPUSHNEWS: {
+        if ("layout/dialog_close_push_news_0".equals(tag)) {
+          return new DialogClosePushNewsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_close_push_news is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGINTEGRALMALL: {
+        if ("layout/dialog_integral_mall_0".equals(tag)) {
+          return new DialogIntegralMallBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_integral_mall is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGMAPSHOT: {
+        if ("layout/dialog_map_shot_0".equals(tag)) {
+          return new DialogMapShotBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_map_shot is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGPRODUCTPACK: {
+        if ("layout/dialog_product_pack_0".equals(tag)) {
+          return new DialogProductPackBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_product_pack is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGSITENAMEORDER: {
+        if ("layout/dialog_sitename_order_0".equals(tag)) {
+          return new DialogSitenameOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_sitename_order is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGSUBPRICE: {
+        if ("layout/dialog_sub_price_0".equals(tag)) {
+          return new DialogSubPriceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_sub_price is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGWEIXINSHARE: {
+        if ("layout/dialog_weixin_share_0".equals(tag)) {
+          return new DialogWeixinShareBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_weixin_share is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCOLUMNSETTING: {
+        if ("layout/fragment_column_setting_0".equals(tag)) {
+          return new FragmentColumnSettingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_column_setting is invalid. Received: " + tag);
+      }
     }
-    // Reached only for an id outside 201–227.
+    // Reached only for an id outside 201–250.
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    switch(internalId) {
+      case  LAYOUT_FRAGMENTSIMPLESUBLIST: {
+        if ("layout/fragment_simple_sub_list_0".equals(tag)) {
+          return new FragmentSimpleSubListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_simple_sub_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMNEWSSITENAMEORDER: {
+        if ("layout/item_news_site_name_order_0".equals(tag)) {
+          return new ItemNewsSiteNameOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_news_site_name_order is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMPERSON: {
+        if ("layout/item_person_0".equals(tag)) {
+          return new ItemPersonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_person is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMREGISTERSEARCH: {
+        if ("layout/item_register_search_0".equals(tag)) {
+          return new ItemRegisterSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_register_search is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSEARCHSERVICE: {
+        if ("layout/item_search_service_0".equals(tag)) {
+          return new ItemSearchServiceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_search_service is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSUBPRICEDIALOG: {
+        if ("layout/item_sub_price_dialog_0".equals(tag)) {
+          return new ItemSubPriceDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sub_price_dialog is invalid. Received: " + tag);
+      }
+    }
     return null;
   }
 
@@ -2389,7 +2686,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     // SparseIntArray.get returns 0 for a key it does not hold, and internal ids start at 1. A
-    // result of 0 therefore means layoutId is not one of this module's 227 layouts.
+    // result of 0 therefore means layoutId is not one of this module's 256 layouts.
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     // An unknown layout does not throw here. It skips straight to the final null, so the id is
     // simply not bound by this mapper.
@@ -2406,9 +2703,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Layouts are dispatched in groups of 50 per helper method.
       switch((localizedLayoutId-1)/50) {
         // Worked numbers for the grouping: id 1 gives (1-1)/50 = 0, id 50 gives 49/50 = 0, and id
-        // 51 gives 50/50 = 1. The last id, 227, gives 226/50 = 4. So helper 0 owns ids 1–50,
-        // helper 1 owns 51–100, helper 2 owns 101–150, helper 3 owns 151–200 and helper 4 owns
-        // 201–227.
+        // 51 gives 50/50 = 1. The last id, 256, gives 255/50 = 5. So helper 0 owns ids 1–50,
+        // helper 1 owns 51–100, helper 2 owns 101–150, helper 3 owns 151–200, helper 4 owns
+        // 201–250 and helper 5 owns 251–256.
         case 0: {
           return internalGetViewDataBinding0(component, view, localizedLayoutId, tag);
         }
@@ -2421,11 +2718,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case 3: {
           return internalGetViewDataBinding3(component, view, localizedLayoutId, tag);
         }
-        // Case 4 holds only 27 ids, 201–227, and ids up to 250 would still land here. Id 251 gives
-        // (251-1)/50 = 5, which has no case. It would fall through to the null below with no error
-        // unless a case 5 and a sixth helper are added.
         case 4: {
           return internalGetViewDataBinding4(component, view, localizedLayoutId, tag);
+        }
+        case 5: {
+          return internalGetViewDataBinding5(component, view, localizedLayoutId, tag);
         }
       }
     }
@@ -2577,10 +2874,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static class InnerLayoutIdLookup {
     /**
-     * With capacity 227 and the default load factor 0.75, the table starts at 256 buckets and
-     * resizes past 192 entries. The 227 puts below therefore double it to 512 once while filling.
+     * With capacity 256 and the default load factor 0.75, the table starts at 256 buckets and
+     * resizes past 192 entries. The 256 puts below therefore double it to 512 once while filling.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(227);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(256);
 
     static {
       // Keys are the same tag strings the helpers compare against, and values are R.layout ids,
@@ -2813,6 +3110,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/pop_column_0", com.ixrelor.composite.R.layout.pop_column);
       sKeys.put("layout/pop_recommend_0", com.ixrelor.composite.R.layout.pop_recommend);
       sKeys.put("layout/pop_simple_dialog_0", com.ixrelor.composite.R.layout.pop_simple_dialog);
+      sKeys.put("layout/activity_account_0", com.ixrelor.composite.R.layout.activity_account);
+      sKeys.put("layout/activity_bind_phone_0", com.ixrelor.composite.R.layout.activity_bind_phone);
+      sKeys.put("layout/activity_change_pwd_0", com.ixrelor.composite.R.layout.activity_change_pwd);
+      sKeys.put("layout/activity_class_name_order_0", com.ixrelor.composite.R.layout.activity_class_name_order);
+      sKeys.put("layout/activity_follow_price_0", com.ixrelor.composite.R.layout.activity_follow_price);
+      sKeys.put("layout/activity_person_0", com.ixrelor.composite.R.layout.activity_person);
+      sKeys.put("layout/activity_register_search_0", com.ixrelor.composite.R.layout.activity_register_search);
+      sKeys.put("layout/activity_search_service_0", com.ixrelor.composite.R.layout.activity_search_service);
+      sKeys.put("layout/activity_simple_news_order_0", com.ixrelor.composite.R.layout.activity_simple_news_order);
+      sKeys.put("layout/activity_simple_sub_list_0", com.ixrelor.composite.R.layout.activity_simple_sub_list);
+      sKeys.put("layout/activity_unbound_phone_0", com.ixrelor.composite.R.layout.activity_unbound_phone);
+      sKeys.put("layout/activity_update_phone_0", com.ixrelor.composite.R.layout.activity_update_phone);
+      sKeys.put("layout/activity_verify_phone_0", com.ixrelor.composite.R.layout.activity_verify_phone);
+      sKeys.put("layout/dialog_bind_phone_commit_0", com.ixrelor.composite.R.layout.dialog_bind_phone_commit);
+      sKeys.put("layout/dialog_calendar_0", com.ixrelor.composite.R.layout.dialog_calendar);
+      sKeys.put("layout/dialog_close_push_news_0", com.ixrelor.composite.R.layout.dialog_close_push_news);
+      sKeys.put("layout/dialog_integral_mall_0", com.ixrelor.composite.R.layout.dialog_integral_mall);
+      sKeys.put("layout/dialog_map_shot_0", com.ixrelor.composite.R.layout.dialog_map_shot);
+      sKeys.put("layout/dialog_product_pack_0", com.ixrelor.composite.R.layout.dialog_product_pack);
+      sKeys.put("layout/dialog_sitename_order_0", com.ixrelor.composite.R.layout.dialog_sitename_order);
+      sKeys.put("layout/dialog_sub_price_0", com.ixrelor.composite.R.layout.dialog_sub_price);
+      sKeys.put("layout/dialog_weixin_share_0", com.ixrelor.composite.R.layout.dialog_weixin_share);
+      sKeys.put("layout/fragment_column_setting_0", com.ixrelor.composite.R.layout.fragment_column_setting);
+      sKeys.put("layout/fragment_simple_sub_list_0", com.ixrelor.composite.R.layout.fragment_simple_sub_list);
+      sKeys.put("layout/item_news_site_name_order_0", com.ixrelor.composite.R.layout.item_news_site_name_order);
+      sKeys.put("layout/item_person_0", com.ixrelor.composite.R.layout.item_person);
+      sKeys.put("layout/item_register_search_0", com.ixrelor.composite.R.layout.item_register_search);
+      sKeys.put("layout/item_search_service_0", com.ixrelor.composite.R.layout.item_search_service);
+      sKeys.put("layout/item_sub_price_dialog_0", com.ixrelor.composite.R.layout.item_sub_price_dialog);
     }
   }
 }

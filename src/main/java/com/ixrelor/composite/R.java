@@ -190,6 +190,7 @@ public final class R {
         public static final int home_line = 0x7f06011d;
         public static final int idea_back_success_text = 0x7f06011f;
         public static final int indigo_50 = 0x7f060120;
+        public static final int line_color = 0x7f060134;
         public static final int news_follow = 0x7f060316;
         public static final int news_tab_text_selector = 0x7f060317;
         public static final int red = 0x7f06033a;

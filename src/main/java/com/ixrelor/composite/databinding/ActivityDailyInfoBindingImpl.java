@@ -74,6 +74,11 @@ public class ActivityDailyInfoBindingImpl extends ActivityDailyInfoBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are read and cleared under the lock, so a change made during a pass sets a fresh

@@ -388,7 +388,7 @@ public class ActivityFollowInfoManagementBindingImpl extends ActivityFollowInfoM
         // The all-check tip is a fixed resource, so it is set only on a full rebind.
         if ((dirtyFlags & 0x20L) != 0) {
 
-                    com.ixrelor.composite.utils.binding.TextViewBindAdapter.setHtmlTextValue(this.ivAll, this.ivAll.getResources().getString(R.string.follow_all_check_tip));
+                    com.ixrelor.composite.databinding.TextViewBindAdapter.setHtmlTextValue(this.ivAll, this.ivAll.getResources().getString(R.string.follow_all_check_tip));
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
@@ -412,7 +412,7 @@ public class ActivityFollowInfoManagementBindingImpl extends ActivityFollowInfoM
         if ((dirtyFlags & 0x24L) != 0) {
 
                     // numTip is passed on unchanged, including null, and rendered as HTML text.
-                    com.ixrelor.composite.utils.binding.TextViewBindAdapter.setHtmlTextValue(this.tvNum, numTip);
+                    com.ixrelor.composite.databinding.TextViewBindAdapter.setHtmlTextValue(this.tvNum, numTip);
         }
     }
 }

@@ -103,8 +103,8 @@ public class ActivityFollowInfoRecommendBindingImpl extends ActivityFollowInfoRe
                     // The arguments are positional, so their order must match the adapter's
                     // signature. The row and tvSearch share the value 5 but differ in colour and
                     // flags.
-                    com.zs.base_library.binding.ViewBindAdapter.setBackgroundRound(this.mboundView1, getColorFromResource(this.mboundView1, R.color.color_EFEFEF), 5, false, false, false, false, 0, 0, 0, 0, 0, false, 0, 0);
-                    com.zs.base_library.binding.ViewBindAdapter.setBackgroundRound(this.tvSearch, getColorFromResource(this.tvSearch, R.color.color_E9E9E9), 5, false, true, false, true, 0, 15, 15, 0, 0, false, 0, 0);
+                    com.ixrelor.composite.databinding.ViewBindAdapter.setBackgroundRound(this.mboundView1, getColorFromResource(this.mboundView1, R.color.color_EFEFEF), 5, false, false, false, false, 0, 0, 0, 0, 0, false, 0, 0);
+                    com.ixrelor.composite.databinding.ViewBindAdapter.setBackgroundRound(this.tvSearch, getColorFromResource(this.tvSearch, R.color.color_E9E9E9), 5, false, true, false, true, 0, 15, 15, 0, 0, false, 0, 0);
         }
     }
 }

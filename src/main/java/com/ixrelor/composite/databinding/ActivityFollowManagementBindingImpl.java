@@ -176,6 +176,11 @@ public class ActivityFollowManagementBindingImpl extends ActivityFollowManagemen
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Takes a snapshot of the flags and clears them under the lock. A setter called during
         // this pass marks a fresh bit and is applied on the next pass instead of being lost.
@@ -267,7 +272,7 @@ public class ActivityFollowManagementBindingImpl extends ActivityFollowManagemen
         // Fixed text with no variable feeding it, so it is applied only on a full rebind.
         if ((dirtyFlags & 0x20L) != 0) {
 
-            com.ixrelor.composite.adapter.TextViewBindAdapter.setHtmlTextValue(this.ivAll, this.ivAll.getResources().getString(R.string.follow_all_check_tip));
+            com.ixrelor.composite.databinding.TextViewBindAdapter.setHtmlTextValue(this.ivAll, this.ivAll.getResources().getString(R.string.follow_all_check_tip));
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
@@ -292,7 +297,7 @@ public class ActivityFollowManagementBindingImpl extends ActivityFollowManagemen
         }
         if ((dirtyFlags & 0x24L) != 0) {
 
-            com.ixrelor.composite.adapter.TextViewBindAdapter.setHtmlTextValue(this.tvNum, numTip);
+            com.ixrelor.composite.databinding.TextViewBindAdapter.setHtmlTextValue(this.tvNum, numTip);
         }
     }
     // dirty flag

@@ -91,6 +91,11 @@ public class ActivityPersonBindingImpl extends ActivityPersonBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Clearing the flags is the whole rebind, which ends the pending state.

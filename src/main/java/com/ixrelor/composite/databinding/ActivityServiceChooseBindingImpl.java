@@ -136,12 +136,12 @@ public class ActivityServiceChooseBindingImpl extends ActivityServiceChooseBindi
         // changes.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            com.zs.base_library.binding.ViewBindAdapter.setBackgroundRound(this.mboundView2, getColorFromResource(mboundView2, R.color.color_EFEFEF), 5, false, false, false, false, 0, 0, 0, 0, 0, false, 0, 0);
-            com.zs.base_library.binding.ViewBindAdapter.setBackgroundRound(this.tvSearch, getColorFromResource(tvSearch, R.color.color_E9E9E9), 5, false, true, false, true, 0, 15, 15, 0, 0, false, 0, 0);
+            com.ixrelor.composite.databinding.ViewBindAdapter.setBackgroundRound(this.mboundView2, getColorFromResource(mboundView2, R.color.color_EFEFEF), 5, false, false, false, false, 0, 0, 0, 0, 0, false, 0, 0);
+            com.ixrelor.composite.databinding.ViewBindAdapter.setBackgroundRound(this.tvSearch, getColorFromResource(tvSearch, R.color.color_E9E9E9), 5, false, true, false, true, 0, 15, 15, 0, 0, false, 0, 0);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.zs.base_library.binding.ImageViewBindAdapter.setCatNum(this.vLine, androidx.databinding.ViewDataBinding.safeUnbox(num));
+            com.ixrelor.composite.databinding.ImageViewBindAdapter.setCatNum(this.vLine, androidx.databinding.ViewDataBinding.safeUnbox(num));
             // For example, num 3 makes vLine VISIBLE, while num 0 or null makes it GONE.
             this.vLine.setVisibility(((numNotNullBoolean) ? android.view.View.VISIBLE : android.view.View.GONE));
         }

@@ -111,6 +111,11 @@ public class FootviewEnergyChartBindingImpl extends FootviewEnergyChartBinding {
         super.requestRebind();
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     /**
      * Takes and clears the bits under the lock, so a setter running during this pass sets fresh
      * bits and triggers another pass. Example: after setTipShow alone the bits are 0x2. 0x2 & 0x5

@@ -105,6 +105,11 @@ public class FragmentNewsUnloginBindingImpl extends FragmentNewsUnloginBinding {
             return variableSet;
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     /**
      * Clearing the bits makes hasPendingBindings return false afterwards. There are no expressions
      * to apply.

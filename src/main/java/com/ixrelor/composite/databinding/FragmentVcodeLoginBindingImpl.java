@@ -305,7 +305,7 @@ public class FragmentVcodeLoginBindingImpl extends FragmentVcodeLoginBinding  {
         if ((dirtyFlags & 0x2eL) != 0) {
 
             // The background is recomputed whenever phone, code or vm changes.
-            com.zs.base_library.binding.viewadapter.view.ViewBindAdapter.setBackgroundRound(this.tvLogin, tvLoginBackgroundColor, 5, false, false, false, false, 0, 0, 0, 0, 0, false, 0, 0);
+            com.ixrelor.composite.databinding.ViewBindAdapter.setBackgroundRound(this.tvLogin, tvLoginBackgroundColor, 5, false, false, false, false, 0, 0, 0, 0, 0, false, 0, 0);
         }
     }
     /**

@@ -97,6 +97,6 @@ public abstract class ItemFollowRecommendBinding extends ViewDataBinding {
   public static ItemFollowRecommendBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must have been inflated from item_follow_recommend for the binding to map its
     // views.
-    return ViewDataBinding.<ItemFollowRecommendBinding>bind(component, view, R.layout.item_follow_recommend);
+    return (ItemFollowRecommendBinding)bind(component, view, R.layout.item_follow_recommend);
   }
 }

@@ -94,6 +94,6 @@ public abstract class ItemFoundPaperChildBinding extends ViewDataBinding {
   @Deprecated
   public static ItemFoundPaperChildBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from item_found_paper_child.
-    return ViewDataBinding.<ItemFoundPaperChildBinding>bind(component, view, R.layout.item_found_paper_child);
+    return (ItemFoundPaperChildBinding)bind(component, view, R.layout.item_found_paper_child);
   }
 }

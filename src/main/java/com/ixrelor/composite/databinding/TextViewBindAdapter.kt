@@ -13,8 +13,8 @@ import com.ixrelor.composite.R
 import com.ixrelor.composite.view.tv.setInfoWithIcons
 import com.suke.widget.SwitchButton
 import com.zs.base_library.view.MySpannableString
-import unnamed.shortSettingFontSize
-import unnamed.titleSettingFontSize
+import unnamed.getShortSettingFontSize
+import unnamed.getTitleSettingFontSize
 import java.text.SimpleDateFormat
 import java.util.Date
 
@@ -194,12 +194,12 @@ object TextViewBindAdapter {
     @JvmStatic
     fun TextView.titleTextSize(size: Int = 1) {
         // The size argument is ignored. textSize is set in sp from the global setting.
-        this.textSize = titleSettingFontSize
+        this.textSize = getTitleSettingFontSize()
     }
     @BindingAdapter("shortTextSize")
     @JvmStatic
     fun TextView.shortTextSize(size: Int = 1) {
-        this.textSize = shortSettingFontSize
+        this.textSize = getShortSettingFontSize()
     }
     /**
      * The dp value is converted to px first, so the result does not follow the user's font scale.
