@@ -16,11 +16,12 @@ import androidx.fragment.app.FragmentManager;
 
 import com.bumptech.glide.Glide;
 import com.ixrelor.composite.R;
-import com.scwang.smartrefresh.layout.api.RefreshHeader;
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.constant.RefreshState;
-import com.scwang.smartrefresh.layout.constant.SpinnerStyle;
-import com.scwang.smartrefresh.layout.util.DensityUtil;
+import com.scwang.smart.refresh.layout.api.RefreshHeader;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
+import com.scwang.smart.refresh.layout.constant.SpinnerStyle;
+import com.scwang.smart.refresh.layout.util.SmartUtil;
+import com.scwang.smartrefresh.layout.internal.InternalClassics;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -80,7 +81,6 @@ public class ClassicsHeader
 
         View arrowView = this.arrowView;
         View progressView = this.progressView;
-        DensityUtil density = new DensityUtil();
         TypedArray ta = context.obtainStyledAttributes(attrs, com.ixrelor.composite.R.styleable.ClassicsHeader);
         // Both casts require the arrow and progress views to sit in a RelativeLayout.
         RelativeLayout.LayoutParams lpArrow = (RelativeLayout.LayoutParams) arrowView.getLayoutParams();
@@ -89,8 +89,8 @@ public class ClassicsHeader
 
         // Attributes are read by numeric index, so the indices must match the order of the
         // ClassicsHeader styleable.
-        lpLastUpdateText.topMargin = ta.getDimensionPixelSize(13, density.dip2px(0.0F));
-        lpProgress.rightMargin = ta.getDimensionPixelSize(4, density.dip2px(5.0F));
+        lpLastUpdateText.topMargin = ta.getDimensionPixelSize(13, SmartUtil.dp2px(0.0F));
+        lpProgress.rightMargin = ta.getDimensionPixelSize(4, SmartUtil.dp2px(5.0F));
         // The arrow gets the same right margin as the progress view.
         lpArrow.rightMargin = lpProgress.rightMargin;
 
@@ -106,9 +106,9 @@ public class ClassicsHeader
         lpProgress.height = ta.getLayoutDimension(7,lpProgress.height);
         finishDuration = ta.getInt(9, finishDuration);
         enableLastUpdateTime = ta.getBoolean(8, enableLastUpdateTime);
-        // The stored int is used as an ordinal into SpinnerStyle.values(); a value outside that
+        // The stored int is used as an ordinal into SpinnerStyle.values; a value outside that
         // range throws.
-        spinnerStyle = SpinnerStyle.values()[ta.getInt(1, spinnerStyle.ordinal())];
+        spinnerStyle = SpinnerStyle.values[ta.getInt(1, spinnerStyle.ordinal)];
 
         Glide.with(context).g().load("file:///android_asset/head_logo.gif").into(this.arrowView);
 
@@ -117,7 +117,7 @@ public class ClassicsHeader
         if (ta.hasValue(12)) {
             // An explicit size is applied in pixels. The fallback 14 is in sp, the default unit of
             // setTextSize.
-            titleText.setTextSize(TypedValue.COMPLEX_UNIT_PX, ta.getDimensionPixelSize(12, DensityUtil.dp2px(16.0F)));
+            titleText.setTextSize(TypedValue.COMPLEX_UNIT_PX, ta.getDimensionPixelSize(12, SmartUtil.dp2px(16.0F)));
         } else {
             titleText.setTextSize(14.0F);
         }

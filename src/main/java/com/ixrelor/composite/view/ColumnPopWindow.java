@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ixrelor.composite.R;
 import com.ixrelor.composite.adapter.news.ColumnAapter;
 import com.ixrelor.composite.fragment.news.NewsMainListFragment;
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -36,7 +36,7 @@ import com.ixrelor.composite.utils.CommonDialogExtKt;
 import com.ixrelor.composite.utils.NetworkUtils;
 import com.ixrelor.composite.vo.PayItemInfo;
 import com.ixrelor.composite.vo.Product;
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.zs.base_library.utils.ToastExtKt;
 
 import de.greenrobot.event.EventBus;

@@ -11,8 +11,6 @@ import android.widget.Toast;
 
 import androidx.fragment.app.FragmentActivity;
 
-import b.k.a.c_2;
-
 import butterknife.BindView;
 import butterknife.OnClick;
 
@@ -21,6 +19,9 @@ import com.ixrelor.composite.utils.ImageSaver;
 import com.ixrelor.composite.utils.MediaStoreSaver;
 import com.github.chrisbanes.photoview.OnViewTapListener;
 import com.github.chrisbanes.photoview.PhotoView;
+import com.hjq.permissions.OnPermissionCallback;
+import com.hjq.permissions.Permission;
+import com.hjq.permissions.XXPermissions;
 
 import java.io.File;
 import java.util.List;
@@ -138,14 +139,14 @@ public class PhotoViewFragmentDialog extends BaseDialogFragment {
             new ImageSaver((FragmentActivity)mActivity, saveHandler).download(photoUrl);
             return;
         }
-        b.k.a.i.a(mActivity).a(b.k.a.d_2.a_2.d).a(new c_2() {
+        XXPermissions.with(mActivity).permission(Permission.Group.STORAGE).request(new OnPermissionCallback() {
             @Override
-            public void a(List<String> permissions, boolean never) {
+            public void onDenied(List<String> permissions, boolean never) {
                 Toast.makeText(mActivity,"请允许申请权限，否则无法保存图片",Toast.LENGTH_SHORT).show();
             }
 
             @Override
-            public void b(List<String> permissions, boolean all) {
+            public void onGranted(List<String> permissions, boolean all) {
                 // Download starts only when all requested permissions were granted; a partial
                 // grant does nothing.
                 if (all) {

@@ -14,7 +14,7 @@ import butterknife.internal.Utils;
 
 import com.ixrelor.composite.R;
 import com.ixrelor.composite.view.StateLayout;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Binds the follow list screen. The follow icon is both a field and a click source, while the back

@@ -45,8 +45,10 @@ import com.ixrelor.composite.view.CustomTitleBar;
 import com.ixrelor.composite.view.StateLayout;
 import com.ixrelor.composite.vo.Follow;
 import com.kyleduo.switchbutton.SwitchButton;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.f.d_2;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import f.f0;
 
@@ -116,7 +118,7 @@ public class FollowManagementActivity extends BaseActivity {
         statusBar.p(R.id.view_top).c();
         initView();
 
-        srlManagementList.a(200);
+        srlManagementList.autoRefresh(200);
     }
 
     @Override
@@ -205,7 +207,7 @@ public class FollowManagementActivity extends BaseActivity {
         slManagement.setmListener(new StateLayout.OnRetryListener() {
             @Override
             public void onRetry() {
-                srlManagementList.a(200);
+                srlManagementList.autoRefresh(200);
             }
         });
 
@@ -220,17 +222,17 @@ public class FollowManagementActivity extends BaseActivity {
         adapter = new FollowAdapter(R.layout.item_follow_list, follows);
         rvManagementList.setAdapter(adapter);
 
-        srlManagementList.a(new d_2() {
+        srlManagementList.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void b(com.scwang.smartrefresh.layout.c.j refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 // The field is null once bindings are cleared, so a late callback does nothing.
                 if (srlManagementList == null) return;
                 loadFollowList(null);
             }
         });
-        srlManagementList.a(new com.scwang.smartrefresh.layout.f.b_2() {
+        srlManagementList.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void a(com.scwang.smartrefresh.layout.c.j refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 if (srlManagementList == null) return;
                 // The paging key is the id of the last loaded item, sent as "id" so the server
                 // returns the following page.
@@ -464,7 +466,7 @@ public class FollowManagementActivity extends BaseActivity {
     }
 
     public void onEvent(RefreshFollowEvent event) {
-        srlManagementList.a(200);
+        srlManagementList.autoRefresh(200);
     }
 
     /**
@@ -489,7 +491,7 @@ public class FollowManagementActivity extends BaseActivity {
                 try {
                     String result = new String(response.body().bytes());
 
-                    srlManagementList.e();
+                    srlManagementList.finishRefresh();
 
                     JSONObject jsonObject = new JSONObject(result);
                     if ("0".equalsIgnoreCase(jsonObject.getString("code"))) {
@@ -538,9 +540,9 @@ public class FollowManagementActivity extends BaseActivity {
 
                         // a page with fewer than 20 items is the last one
                         if (temp.size() < 20) {
-                            srlManagementList.c();
+                            srlManagementList.finishLoadMoreWithNoMoreData();
                         } else {
-                            srlManagementList.a();
+                            srlManagementList.finishLoadMore();
                         }
 
                         if (follows.size() == 0) {

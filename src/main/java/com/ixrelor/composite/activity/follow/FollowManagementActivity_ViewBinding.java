@@ -19,7 +19,7 @@ import com.ixrelor.composite.R;
 import com.ixrelor.composite.view.CustomTitleBar;
 import com.ixrelor.composite.view.StateLayout;
 import com.kyleduo.switchbutton.SwitchButton;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Fills the activity's view fields from the layout and sends clicks on the two buttons to

@@ -12,7 +12,7 @@ import butterknife.internal.Utils;
 import com.ixrelor.composite.R;
 import com.ixrelor.composite.view.CustomTitleBar;
 import com.ixrelor.composite.view.StateLayout;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Binds ctb, rvOilPaper, srlOilPaper and slOilPaper by ID, and unbind clears them. A missing ID or

@@ -48,7 +48,7 @@ import com.ixrelor.composite.utils.NetworkUtils;
 import com.ixrelor.composite.utils.ResolutionUtils;
 import com.ixrelor.composite.vo.ColumnVo;
 import com.ixrelor.composite.vo.Product;
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.zs.base_library.utils.ToastExtKt;
 import com.zs.base_library.view.StateLayout;
 

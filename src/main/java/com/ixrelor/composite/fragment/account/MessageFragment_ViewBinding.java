@@ -11,7 +11,7 @@ import butterknife.internal.Utils;
 
 import com.ixrelor.composite.R;
 import com.ixrelor.composite.view.StateLayout;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Binds the list, refresh layout and state layout of MessageFragment. No click listeners are set,

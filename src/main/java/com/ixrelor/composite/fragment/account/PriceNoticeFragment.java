@@ -41,7 +41,10 @@ import com.ixrelor.composite.view.StateLayout;
 import com.ixrelor.composite.vo.NewsReader;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -94,20 +97,20 @@ public class PriceNoticeFragment extends Fragment {
         rvPriceNotice.addItemDecoration(dividerItemDecoration);
         adapter = new PriceNoticeAdapter(items);
         rvPriceNotice.setAdapter(adapter);
-        srlPriceNotice.a(new com.scwang.smartrefresh.layout.f.d_2() {
+        srlPriceNotice.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void b(com.scwang.smartrefresh.layout.c.j refreshlayout) {
+            public void onRefresh(RefreshLayout refreshlayout) {
                 // A refresh restarts at page 1, and that response clears items before adding the
                 // new page.
                 page = 1;
-                srlPriceNotice.e();
+                srlPriceNotice.finishRefresh();
                 loadPage(page);
             }
         });
 
-        srlPriceNotice.a(new com.scwang.smartrefresh.layout.f.b_2() {
+        srlPriceNotice.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void a(com.scwang.smartrefresh.layout.c.j refreshlayout) {
+            public void onLoadMore(RefreshLayout refreshlayout) {
                 page += 1;
                 // Returns without a request once unbind has nulled the field, as after
                 // onDestroyView.
@@ -157,7 +160,7 @@ public class PriceNoticeFragment extends Fragment {
         // Uses srlPriceNotice, so this needs the view bound between onCreateView and
         // onDestroyView.
         if (isVisibleToUser) {
-            srlPriceNotice.d();
+            srlPriceNotice.autoRefresh();
         }
     }
 
@@ -182,7 +185,7 @@ public class PriceNoticeFragment extends Fragment {
             @Override
             public void onSuccess(int code, MessageItem item, String msg) {
                 try{
-                    srlPriceNotice.e();
+                    srlPriceNotice.finishRefresh();
                     if (code == 0) {
                         // Only the first page replaces the list; later pages append.
                         if (page == 1) {
@@ -210,12 +213,12 @@ public class PriceNoticeFragment extends Fragment {
                             // branch. A full page of 20, or an empty or null news list, takes the
                             // second.
                             if (temp.size() < pageSize) {
-                                srlPriceNotice.c();
+                                srlPriceNotice.finishLoadMoreWithNoMoreData();
                             } else {
-                                srlPriceNotice.a();
+                                srlPriceNotice.finishLoadMore();
                             }
                         } else {
-                            srlPriceNotice.a();
+                            srlPriceNotice.finishLoadMore();
                         }
                         // An empty list after page 1 shows state 3. A later empty page keeps the
                         // earlier items visible.

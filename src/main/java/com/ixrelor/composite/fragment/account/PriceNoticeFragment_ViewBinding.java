@@ -11,7 +11,7 @@ import butterknife.internal.Utils;
 
 import com.ixrelor.composite.R;
 import com.ixrelor.composite.view.StateLayout;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Binds three views of PriceNoticeFragment and sets no listeners. The fragment's onDestroyView

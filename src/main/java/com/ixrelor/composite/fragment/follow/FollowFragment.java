@@ -40,10 +40,10 @@ import com.ixrelor.composite.utils.ToastUtils;
 import com.ixrelor.composite.view.StateLayout;
 import com.ixrelor.composite.vo.News;
 import com.ixrelor.composite.vo.NewsReader;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.c.j;
-import com.scwang.smartrefresh.layout.f.b_2;
-import com.scwang.smartrefresh.layout.f.d_2;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import f.f0;
 
@@ -125,7 +125,7 @@ public class FollowFragment extends Fragment {
     public void b(@Nullable Bundle savedInstanceState) {
         super.b(savedInstanceState);
         c_2.e().e(this);
-        srlFollowList.a(100);
+        srlFollowList.autoRefresh(100);
     }
 
     @Override
@@ -142,7 +142,7 @@ public class FollowFragment extends Fragment {
 
     private void initView() {
         // Retrying from the state view does the same as the call in b and the two event handlers.
-        slFollowList.setmListener(() -> srlFollowList.a(100));
+        slFollowList.setmListener(() -> srlFollowList.autoRefresh(100));
         LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
         layoutManager.m(RecyclerView.VERTICAL);
         rvFollowList.setLayoutManager(layoutManager);
@@ -151,19 +151,19 @@ public class FollowFragment extends Fragment {
         // The view fields become null once the binding is cleared, so a late callback returns
         // early instead of throwing. A null cursor means the first page, which replaces the list
         // when it succeeds.
-        srlFollowList.a((d_2) refreshLayout -> {
+        srlFollowList.setOnRefreshListener((OnRefreshListener) refreshLayout -> {
             if (srlFollowList == null) {
                 return;
             }
-            srlFollowList.e();
+            srlFollowList.finishRefresh();
             loadFollowList(null);
         });
 
         // The cursor is the last item's pubTime as text, e.g. 1700000000 becomes "1700000000". On
         // an empty list, get(-1) throws and is caught, so no request is sent.
-        srlFollowList.a(new b_2() {
+        srlFollowList.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void a(j refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 if (srlFollowList == null) {
                     return;
                 }
@@ -228,7 +228,7 @@ public class FollowFragment extends Fragment {
             public void onResponse(Call<f0> call, Response<f0> response) {
                 try {
                     String str = new String(response.body().bytes());
-                    srlFollowList.e();
+                    srlFollowList.finishRefresh();
                     JSONObject jsonObject = new JSONObject(str);
                     if ("0".equalsIgnoreCase(jsonObject.getString("code"))) {
                         // The list is cleared only after code "0" is confirmed, so a failed
@@ -262,9 +262,9 @@ public class FollowFragment extends Fragment {
 
                         // a short page means there is nothing more to load
                         if (networkNewsList.size() < 20) {
-                            srlFollowList.c();
+                            srlFollowList.finishLoadMoreWithNoMoreData();
                         } else {
-                            srlFollowList.a();
+                            srlFollowList.finishLoadMore();
                         }
 
                         // This checks the whole list, not the page, so an empty later page keeps
@@ -314,11 +314,11 @@ public class FollowFragment extends Fragment {
      * Both events reload the list the same way as the retry listener set in initView.
      */
     public void onEvent(FollowUpdateEvent event) {
-        srlFollowList.a(100);
+        srlFollowList.autoRefresh(100);
     }
 
     public void onEvent(RefreshEvent event) {
-        srlFollowList.a(100);
+        srlFollowList.autoRefresh(100);
     }
 
 

@@ -16,7 +16,7 @@ import butterknife.internal.Utils;
 import com.ixrelor.composite.R;
 import com.ixrelor.composite.view.MyGridLayout;
 import com.ixrelor.composite.view.StateLayout;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Binds seven views of HomeSearchContentFragment. Only tvMore has a click handler, so moreView is

@@ -34,7 +34,7 @@ import com.ixrelor.composite.utils.PrefUtils;
 import com.ixrelor.composite.view.CalendarDialog;
 import com.flyco.tablayout.SlidingTabLayout;
 import com.flyco.tablayout.listener.OnTabSelectListener;
-import com.sensorsdata.analytics.android.sdk.autotrack.aop.FragmentTrackHelper;
+import com.sensorsdata.analytics.android.autotrack.aop.FragmentTrackHelper;
 import com.zs.base_library.utils.KeyBoardUtilKt;
 import com.zs.base_library.view.StateLayout;
 

@@ -19,7 +19,7 @@ import butterknife.internal.Utils;
 import com.ixrelor.composite.R;
 import com.ixrelor.composite.view.MyBanner;
 import com.ixrelor.composite.view.StateLayout;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Binds each view field of EnergyFragment from the inflated layout. unbind() clears those fields

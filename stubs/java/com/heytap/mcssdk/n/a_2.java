@@ -1,0 +1,9 @@
+// Stand-in for one of OPPO push's message types (not served), under the name
+// push/oppo/OppoPushMessageService uses. Push is not rebuilt: none is ever made.
+package com.heytap.mcssdk.n;
+
+public class a_2 {
+    /** Called by the app once the message is handled; there is nothing to release. */
+    public void f() {
+    }
+}
