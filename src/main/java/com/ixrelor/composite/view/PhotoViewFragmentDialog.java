@@ -14,6 +14,13 @@ import androidx.fragment.app.FragmentActivity;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
+import com.gyf.immersionbar.ImmersionBar;
+import com.hjq.permissions.OnPermissionCallback;
+import com.hjq.permissions.Permission;
+import com.hjq.permissions.XXPermissions;
 import com.ixrelor.composite.R;
 import com.ixrelor.composite.utils.ImageSaver;
 import com.ixrelor.composite.utils.MediaStoreSaver;
@@ -51,8 +58,8 @@ public class PhotoViewFragmentDialog extends BaseDialogFragment {
     @Override
     protected void initStatusBar() {
         super.initStatusBar();
-        b.j.a.f_2.b(mActivity,view_top);
-        immersionBar.h(false).h(R.color.black).d(true).c();
+        ImmersionBar.setTitleBarMarginTop(mActivity,view_top);
+        immersionBar.fitsSystemWindows(false).navigationBarColor(R.color.black).autoNavigationBarDarkModeEnable(true).init();
     }
 
     @Override
@@ -68,10 +75,10 @@ public class PhotoViewFragmentDialog extends BaseDialogFragment {
 
         // TextUtils.isEmpty also covers null, so a missing path leaves the picture blank.
         if (!TextUtils.isEmpty(photoUrl)){
-            b.e.a.f_2.a(mActivity).a(photoUrl).a(new b.e.a.v.l.n<File>(){
+            Glide.with(mActivity).download(photoUrl).into(new SimpleTarget<File>(){
 
                 @Override
-                public void a(File resource, b.e.a.v.m.f_2<? super File> transition) {
+                public void onResourceReady(File resource, Transition<? super File> transition) {
                     Uri path = Uri.fromFile(resource);
                     // The binding's unbind sets pvPicture to null, so a file that arrives after
                     // the view is gone is dropped here instead of throwing.
