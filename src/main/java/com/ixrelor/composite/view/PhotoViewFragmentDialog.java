@@ -26,9 +26,6 @@ import com.ixrelor.composite.utils.ImageSaver;
 import com.ixrelor.composite.utils.MediaStoreSaver;
 import com.github.chrisbanes.photoview.OnViewTapListener;
 import com.github.chrisbanes.photoview.PhotoView;
-import com.hjq.permissions.OnPermissionCallback;
-import com.hjq.permissions.Permission;
-import com.hjq.permissions.XXPermissions;
 
 import java.io.File;
 import java.util.List;

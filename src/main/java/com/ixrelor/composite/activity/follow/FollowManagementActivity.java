@@ -29,6 +29,7 @@ import butterknife.OnClick;
 import c.a.a.c_2;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.ixrelor.composite.R;
 import com.ixrelor.composite.activity.BaseActivity;
 import com.ixrelor.composite.activity.login.LoginActivity;
@@ -240,7 +241,7 @@ public class FollowManagementActivity extends BaseActivity {
             }
         });
 
-        adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 Intent intent = new Intent(FollowManagementActivity.this, FollowHistoryActivity.class);

@@ -28,6 +28,7 @@ import butterknife.OnClick;
 import c.a.a.c_2;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.ixrelor.composite.R;
 import com.ixrelor.composite.activity.BaseActivity;
 import com.ixrelor.composite.activity.login.LoginActivity;
@@ -189,7 +190,7 @@ public class FollowRecommendActivity extends BaseActivity {
         followAdapter.setSource("recommend");
 
         rvRecommendList.setAdapter(followAdapter);
-        followAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        followAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 Intent intent = new Intent(FollowRecommendActivity.this, FollowHistoryActivity.class);

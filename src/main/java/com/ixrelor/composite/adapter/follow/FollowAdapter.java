@@ -17,7 +17,7 @@ import java.util.List;
 
 /**
  * Binds a Follow row for the management or recommend page. The host must match source, because
- * clicks cast mContext to FollowManagementActivity or FollowRecommendActivity.
+ * clicks cast the adapter's context to FollowManagementActivity or FollowRecommendActivity.
  */
 public class FollowAdapter extends BaseQuickAdapter<Follow, BaseViewHolder> {
 
@@ -73,7 +73,7 @@ public class FollowAdapter extends BaseQuickAdapter<Follow, BaseViewHolder> {
             ((ImageView) holder.getView(R.id.iv_choose)).setImageResource(R.drawable.ic_follow_unchoose);
         }
 
-        // Unlike the follow click, this always casts mContext to FollowManagementActivity,
+        // Unlike the follow click, this always casts the context to FollowManagementActivity,
         // whatever source is.
         holder.getView(R.id.iv_choose).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -86,7 +86,7 @@ public class FollowAdapter extends BaseQuickAdapter<Follow, BaseViewHolder> {
                 // Writes the toggled item back at its layout position so the row redraws with the
                 // new icon. setNum then runs after the check state has changed.
                 FollowAdapter.this.setData(holder.getLayoutPosition(), follow);
-                ((FollowManagementActivity) mContext).setNum();
+                ((FollowManagementActivity) getContext()).setNum();
             }
         });
 
@@ -97,15 +97,15 @@ public class FollowAdapter extends BaseQuickAdapter<Follow, BaseViewHolder> {
                 // can update that row.
                 if ("0".equals(follow.getIsPush())) { //说明可以关注
                     if ("manager".equals(source)) {
-                        ((FollowManagementActivity) mContext).follow(follow.getInfoItemId(), "1", holder.getLayoutPosition());
+                        ((FollowManagementActivity) getContext()).follow(follow.getInfoItemId(), "1", holder.getLayoutPosition());
                     } else {
-                        ((FollowRecommendActivity) mContext).follow(follow.getInfoItemId(), "1", holder.getLayoutPosition());
+                        ((FollowRecommendActivity) getContext()).follow(follow.getInfoItemId(), "1", holder.getLayoutPosition());
                     }
                 } else {
                     if ("manager".equals(source)) {
-                        ((FollowManagementActivity) mContext).follow(follow.getInfoItemId(), "2", holder.getLayoutPosition());
+                        ((FollowManagementActivity) getContext()).follow(follow.getInfoItemId(), "2", holder.getLayoutPosition());
                     } else {
-                        ((FollowRecommendActivity) mContext).follow(follow.getInfoItemId(), "2", holder.getLayoutPosition());
+                        ((FollowRecommendActivity) getContext()).follow(follow.getInfoItemId(), "2", holder.getLayoutPosition());
                     }
                 }
             }

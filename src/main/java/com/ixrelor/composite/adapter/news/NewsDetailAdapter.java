@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.ixrelor.composite.R;
 import com.ixrelor.composite.activity.BaseActivity;
@@ -200,7 +201,7 @@ public class NewsDetailAdapter extends BaseMultiItemQuickAdapter<NewsDetailItem,
                     layoutManager.m(1);
                     rvAdv.setLayoutManager(layoutManager);
                     BaseQuickAdapter advAdapter = new DetailListAapter(R.layout.item_detail_adv_list, shangquanItemList, context);
-                    advAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+                    advAdapter.setOnItemClickListener(new OnItemClickListener() {
                         @Override
                         public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                             Intent intent = new Intent(context, WebviewBaseActivity.class);
@@ -228,7 +229,7 @@ public class NewsDetailAdapter extends BaseMultiItemQuickAdapter<NewsDetailItem,
                     layoutManager.m(1);
                     rvRecommend.setLayoutManager(layoutManager);
                     BaseQuickAdapter adapter = new NewsMainListAapter(R.layout.item_news_main_list, recommendItemList);
-                    adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+                    adapter.setOnItemClickListener(new OnItemClickListener() {
                         @Override
                         public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                             NewsReader newsReader = new NewsReader();

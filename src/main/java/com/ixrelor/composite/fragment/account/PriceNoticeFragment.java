@@ -23,6 +23,7 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.ixrelor.composite.R;
 import com.ixrelor.composite.activity.account.MessageActivity;
 import com.ixrelor.composite.activity.account.PriceNoticeContentActivity;
@@ -121,7 +122,7 @@ public class PriceNoticeFragment extends Fragment {
             }
         });
 
-        adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
                 NewsReader newsReader = new NewsReader();
