@@ -145,6 +145,9 @@ fun getDetailContentFormat(detail: NewsDetail): String {
     return wholeDetailStr
 }
 
+@JvmName("getDetailContentFormatOf")
+fun NewsDetail.getDetailContentFormat(): String = getDetailContentFormat(this)
+
 //解析详情数据
 fun getDetailLastContent(originalContent: String): String {
     var resultStr = originalContent
@@ -171,6 +174,9 @@ fun setDefaultPhoneView(context: Context, tv: TextView) {
     TextViewBindAdapter.setHtmlTextValue(tv, spanTel)
     tv.setOnClickListener { call(context, "tel:400-000-0000") }
 }
+
+@JvmName("setDefaultPhoneViewOn")
+fun Context.setDefaultPhoneView(tv: TextView) = setDefaultPhoneView(this, tv)
 
 fun EditText.afterTextNext(go: () -> Unit) {
     this.addTextChangedListener(object : TextWatcher {
@@ -215,6 +221,10 @@ fun initTab(
     tab.navigator = navigator
     MagicIndicatorUtils.bindForViewPager2(vp, tab)
 }
+
+@JvmName("initTabOn")
+fun Context.initTab(tab: MagicIndicator, tabList: List<String>, vp: ViewPager2, tabType: Int = 0) =
+    initTab(this, tab, tabList, vp, tabType)
 
 //刷新自定义Tab
 fun getCommonNavigatorAdapter(
@@ -301,6 +311,9 @@ fun getRvEmpty(context: Context, type: String): View {
     return inflate
 }
 
+@JvmName("getRvEmptyOf")
+fun Context.getRvEmpty(type: String): View = getRvEmpty(this, type)
+
 /**
  * 列表条目刷出来已读记录
  * 如果结果为空表示没有查到已读记录，否则查到了
@@ -319,6 +332,9 @@ fun newsIsRead(idList: List<String>): List<String>? {
     }
     return list
 }
+
+@JvmName("newsIsReadOf")
+fun List<String>.newsIsRead(): List<String>? = newsIsRead(this)
 
 //打开Action
 fun initOpenAppAction(intent: Intent, context: Context) {
@@ -363,6 +379,9 @@ fun setSciLogo(context: Context, imageView: ImageView, url: String? = null) {
     )
     imageView.setImageBitmap(createQRCode)
 }
+
+@JvmName("setSciLogoOn")
+fun Context.setSciLogo(imageView: ImageView, url: String? = null) = setSciLogo(this, imageView, url)
 
 fun captureWebView(webView: WebView) {
     try {
@@ -476,7 +495,7 @@ fun startScreenShotShare(
 
 
 //打开浏览器
-fun openBrowser(context: Context, url: String) {
+fun Context.openBrowser(url: String) {
     try {
         val intent = Intent()
         intent.action = "android.intent.action.VIEW"
@@ -485,7 +504,7 @@ fun openBrowser(context: Context, url: String) {
         // NEW_TASK lets a non-Activity context start the browser. A missing handler is caught and
         // only logged.
         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
-        context.startActivity(intent)
+        startActivity(intent)
     } catch (e: Exception) {
         e.printStackTrace()
     }
@@ -559,7 +578,8 @@ fun refreshBanner(
                         banner.context.startActivity(intent)
                     }
 
-                    "3" -> banner.context.goSelectInfoActivity(
+                    "3" -> goSelectInfoActivity(
+                        banner.context,
                         bean.info_id.toString(),
                         bean.adv_title
                     )
@@ -641,3 +661,9 @@ fun getShortSettingFontSize(): Float {
         else -> 14f
     }
 }
+
+@get:JvmName("titleSettingFontSizeValue")
+val titleSettingFontSize: Float get() = getTitleSettingFontSize()
+
+@get:JvmName("shortSettingFontSizeValue")
+val shortSettingFontSize: Float get() = getShortSettingFontSize()

@@ -22,10 +22,14 @@ import retrofit2.Response
  * These globals carry the current share to shareSuccessAfter, so they must be set before
  * UmengShareLib.share is called.
  */
-var umengShareNewsKey = ""
+private var umengShareNewsKey = ""
 var umengShareType = "1"
 
-val listener: UMShareListener = object : UMShareListener {
+fun setUmengShareNewsKey(newsKey: String) {
+    umengShareNewsKey = newsKey
+}
+
+private val listener: UMShareListener = object : UMShareListener {
     /**
      * 分享开始的回调
      * @param platform 平台类型
@@ -71,6 +75,8 @@ val listener: UMShareListener = object : UMShareListener {
 
     }
 }
+
+fun getListener(): UMShareListener = listener
 
 fun refreshUmengShareType(type: SHARE_MEDIA){
     // Codes: QQ 0, WeChat 1, WeChat Moments 2, WeCom 3, anything else 4. These are sent as

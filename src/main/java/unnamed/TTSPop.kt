@@ -318,6 +318,9 @@ fun closeMusicService(context: Context) {
     }
 }
 
+@JvmName("closeMusicServiceOn")
+fun Context.closeMusicService() = closeMusicService(this)
+
 fun openMusicService(context: Context, bean: MusicBean, title: String) {
     try {
         if (bean.enter == MusicEnter.NewDetail) {
@@ -351,3 +354,6 @@ fun openMusicService(context: Context, bean: MusicBean, title: String) {
     } catch (e: Exception) {
     }
 }
+
+@JvmName("openMusicServiceOn")
+fun Context.openMusicService(bean: MusicBean, title: String) = openMusicService(this, bean, title)

@@ -40,6 +40,10 @@ fun timeCountdown(
     }
 }
 
+@JvmName("timeCountdownOn")
+fun BaseViewModel.timeCountdown(delayTime: Long, countTime: Int, next: (Int) -> Unit, finish: () -> Unit) =
+    timeCountdown(this, delayTime, countTime, next, finish)
+
 // 验证码倒计时刷新
 fun pincodeCountdown(viewModel: BaseViewModel, tvCode: TextView) {
     timeCountdown(viewModel, { i ->
@@ -63,3 +67,6 @@ fun pincodeCountdown(viewModel: BaseViewModel, tvCode: TextView) {
         tvCode.isEnabled = true
     }
 }
+
+@JvmName("pincodeCountdownOn")
+fun BaseViewModel.pincodeCountdown(tvCode: TextView) = pincodeCountdown(this, tvCode)

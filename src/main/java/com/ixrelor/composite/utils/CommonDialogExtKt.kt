@@ -15,9 +15,9 @@ import com.zs.base_library.view.CommonFragmentDialog
  */
 var commonDialog: CommonFragmentDialog? = null
 
-fun showCommonDialog(context: Context, title: String, listener: ((DialogCallBack) -> Unit)? = null) {
+fun showCommonDialog(context: Context, msg: String, listener: (DialogCallBack.() -> Unit)? = null) {
     // -99 matches no case below, so the dialog keeps the given title and its default buttons.
-    showCommonDialog(context, -99, title, listener);
+    showCommonDialog(context, -99, msg, listener);
 }
 
 fun showCommonDialog(context: Context, code: Int) {
@@ -28,7 +28,20 @@ fun showCommonDialog(context: Context, code: Int, title: String) {
     showCommonDialog(context, code, title, null)
 }
 
-fun showCommonDialog(context: Context, code: Int, title1: String, listener: ((DialogCallBack) -> Unit)? = null) {
+@JvmName("showCommonDialogOn")
+fun Context.showCommonDialog(msg: String, listener: (DialogCallBack.() -> Unit)? = null) = showCommonDialog(this, msg, listener)
+
+@JvmName("showCommonDialogOn")
+fun Context.showCommonDialog(code: Int) = showCommonDialog(this, code)
+
+@JvmName("showCommonDialogOn")
+fun Context.showCommonDialog(code: Int, title: String) = showCommonDialog(this, code, title)
+
+@JvmName("showCommonDialogOn")
+fun Context.showCommonDialog(code: Int, title1: String, listener: (DialogCallBack.() -> Unit)? = null) =
+    showCommonDialog(this, code, title1, listener)
+
+fun showCommonDialog(context: Context, code: Int, title1: String, listener: (DialogCallBack.() -> Unit)? = null) {
     // Close the previous dialog before building a new one, so two of these dialogs never stack.
     commonDialog?.let {
         it.dismiss()

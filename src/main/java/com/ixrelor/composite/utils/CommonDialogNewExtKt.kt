@@ -11,7 +11,7 @@ import com.zs.base_library.view.CommonFragmentDialog
  * a Context do not dismiss each other.
  */
 var commonDialog1: CommonFragmentDialog? = null
-fun showCommonDialog(manager: FragmentManager, title: String, listener: ((DialogCallBack) -> Unit)? = null) {
+fun showCommonDialog(manager: FragmentManager, title: String, listener: (DialogCallBack.() -> Unit)? = null) {
     showCommonDialog(manager, -99, title, listener);
 }
 
@@ -23,7 +23,7 @@ fun showCommonDialog(manager: FragmentManager, code: Int) {
     showCommonDialog(manager, code, "", null)
 }
 
-fun showCommonDialog(manager: FragmentManager, code: Int, title1: String, listener: ((DialogCallBack) -> Unit)? = null) {
+fun showCommonDialog(manager: FragmentManager, code: Int, title1: String, listener: (DialogCallBack.() -> Unit)? = null) {
     commonDialog1?.let {
         it.dismiss()
         commonDialog1 = null

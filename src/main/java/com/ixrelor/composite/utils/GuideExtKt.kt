@@ -1,3 +1,5 @@
+@file:JvmName("GuideExtKt")
+
 package com.ixrelor.composite.utils
 
 import android.app.Activity
@@ -28,9 +30,9 @@ var smsLeftPop: HighlightPro? = null
  * Puts the tip below the highlighted view, end-aligned and shifted 50dp. Any exception is
  * swallowed, so a failed guide never breaks the calling screen.
  */
-fun guideFollowInfoPop(fragment: Fragment, view: View, layoutId: Int) {
+fun Fragment.guideFollowInfoPop(view: View, layoutId: Int) {
     try {
-        HighlightPro.with(fragment)?.setHighlightParameter {
+        HighlightPro.with(this)?.setHighlightParameter {
             HighlightParameter.Builder()
                 .setHighlightView(view).setTipsViewId(layoutId)
                 .setHighlightShape(RectShape(4f.dp, 4f.dp, 20f))
@@ -140,6 +142,40 @@ fun guidePricePopLeft(fragment: Fragment, view: View, layoutId: Int) {
         }?.enableHighlight(false)?.show()
     } catch (e: Exception) {
 
+    }
+}
+
+/**
+ * Puts the tip above the highlighted view, end-aligned.
+ */
+fun guidePopTop(fragment: Fragment, view: View, layoutId: Int) {
+    try {
+        HighlightPro.with(fragment).setHighlightParameter {
+            HighlightParameter.Builder()
+                .setHighlightView(view).setTipsViewId(layoutId)
+                .setHighlightShape(RectShape(4f.dp, 4f.dp, 20f))
+                .setHighlightHorizontalPadding(8f.dp)
+                .setConstraints(Constraints.BottomToTopOfHighlight + Constraints.EndToEndOfHighlight)
+                .setMarginOffset(MarginOffset(0, 0.dp, 10.dp, 0)).build()
+        }?.enableHighlight(false)?.show()
+    } catch (e: Exception) {
+    }
+}
+
+/**
+ * Puts the tip below the highlighted view, start-aligned.
+ */
+fun guidePopLeft(fragment: Fragment, view: View, layoutId: Int) {
+    try {
+        HighlightPro.with(fragment).setHighlightParameter {
+            HighlightParameter.Builder()
+                .setHighlightView(view).setTipsViewId(layoutId)
+                .setHighlightShape(RectShape(4f.dp, 4f.dp, 20f))
+                .setHighlightHorizontalPadding(8f.dp)
+                .setConstraints(Constraints.TopToBottomOfHighlight + Constraints.StartToStartOfHighlight)
+                .setMarginOffset(MarginOffset(0, 0.dp, 0.dp, 0)).build()
+        }?.enableHighlight(false)?.show()
+    } catch (e: Exception) {
     }
 }
 

@@ -38,3 +38,7 @@ fun enterpriseBind(
         }
     }
 }
+
+@JvmName("enterpriseBindOf")
+fun LoginInfoBean.enterpriseBind(enterpriseCode: Int = 0, type: EnterpriseEnum = EnterpriseEnum.LOGIN) =
+    enterpriseBind(this, enterpriseCode, type)

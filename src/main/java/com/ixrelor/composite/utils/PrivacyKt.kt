@@ -24,3 +24,6 @@ fun initPrivacySDK(context: Context) {
     // 第二个参数为 Bugly App ID
     CrashReport.initCrashReport(context, "YOUR_BUGLY_APP_ID", false)
 }
+
+@JvmName("initPrivacySDKOn")
+fun Context.initPrivacySDK() = initPrivacySDK(this)

@@ -14,10 +14,10 @@ import com.zs.base_library.utils.openActivity
 /**
  * 跳转到账号管理页面
  */
-fun goAccountManager(context: Context, webToken: String) {
+fun goAccountManager(context: Context, token: String) {
     val mutableMapData = AppData.networkHashMap
     // The token is put into the map before it is signed into the URL.
-    mutableMapData["account_token"] = webToken
+    mutableMapData["account_token"] = token
 
     goWeb(
         context,
@@ -30,6 +30,9 @@ fun goAccountManager(context: Context, webToken: String) {
     )
 }
 
+@JvmName("goAccountManagerFrom")
+fun Context.goAccountManager(token: String) = goAccountManager(this, token)
+
 /**
  * 跳转到订阅产品列表页面
  */
@@ -40,6 +43,10 @@ fun goSimpleSubListActivity(context: Context, productId: String, productName: St
     }
     openActivity(context, SimpleNewSubListActivity::class.java, bundle)
 }
+
+@JvmName("goSimpleSubListActivityFrom")
+fun Context.goSimpleSubListActivity(productId: String, productName: String) =
+    goSimpleSubListActivity(this, productId, productName)
 
 /**
  * 跳转到资讯详情

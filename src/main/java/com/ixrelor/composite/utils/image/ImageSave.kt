@@ -60,13 +60,13 @@ fun downLoadImg(context: Context, url: String, filePath: File? = null) {
             Permission.Group.STORAGE
         )
     ) {
-        showCommonDialog(content = "保存到相册需要申请照片权限，以便图片可以正常下载到相册中。", provide = {
-            it.confirm {
+        showCommonDialog(context, "保存到相册需要申请照片权限，以便图片可以正常下载到相册中。") {
+            confirm {
               checkPermission(context) {
                     loadImage(context,url,filePath)
                 }
             }
-        }, context = context)
+        }
     } else {
         checkPermission(context = context) {
             loadImage(context,url,filePath)
@@ -118,3 +118,6 @@ fun openPic(context: Context, picUrl: String) {
         })
         .start()
 }
+
+@JvmName("openPicFrom")
+fun Context.openPic(picUrl: String) = openPic(this, picUrl)
