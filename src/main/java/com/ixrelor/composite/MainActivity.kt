@@ -453,10 +453,10 @@ class MainActivity : BaseModelActivity<MainVM, ActivityMainBinding>() {
             // A null or empty message falls back to R.string.other_login.
             val title = if (TextUtils.isEmpty(msg)) this@MainActivity.resources.getString(R.string.other_login) else msg
             commonDialog = CommonFragmentDialog(title) {
-                confirm(onConfirm = {
+                it.confirm(onConfirm = {
                     com.ixrelor.composite.kt.checkLogin(context) {}
                 })
-                dismiss(onDismiss = {
+                it.dismiss(onDismiss = {
                     showAnotherLogin = false
                 })
             }

@@ -1,6 +1,7 @@
-package com.ixrelor.composite.view;
+package com.zs.base_library.view;
 
 import android.annotation.SuppressLint;
+import android.app.Activity;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Color;
@@ -13,7 +14,6 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.ixrelor.composite.R;
-import com.ixrelor.composite.R2;
 
 /**
  * 自定义标题栏
@@ -40,25 +40,24 @@ public class CustomTitleBar extends LinearLayout {
         super(context, attrs);
         // Inflated without a parent, so the root's own layout params are dropped; the MATCH_PARENT
         // params passed to addView below apply instead.
-        View view = LayoutInflater.from(context).inflate(R.layout.custom_title_bar_view, null);
-        layoutCurrent = (RelativeLayout) view.findViewById(R.id.rl_current);
+        View view = LayoutInflater.from(context).inflate(com.zs.base_library.R.layout.custom_title_bar_view, null);
+        layoutCurrent = (RelativeLayout) view.findViewById(com.zs.base_library.R.id.rl_current);
         sevenTextView = (TextView) view.findViewById(R.id.tv_text);
         titleTextView = (TextView) view.findViewById(R.id.tv_title);
         leftImage = (ImageView) view.findViewById(R.id.iv_back);
         dividerLine = (View) view.findViewById(R.id.v_line);
-        // Attributes are read by position in the styleable array, so indices 0–6 must follow the
-        // declared attribute order. Index 4 is not read here.
-        TypedArray ta = context.obtainStyledAttributes(attrs, R2.styleable.CustomTitleBar);
+        TypedArray ta = context.obtainStyledAttributes(attrs, com.zs.base_library.R.styleable.CustomTitleBar);
         //获取属性
-        titleText = ta.getString(1);
+        titleText = ta.getString(com.zs.base_library.R.styleable.CustomTitleBar_text);
         // The divider stays visible unless the attribute is explicitly false.
-        showDivider = ta.getBoolean(5, true);
-        leftImageResId = ta.getResourceId(0, R.drawable.ic_nav_back);
-        titleColor = ta.getColor(3, Color.parseColor("#333333"));
-        sevenTextColor = ta.getColor(6, Color.parseColor("#333333"));
+        showDivider = ta.getBoolean(com.zs.base_library.R.styleable.CustomTitleBar_titleLineEnabled, true);
+        leftImageResId = ta.getResourceId(com.zs.base_library.R.styleable.CustomTitleBar_imageLeft, R.drawable.ic_nav_back);
+        titleColor = ta.getColor(com.zs.base_library.R.styleable.CustomTitleBar_titleColor, Color.parseColor("#333333"));
+        sevenTextColor = ta.getColor(com.zs.base_library.R.styleable.CustomTitleBar_tvTextColor, Color.parseColor("#333333"));
         // Taken as a resource id and applied with setBackgroundResource, so the default is the
         // white colour resource.
-        backgroundResId = ta.getResourceId(2, R.color.white);
+        backgroundResId = ta.getResourceId(com.zs.base_library.R.styleable.CustomTitleBar_titleBackground, R.color.white);
+        setRightText(ta.getString(com.zs.base_library.R.styleable.CustomTitleBar_tvRightText));
 
         //赋值
         titleTextView.setText(titleText);
@@ -75,6 +74,34 @@ public class CustomTitleBar extends LinearLayout {
         //设置分隔线是否显示
         dividerLine.setVisibility(showDivider ? VISIBLE : GONE);
         addView(view, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+
+        // Until a screen sets its own, the back key closes the screen the bar is on.
+        leftImage.setOnClickListener(v -> {
+            if (getContext() instanceof Activity) {
+                ((Activity) getContext()).finish();
+            }
+        });
+    }
+
+    /** Sets the title text. */
+    public void setTitle(String title) {
+        setTitleTextView(title);
+    }
+
+    /** Sets the right-hand text; an empty or null text hides it. */
+    public void setRightText(String text) {
+        sevenTextView.setText(text);
+        sevenTextView.setVisibility(text == null || text.isEmpty() ? GONE : VISIBLE);
+    }
+
+    /** What a tap on the right-hand text does. */
+    public void setRightOnclick(OnClickListener listener) {
+        sevenTextView.setOnClickListener(listener);
+    }
+
+    /** What a tap on the back key does, instead of closing the screen. */
+    public void setLeftOnclick(OnClickListener listener) {
+        leftImage.setOnClickListener(listener);
     }
 
     //-1:左侧返回键 7:右侧文本

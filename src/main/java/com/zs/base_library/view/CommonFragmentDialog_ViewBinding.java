@@ -1,4 +1,4 @@
-package com.ixrelor.composite.view;
+package com.zs.base_library.view;
 
 import android.view.View;
 import android.widget.TextView;
@@ -22,11 +22,11 @@ public class CommonFragmentDialog_ViewBinding implements Unbinder {
   public CommonFragmentDialog_ViewBinding(CommonFragmentDialog target, View source) {
     this.target = target;
 
-    target.tvTitle = Utils.c(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
-    target.tvMessage = Utils.c(source, R.id.tv_message, "field 'tvMessage'", TextView.class);
-    target.tvLeft = Utils.c(source, R.id.tv_left, "field 'tvLeft'", TextView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.tvMessage = Utils.findRequiredViewAsType(source, R.id.tv_message, "field 'tvMessage'", TextView.class);
+    target.tvLeft = Utils.findRequiredViewAsType(source, R.id.tv_left, "field 'tvLeft'", TextView.class);
     target.lineView = Utils.findRequiredView(source, R.id.lineView, "field 'lineView'");
-    target.tvRight = Utils.c(source, R.id.tv_right, "field 'tvRight'", TextView.class);
+    target.tvRight = Utils.findRequiredViewAsType(source, R.id.tv_right, "field 'tvRight'", TextView.class);
   }
 
   @Override

@@ -1,4 +1,4 @@
-package com.ixrelor.composite.view;
+package com.zs.base_library.view;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -13,7 +13,7 @@ import android.view.animation.TranslateAnimation;
 
 import androidx.appcompat.widget.AppCompatEditText;
 
-import com.ixrelor.composite.R;
+import com.zs.base_library.R;
 
 /**
  * EditText with a clear icon in the right compound slot. The icon shows while the field is focused

@@ -1,4 +1,4 @@
-package com.ixrelor.composite.view;
+package com.zs.base_library.view;
 
 import android.annotation.SuppressLint;
 import android.app.Dialog;
@@ -18,6 +18,11 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.ixrelor.composite.R;
+import com.zs.base_library.interf.DialogCallBack;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Dialog with a title and two buttons. Touching outside does not close it and the back key is
@@ -64,10 +69,84 @@ public class CommonFragmentDialog extends DialogFragment {
 		this.message = message;
 	}
 
+	/*
+	 * The common dialog: a title, an optional content line and two buttons (cancel, confirm).
+	 * The texts can be set until it shows; what the buttons do comes from getCallBack(), which
+	 * listener fills when the dialog is made.
+	 */
+	String title;
+	String content;
+	String confirm;
+	String cancel;
+	boolean cancelShow = true;
+	final DialogCallBack callBack = new DialogCallBack();
+
+	public CommonFragmentDialog(String title){
+		this.title = title;
+	}
+
+	public CommonFragmentDialog(String title, Function1<? super DialogCallBack, Unit> listener){
+		this.title = title;
+		listener.invoke(callBack);
+	}
+
+	public DialogCallBack getCallBack() {
+		return callBack;
+	}
+
+	public void setTitle(String title) {
+		this.title = title;
+		applyTexts();
+	}
+
+	public void setContent(String content) {
+		this.content = content;
+		applyTexts();
+	}
+
+	public void setConfirm(String confirm) {
+		this.confirm = confirm;
+		applyTexts();
+	}
+
+	public void setCancel(String cancel) {
+		this.cancel = cancel;
+		applyTexts();
+	}
+
+	public void setCancelShow(boolean cancelShow) {
+		this.cancelShow = cancelShow;
+		applyTexts();
+	}
+
+	/** Puts the texts set so far on the views, once they are bound. */
+	private void applyTexts() {
+		if (tvTitle == null) {
+			return;
+		}
+		if (title != null) tvTitle.setText(title);
+		tvMessage.setVisibility(content == null ? View.GONE : View.VISIBLE);
+		if (content != null) tvMessage.setText(content);
+		if (confirm != null) tvRight.setText(confirm);
+		if (cancel != null) tvLeft.setText(cancel);
+		tvLeft.setVisibility(cancelShow ? View.VISIBLE : View.GONE);
+		lineView.setVisibility(cancelShow ? View.VISIBLE : View.GONE);
+	}
+
+	private static void run(Function0<Unit> action) {
+		if (action != null) action.invoke();
+	}
+
 	@Override
-	public void D0() {
+	public void onDismiss(@NonNull DialogInterface dialog) {
+		super.onDismiss(dialog);
+		run(callBack.getOnDismiss());
+	}
+
+	@Override
+	public void dismiss() {
 		try {
-			super.D0();
+			super.dismiss();
 		} catch (Exception e) {
 
 		}
@@ -75,10 +154,10 @@ public class CommonFragmentDialog extends DialogFragment {
 	}
 
 	@Override
-	public void a(@NonNull FragmentManager manager, @Nullable String tag) {
-		if (!P()) {
+	public void show(@NonNull FragmentManager manager, @Nullable String tag) {
+		if (!isAdded()) {
 			try {
-				super.a(manager, tag);
+				super.show(manager, tag);
 			} catch (Exception e) {
 
 			}
@@ -86,21 +165,21 @@ public class CommonFragmentDialog extends DialogFragment {
 	}
 
 	@Override
-	public void e0() {
-		super.e0();
+	public void onDestroyView() {
+		super.onDestroyView();
 		unbinder.unbind();
 	}
 
 	@NonNull
 	@Override
 	public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
-		contentView = e().getLayoutInflater().inflate(R.layout.dialog_style_new, null);
+		contentView = getActivity().getLayoutInflater().inflate(R.layout.dialog_style_new, null);
 		unbinder = ButterKnife.bind(this, contentView);
 
 		// This must follow ButterKnife.bind, because it uses the bound views.
 		initButtons();
 
-		dialog = new Dialog(e(), R.style.CommonDialog1);
+		dialog = new Dialog(getActivity(), R.style.CommonDialog1);
 		dialog.setContentView(contentView);
 		dialog.setCanceledOnTouchOutside(false);
 		dialog.setCancelable(false);
@@ -132,19 +211,20 @@ public class CommonFragmentDialog extends DialogFragment {
 				break;
 		}
 		// Both buttons dismiss the dialog before notifying the listener.
+		applyTexts();
 		tvLeft.setOnClickListener((View view)->{
-				D0();
+				dismiss();
 				try {
 					listener.onLeftClick();
 				} catch (Exception e) {}
-
+				run(callBack.getOnCancel());
 		});
 		tvRight.setOnClickListener((View view)->{
-				D0();
+				dismiss();
 				try {
 					listener.onRightClick();
 				} catch (Exception e) {}
-
+				run(callBack.getOnConfirm());
 		});
 	}
 }
