@@ -15,14 +15,14 @@ import java.util.List;
 /**
  * The layout is chosen by the caller and must contain both tv_title and tv_status.
  */
-public class QuestionNaireAdapter extends BaseQuickAdapter<QuestionNaire, BaseViewHolder> {
+public class QuestionNaireAdapter extends BaseQuickAdapter<QuestionNaire.NewsBean, BaseViewHolder> {
 
-    public QuestionNaireAdapter(@LayoutRes int layoutResId, @Nullable List<QuestionNaire> data) {
+    public QuestionNaireAdapter(@LayoutRes int layoutResId, @Nullable List<QuestionNaire.NewsBean> data) {
         super(layoutResId, data);
     }
 
     @Override
-    protected void convert(BaseViewHolder helper, QuestionNaire item) {
+    protected void convert(BaseViewHolder helper, QuestionNaire.NewsBean item) {
         helper.setText(R.id.tv_title, item.getTitle());
         // Only a state of 1 shows the red in-progress label. Every other value shows the green
         // ended label.

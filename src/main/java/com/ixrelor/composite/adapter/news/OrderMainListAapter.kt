@@ -24,7 +24,7 @@ class OrderMainListAapter :
             it!!.data = item
 
             // An isRead of 0 means unread and gives a dark title. Any other value gives grey.
-            if (item.isRead() == 0) {
+            if (item.isRead == 0) {
                 //未读的标题加黑
                 holder.setTextColor(R.id.tv_title, Color.parseColor("#3D3D3D"))
             } else {
@@ -34,7 +34,7 @@ class OrderMainListAapter :
             }
 
             // Dates are red when is_today is non-zero and grey otherwise.
-            if (item.is_today() == 0) {
+            if (item.is_today == 0) {
                 //非当天的数据时间
                 holder.setTextColor(R.id.tv_date, Color.parseColor("#B7B7B7"))
             } else {
@@ -42,7 +42,7 @@ class OrderMainListAapter :
                 holder.setTextColor(R.id.tv_date, Color.parseColor("#F44942"))
             }
             //处理数据其他的逻辑
-            if (1 == item.is_first()) {
+            if (1 == item.is_first) {
                 //置顶逻辑
                 holder.getView<TextView>(R.id.tv_title).maxLines = 1
                 // Pinned rows show the top tag and hide the hot icon even when is_hot is 1.
@@ -54,7 +54,7 @@ class OrderMainListAapter :
                 // icon.
                 holder.getView<TextView>(R.id.tv_title).maxLines = 2
                 holder.getView<View>(R.id.tv_top).visibility = View.GONE
-                if (item.is_hot() == 1) {
+                if (item.is_hot == 1) {
                     //热门数据显示
                     holder.getView<View>(R.id.iv_hot).visibility = View.VISIBLE
                 } else {

@@ -32,7 +32,7 @@ class OrderSmsChildrenAdapter :
             it!!.data = item
             // Pinned rows get one title line and the top tag, and never the hot icon. Other rows
             // get two lines and show the hot icon when is_hot is 1.
-            if (1 == item.is_first()) {
+            if (1 == item.is_first) {
                 //置顶逻辑
                 holder.getView<TextView>(R.id.tv_title).maxLines = 1
                 holder.getView<View>(R.id.tv_top).visibility = View.VISIBLE
@@ -41,7 +41,7 @@ class OrderSmsChildrenAdapter :
             } else {
                 holder.getView<TextView>(R.id.tv_title).maxLines = 2
                 holder.getView<View>(R.id.tv_top).visibility = View.GONE
-                if (item.is_hot() == 1) {
+                if (item.is_hot == 1) {
                     //热门数据显示
                     holder.getView<View>(R.id.iv_hot).visibility = View.VISIBLE
                 } else {
@@ -55,9 +55,9 @@ class OrderSmsChildrenAdapter :
             // text gets the title colour and the user's title font size. The part picked by
             // first(newsTime) is then recoloured by is_today and set to 13.
             val ContentColorId =
-                if (item.is_today() == 0) R.color.color_B7B7B7 else R.color.color_F44942
+                if (item.is_today == 0) R.color.color_B7B7B7 else R.color.color_F44942
             // An isRead of 0 means unread. The same colour is reused for the summary text.
-            val titleColor = if (item.isRead() == 0) R.color.color_3d3d3d else R.color.color_B7B7B7
+            val titleColor = if (item.isRead == 0) R.color.color_3d3d3d else R.color.color_B7B7B7
             val spannableString = MySpannableString(context, content)
                 .textColor(titleColor)
                 .size(getTitleSettingFontSize().toInt())

@@ -12,13 +12,11 @@ class RootNodeProvider : BaseNodeProvider() {
     /**
      * 0 matches the type NodeSectionAdapter gives ZxInfoBeanNode.
      */
-    override fun getItemViewType(): Int {
-        return 0
-    }
+    override val itemViewType: Int
+        get() = 0
 
-    override fun getLayoutId(): Int {
-        return R.layout.item_service_parent
-    }
+    override val layoutId: Int
+        get() = R.layout.item_service_parent
 
     override fun convert(helper: BaseViewHolder, bean: BaseNode) {
         val zxInfoBeanNode = bean as ZxInfoBeanNode

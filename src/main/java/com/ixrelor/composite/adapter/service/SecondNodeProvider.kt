@@ -20,13 +20,11 @@ class SecondNodeProvider : BaseNodeProvider() {
     /**
      * 1 matches the type NodeSectionAdapter gives ProductsBeanNode.
      */
-    override fun getItemViewType(): Int {
-        return 1
-    }
+    override val itemViewType: Int
+        get() = 1
 
-    override fun getLayoutId(): Int {
-        return R.layout.item_service
-    }
+    override val layoutId: Int
+        get() = R.layout.item_service
 
     override fun convert(helper: BaseViewHolder, data: BaseNode) {
         val productsBeanNode = data as ProductsBeanNode

@@ -80,7 +80,7 @@ class ColumParentAdapter1(
                                 display = "0"
                             }
                         }
-                        item.subColumnBoList[position] = this
+                        (item.subColumnBoList as MutableList<ColumnNewListBean.SubColumnBo>)[position] = this
                         // Called after every click, even when the toast case left everything
                         // unchanged. It gets the whole parent list, not just this row.
                         callback.refesh(this@ColumParentAdapter1.data)

@@ -17,7 +17,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTit
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorTransitionPagerTitleView
 
-//tab切换 搜索结果, 下划线随标题宽度
+//tab切换 搜索结果
 class TabNavigatorAdapter8(private val tabList: List<String>, private val onItemClick:(position: Int)->Unit) : CommonNavigatorAdapter() {
     override fun getCount(): Int {
         return tabList.size
@@ -39,8 +39,9 @@ class TabNavigatorAdapter8(private val tabList: List<String>, private val onItem
 
     override fun getIndicator(context: Context): IPagerIndicator {
         val indicator = LinePagerIndicator(context)
-        indicator.mode = LinePagerIndicator.MODE_WRAP_CONTENT
+        indicator.mode = LinePagerIndicator.MODE_EXACTLY
         indicator.lineHeight = UIUtil.dip2px(context, 2.0) //下划线的高
+        indicator.lineWidth = UIUtil.dip2px(context, 20.0) //下划线的宽
         indicator.roundRadius = UIUtil.dip2px(context, 1.0) //下划线的圆角
         indicator.startInterpolator = AccelerateInterpolator()
         indicator.endInterpolator = DecelerateInterpolator(2.0f)
