@@ -23,6 +23,7 @@ import butterknife.OnClick;
 import event.bus.core.EventBusManager;
 
 import com.ixrelor.composite.R;
+import com.zs.base_library.view.ClearEditText;
 import com.ixrelor.composite.activity.BaseActivity;
 import com.ixrelor.composite.activity.login.BindLoginActivity;
 import com.ixrelor.composite.event.CloseDialogEvent;

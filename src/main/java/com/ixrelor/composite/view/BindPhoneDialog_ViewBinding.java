@@ -11,6 +11,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.ixrelor.composite.R;
+import com.zs.base_library.view.ClearEditText;
 
 /**
  * Binds the dialog's four views and routes clicks on b_code, b_login and iv_close to

@@ -81,15 +81,17 @@ public abstract class BaseNoModelActivity<B extends ViewDataBinding> extends App
     }
 
     public void showLoadDialog() {
+        showLoadDialog(null);
+    }
+
+    /** Shows the loading dialog with msg, or its default text when msg is null. */
+    public void showLoadDialog(@Nullable String msg) {
         if (isFinishing()) {
             return;
         }
-        if (dialogLoading == null) {
-            dialogLoading = new DialogLoading(this);
-        }
-        if (!dialogLoading.isShowing()) {
-            dialogLoading.show();
-        }
+        dismissLoadDialog();
+        dialogLoading = msg == null ? new DialogLoading(this) : new DialogLoading(this, msg);
+        dialogLoading.show();
     }
 
     public void dismissLoadDialog() {

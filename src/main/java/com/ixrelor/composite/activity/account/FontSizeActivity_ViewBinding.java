@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.ixrelor.composite.R;
-import com.ixrelor.composite.view.CustomTitleBar;
+import com.zs.base_library.view.CustomTitleBar;
 
 /**
  * Binds three fields of FontSizeActivity. No listeners are set here, so unbind only nulls fields.

@@ -23,7 +23,7 @@ import com.ixrelor.composite.network.BaseCallback;
 import com.ixrelor.composite.network.NetApi;
 import com.ixrelor.composite.utils.ToastUtils;
 import com.ixrelor.composite.utils.NetworkUtils;
-import com.ixrelor.composite.view.CustomTitleBar;
+import com.zs.base_library.view.CustomTitleBar;
 
 import java.util.HashMap;
 

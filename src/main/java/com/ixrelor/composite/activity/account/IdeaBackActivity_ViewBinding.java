@@ -14,7 +14,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.ixrelor.composite.R;
-import com.ixrelor.composite.view.CustomTitleBar;
+import com.zs.base_library.view.CustomTitleBar;
 
 /**
  * Binds IdeaBackActivity's views, its commit click and one string resource. unbind may run only

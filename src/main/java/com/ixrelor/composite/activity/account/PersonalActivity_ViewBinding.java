@@ -13,10 +13,10 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.ixrelor.composite.R;
-import com.ixrelor.composite.view.ClearEditText;
-import com.ixrelor.composite.view.CustomTitleBar;
+import com.zs.base_library.view.ClearEditText;
+import com.zs.base_library.view.CustomTitleBar;
 import com.ixrelor.composite.view.PinnedHeaderExpandableListView;
-import com.ixrelor.composite.view.StateLayout;
+import com.zs.base_library.view.StateLayout;
 
 /**
  * Binds PersonalActivity's search box, permission list and state layout, plus clicks on search and

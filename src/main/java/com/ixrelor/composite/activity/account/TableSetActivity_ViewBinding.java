@@ -12,7 +12,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.ixrelor.composite.R;
-import com.ixrelor.composite.view.CustomTitleBar;
+import com.zs.base_library.view.CustomTitleBar;
 
 /**
  * Binds three table rows. Their icons and labels become fields, and the row containers are only

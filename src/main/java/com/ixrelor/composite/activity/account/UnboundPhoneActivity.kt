@@ -11,7 +11,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import com.zs.base_library.base.BaseModelActivity
 import com.zs.base_library.entity.ErrorMsg
 import com.zs.base_library.utils.hiddenSoftInput
-import com.zs.base_library.utils.loginWithPIN
+import com.ixrelor.composite.utils.loginWithPIN
 import com.zs.base_library.utils.setNoRepeatClick
 import com.zs.base_library.utils.toast
 import unnamed.setDefaultPhoneView

@@ -16,8 +16,8 @@ import butterknife.internal.c_2;
 import butterknife.internal.e_2;
 
 import com.ixrelor.composite.R;
-import com.ixrelor.composite.view.CustomTitleBar;
-import com.ixrelor.composite.view.StateLayout;
+import com.zs.base_library.view.CustomTitleBar;
+import com.zs.base_library.view.StateLayout;
 import com.kyleduo.switchbutton.SwitchButton;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 

@@ -40,8 +40,8 @@ import com.ixrelor.composite.network.BaseCallback;
 import com.ixrelor.composite.network.NetApi;
 import com.ixrelor.composite.utils.ToastUtils;
 import com.ixrelor.composite.utils.NetworkUtils;
-import com.ixrelor.composite.view.ClearEditText;
-import com.ixrelor.composite.view.StateLayout;
+import com.zs.base_library.view.ClearEditText;
+import com.zs.base_library.view.StateLayout;
 import com.ixrelor.composite.vo.Follow;
 
 import f.f0;

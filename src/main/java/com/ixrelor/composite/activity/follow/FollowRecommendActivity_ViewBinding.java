@@ -13,8 +13,8 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.ixrelor.composite.R;
-import com.ixrelor.composite.view.ClearEditText;
-import com.ixrelor.composite.view.StateLayout;
+import com.zs.base_library.view.ClearEditText;
+import com.zs.base_library.view.StateLayout;
 
 /**
  * Binds the views and click handlers of FollowRecommendActivity; unbind reverses it. unbind may be

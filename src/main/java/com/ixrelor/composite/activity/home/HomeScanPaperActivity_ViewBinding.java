@@ -10,8 +10,8 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.ixrelor.composite.R;
-import com.ixrelor.composite.view.CustomTitleBar;
-import com.ixrelor.composite.view.StateLayout;
+import com.zs.base_library.view.CustomTitleBar;
+import com.zs.base_library.view.StateLayout;
 
 /**
  * Binds ctb, rvScanPaper and slScanPaper by ID. A missing ID or a wrong view type throws, naming

@@ -13,7 +13,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.ixrelor.composite.R;
-import com.ixrelor.composite.view.ClearEditText;
+import com.zs.base_library.view.ClearEditText;
 import com.ixrelor.composite.view.MyGridLayout;
 import com.flyco.tablayout.SlidingTabLayout;
 

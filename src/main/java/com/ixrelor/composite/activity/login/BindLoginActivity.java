@@ -15,8 +15,8 @@ import butterknife.OnClick;
 
 import com.ixrelor.composite.R;
 import com.ixrelor.composite.utils.SpUtils;
-import com.ixrelor.composite.view.ClearEditText;
-import com.ixrelor.composite.view.CustomTitleBar;
+import com.zs.base_library.view.ClearEditText;
+import com.zs.base_library.view.CustomTitleBar;
 
 /**
  * Login screen shown after a phone number is bound. With userType "0", the phone fills both

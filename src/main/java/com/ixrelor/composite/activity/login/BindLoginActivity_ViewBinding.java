@@ -12,8 +12,8 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.ixrelor.composite.R;
-import com.ixrelor.composite.view.ClearEditText;
-import com.ixrelor.composite.view.CustomTitleBar;
+import com.zs.base_library.view.ClearEditText;
+import com.zs.base_library.view.CustomTitleBar;
 
 /**
  * Binds the login form. b_login and tv_phone are both fields and click targets, and both route to

@@ -33,7 +33,7 @@ import com.ixrelor.composite.utils.NetworkUtils;
 import com.ixrelor.composite.utils.PasswordEncryptor;
 import com.ixrelor.composite.utils.SendCodeTimer;
 import com.ixrelor.composite.utils.ToastUtils;
-import com.ixrelor.composite.view.CustomTitleBar;
+import com.zs.base_library.view.CustomTitleBar;
 
 import java.util.HashMap;
 

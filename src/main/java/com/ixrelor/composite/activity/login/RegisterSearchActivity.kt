@@ -17,7 +17,7 @@ import com.zs.base_library.utils.toast
 import java.util.Locale
 
 class RegisterSearchActivity : BaseModelActivity<MainVM, ActivityRegisterSearchBinding>() {
-    lateinit var recycleViewManager: RecycleViewManager<RegisterSerach, ItemRegisterSearchBinding>
+    lateinit var recycleViewManager: RecycleViewManager
     /**
      * Set just before each request and read again when results arrive to mark matches, so it
      * should hold the query that was sent. An empty keyword marks every item, since every name

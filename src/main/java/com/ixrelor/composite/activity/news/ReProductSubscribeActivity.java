@@ -35,7 +35,7 @@ import com.ixrelor.composite.utils.DensityUtils;
 import com.ixrelor.composite.utils.NetworkUtils;
 import com.ixrelor.composite.utils.ScreenUtils;
 import com.ixrelor.composite.utils.ToastUtils;
-import com.ixrelor.composite.view.CustomTitleBar;
+import com.zs.base_library.view.CustomTitleBar;
 import com.ixrelor.composite.view.MyNewGridLayout;
 import com.ixrelor.composite.vo.Product;
 

@@ -12,7 +12,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.ixrelor.composite.R;
-import com.ixrelor.composite.view.CustomTitleBar;
+import com.zs.base_library.view.CustomTitleBar;
 import com.ixrelor.composite.view.MyNewGridLayout;
 
 public class ReProductSubscribeActivity_ViewBinding implements Unbinder {

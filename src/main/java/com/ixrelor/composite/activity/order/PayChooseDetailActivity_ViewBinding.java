@@ -14,7 +14,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.ixrelor.composite.R;
-import com.ixrelor.composite.view.CustomTitleBar;
+import com.zs.base_library.view.CustomTitleBar;
 
 /**
  * Binds the display fields and three click targets. Every click goes to target.onViewClicked,

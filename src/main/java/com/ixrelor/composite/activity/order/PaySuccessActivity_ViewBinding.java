@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.ixrelor.composite.R;
-import com.ixrelor.composite.view.CustomTitleBar;
+import com.zs.base_library.view.CustomTitleBar;
 
 /**
  * Binds seven display fields and sets no listeners, so unbind() only has to null the fields.

@@ -14,8 +14,8 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.ixrelor.composite.R;
-import com.ixrelor.composite.view.ClearEditText;
-import com.ixrelor.composite.view.StateLayout;
+import com.zs.base_library.view.ClearEditText;
+import com.zs.base_library.view.StateLayout;
 
 /**
  * Two click targets, back and search, share target.onViewClicked. Their views are kept in

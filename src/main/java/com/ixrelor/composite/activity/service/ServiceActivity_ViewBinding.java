@@ -16,7 +16,7 @@ import butterknife.internal.Utils;
 
 import com.ixrelor.composite.R;
 import com.ixrelor.composite.view.ServiceRedDot;
-import com.ixrelor.composite.view.StateLayout;
+import com.zs.base_library.view.StateLayout;
 
 /**
  * Four click targets all go to target.onViewClicked. Two of them, back and search, have no field

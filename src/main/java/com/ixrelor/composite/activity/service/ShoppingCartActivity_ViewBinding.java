@@ -16,8 +16,8 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.ixrelor.composite.R;
-import com.ixrelor.composite.view.CustomTitleBar;
-import com.ixrelor.composite.view.StateLayout;
+import com.zs.base_library.view.CustomTitleBar;
+import com.zs.base_library.view.StateLayout;
 
 /**
  * Binds thirty fields and seven click targets. All clicks go to one target.onViewClicked, which

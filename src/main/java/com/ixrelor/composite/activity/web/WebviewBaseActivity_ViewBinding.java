@@ -14,7 +14,7 @@ import butterknife.internal.Utils;
 
 import com.ixrelor.composite.R;
 import com.ixrelor.composite.utils.X5WebView;
-import com.ixrelor.composite.view.StateLayout;
+import com.zs.base_library.view.StateLayout;
 
 /**
  * Butter Knife binding for WebviewBaseActivity. The constructor fills the target's view fields and

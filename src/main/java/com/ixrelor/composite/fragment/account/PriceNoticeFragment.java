@@ -37,7 +37,7 @@ import com.ixrelor.composite.utils.NetworkUtils;
 import com.ixrelor.composite.utils.NewsReadStore;
 import com.ixrelor.composite.utils.SpUtils;
 import com.ixrelor.composite.utils.ToastUtils;
-import com.ixrelor.composite.view.StateLayout;
+import com.zs.base_library.view.StateLayout;
 import com.ixrelor.composite.vo.NewsReader;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;

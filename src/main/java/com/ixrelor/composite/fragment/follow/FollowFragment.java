@@ -37,7 +37,7 @@ import com.ixrelor.composite.network.NetApi;
 import com.ixrelor.composite.utils.NewsReadStore;
 import com.ixrelor.composite.utils.NetworkUtils;
 import com.ixrelor.composite.utils.ToastUtils;
-import com.ixrelor.composite.view.StateLayout;
+import com.zs.base_library.view.StateLayout;
 import com.ixrelor.composite.vo.News;
 import com.ixrelor.composite.vo.NewsReader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;

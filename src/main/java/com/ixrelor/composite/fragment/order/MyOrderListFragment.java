@@ -42,7 +42,7 @@ import com.ixrelor.composite.network.BaseNetwork;
 import com.ixrelor.composite.network.ResponseCallBack;
 import com.ixrelor.composite.utils.NetworkUtils;
 import com.ixrelor.composite.utils.SpUtils;
-import com.ixrelor.composite.view.StateLayout;
+import com.zs.base_library.view.StateLayout;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 

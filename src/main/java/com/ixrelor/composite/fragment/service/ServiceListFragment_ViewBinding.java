@@ -10,7 +10,7 @@ import butterknife.internal.Utils;
 
 import com.ixrelor.composite.R;
 import com.ixrelor.composite.view.Recycleview1;
-import com.ixrelor.composite.view.StateLayout;
+import com.zs.base_library.view.StateLayout;
 
 public class ServiceListFragment_ViewBinding implements Unbinder {
     private ServiceListFragment target;
