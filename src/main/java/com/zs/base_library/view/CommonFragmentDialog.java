@@ -210,8 +210,8 @@ public class CommonFragmentDialog extends DialogFragment {
 				tvLeft.setText("知道了");
 				break;
 		}
-		// Both buttons dismiss the dialog before notifying the listener.
 		applyTexts();
+		// Both buttons dismiss the dialog before notifying the listener.
 		tvLeft.setOnClickListener((View view)->{
 				dismiss();
 				try {
