@@ -23,14 +23,14 @@ import java.util.List;
 
 public class OptionsPickerView<T> {
     private final PickerOptions options;
-    private List<T> items = new ArrayList<>();
+    private List<? extends T> items = new ArrayList<>();
     private Dialog dialog;
 
     public OptionsPickerView(PickerOptions options) {
         this.options = options;
     }
 
-    public void setPicker(List<T> items) {
+    public void setPicker(List<? extends T> items) {
         this.items = items;
     }
 

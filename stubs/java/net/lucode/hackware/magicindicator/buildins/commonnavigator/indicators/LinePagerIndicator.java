@@ -20,7 +20,9 @@ import java.util.Arrays;
 import java.util.List;
 
 public class LinePagerIndicator extends View implements IPagerIndicator {
-    /** The line is lineWidth long, centred under the title; otherwise it spans the title. */
+    /** The line spans the title's text. */
+    public static final int MODE_WRAP_CONTENT = 1;
+    /** The line is lineWidth long, centred under the title. Otherwise it spans the whole title. */
     public static final int MODE_EXACTLY = 2;
 
     private int mode;
@@ -111,11 +113,11 @@ public class LinePagerIndicator extends View implements IPagerIndicator {
     }
 
     private float left(PositionData data) {
-        return mode == MODE_EXACTLY ? data.centerX() - lineWidth / 2f : data.left;
+        return mode == MODE_EXACTLY ? data.centerX() - lineWidth / 2f : mode == MODE_WRAP_CONTENT ? data.contentLeft : data.left;
     }
 
     private float right(PositionData data) {
-        return mode == MODE_EXACTLY ? data.centerX() + lineWidth / 2f : data.right;
+        return mode == MODE_EXACTLY ? data.centerX() + lineWidth / 2f : mode == MODE_WRAP_CONTENT ? data.contentRight : data.right;
     }
 
     @Override
