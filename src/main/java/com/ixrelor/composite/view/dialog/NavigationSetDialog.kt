@@ -104,7 +104,7 @@ class NavigationSetDialog(
                     // off screen, gets _check set to true.
                     for (index in 0 until binding.rvNavigation.childCount) {
                         val view = binding.rvNavigation.getChildAt(index)
-                        view.findViewById<ImageView>(R.id.iv_top).visibility = View.VISIBLE
+                        view.findViewById<ImageView>(R.id.iv_top)!!.visibility = View.VISIBLE
                     }
                     adapter.data.forEach {
                         it._check = true

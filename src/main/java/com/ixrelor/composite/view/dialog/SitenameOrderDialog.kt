@@ -144,10 +144,10 @@ class SitenameOrderDialog : BaseNoModeDialogFragment<DialogSitenameOrderBinding>
                         binding.rvSiteName.childCount.let {
                             for (i in 0 until it) {
                                 val view = binding.rvSiteName.getChildAt(i)
-                                val text = view.findViewById<TextView>(R.id.tv_site_name).text
+                                val text = view.findViewById<TextView>(R.id.tv_site_name)!!.text
                                 val imageView = view.findViewById<ImageView>(R.id.iv_top)
                                 if (text != "全部资讯") {
-                                    imageView.visibility = View.VISIBLE
+                                    imageView!!.visibility = View.VISIBLE
                                 }
                             }
                         }
