@@ -35,7 +35,10 @@ import com.ixrelor.composite.entity.PriceNewListBean
 import com.ixrelor.composite.entity.ProductAiSummaryBean
 import com.ixrelor.composite.entity.ProductInfoByProductId
 import com.ixrelor.composite.entity.ProductsByIndustry
+import com.ixrelor.composite.entity.Power
 import com.ixrelor.composite.entity.PublicNewsContent
+import com.ixrelor.composite.entity.RegisterSerach
+import com.ixrelor.composite.entity.ServiceItem1
 import com.ixrelor.composite.entity.PushSetListBean
 import com.ixrelor.composite.entity.RecentRemindTimeItem
 import com.ixrelor.composite.entity.ReporType
@@ -53,6 +56,7 @@ import com.ixrelor.composite.entity.UserLevel
 import com.ixrelor.composite.entity.UserToken
 import com.ixrelor.composite.entity.VideoListBean
 import com.ixrelor.composite.entity.WXPayItem
+import com.ixrelor.composite.network.NetApi
 import com.ixrelor.composite.vo.News
 import com.zs.base_library.entity.RootMsg
 import com.zs.base_library.entity.ToastMsg
@@ -305,11 +309,11 @@ interface ApiService {
     @Headers("Content-Type: application/json", "Accept: application/json")//需要添加头
     @POST("api/user/report")
     suspend fun report(
-        @Query("product_type") product_type: String,
-        @Query("user_id") user_id: String,
-        @Query("device_type") device_type: String,
-        @Query("version") version: String,
-        @Query("sign") sign: String,
+        @Query("product_type") product_type: String?,
+        @Query("user_id") user_id: String?,
+        @Query("device_type") device_type: String?,
+        @Query("version") version: String?,
+        @Query("sign") sign: String?,
         @Body info: RequestBody): String
      /*
     名称:获取应用配置    地址:app/config    方式:GET
@@ -1060,4 +1064,27 @@ guessSearch  接口名:search    名称:猜你想搜	     地址:search/guessSea
     @GET("api/price2.2.0/search-index-price")
     suspend fun searchIndexPrice(@QueryMap param: Map<String, String>): List<PriceNewListBean>
 
+    /*
+    接口名:power    名称:用户权限    地址:user/power    方式:GET
+    */
+    @GET("user/power")
+    suspend fun power(@QueryMap param: Map<String, String>): List<Power>
+
+    /*
+    接口名:searchproduct    名称:注册时搜索产品    地址:product/searchproduct    方式:GET
+    */
+    @GET("product/searchproduct")
+    suspend fun searchproduct(@QueryMap param: Map<String, String>): List<RegisterSerach>
+
+    /*
+    接口名:searchProdcutsByModules    名称:按模块搜索产品    地址:product/search_products_by_modules    方式:GET
+    */
+    @GET("product/search_products_by_modules")
+    suspend fun searchProdcutsByModules(@QueryMap param: Map<String, String>): ServiceItem1
+
+    companion object {
+        /** The service NetApi holds (rebuilt when NetApi.refreshApi switches the host). */
+        val service: ApiService
+            get() = NetApi.NI1()
+    }
 }

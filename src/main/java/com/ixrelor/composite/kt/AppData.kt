@@ -520,6 +520,43 @@ object AppData {
         return SpUtils.getString(PREF_CLIENT_ID, "").toString()
     }
 
+    /**
+     * Most callers read the values of the getters above as properties. The getters stay for
+     * Java and for the calls that name them, so the properties take other JVM names.
+     */
+    @get:JvmName("userId") val userId get() = getUserId()
+    @get:JvmName("userName") val userName get() = getUserName()
+    @get:JvmName("userNameTemporary") val userNameTemporary get() = getUserNameTemporary()
+    @get:JvmName("userTmpPwd") val userTmpPwd get() = getUserTmpPwd()
+    @get:JvmName("userType") val userType get() = getUserType()
+    @get:JvmName("userStyle") val userStyle get() = getUserStyle()
+    @get:JvmName("contactTel") val contactTel get() = getContactTel()
+    @get:JvmName("contactName") val contactName get() = getContactName()
+    @get:JvmName("clientId") val clientId get() = getClientId()
+    @get:JvmName("privacyDialog") val privacyDialog get() = getPrivacyDialog()
+    @get:JvmName("factoryToken") val factoryToken get() = getFactoryToken()
+    @get:JvmName("gradeType") val gradeType get() = getGradeType()
+    @get:JvmName("qrCode") val qrCode get() = getQrCode()
+    @get:JvmName("networkHashMap") val networkHashMap get() = getNetworkHashMap()
+
+    /**
+     * 子频道: the chosen sub-channel's name, and the order of the sub-channels and of the
+     * server's columns, each joined by "#".
+     */
+    val className: String
+        get() = SpUtils.getString(CLASS_NAME_2_0, "")
+
+    var classOrder: String
+        get() = SpUtils.getString(CLASS_ORDER_2_1_0, "")
+        set(value) = SpUtils.putString(CLASS_ORDER_2_1_0, value)
+
+    val columnServerOrder: String
+        get() = SpUtils.getString(COLUMN_SERVER_ORDER_2_0, "")
+
+    fun saveSitePopType(type: Int) {
+        sitePopType = type
+    }
+
     fun saveQrCode(key: String) {//用户二维码
         SpUtils.putString(QR_CODE, key)
     }
@@ -571,12 +608,12 @@ object AppData {
     /**
      * 合并公共参数并按flag选择签名算法：0 通用，1 积分，2 支付
      */
-    fun getRequestParams(map: Map<String, String>? = null, flag: Int = 0): Map<String, String> {
+    fun getRequestParams(map: Map<String, Any>? = null, flag: Int = 0): Map<String, String> {
         // Common parameters go in first, so a key in the caller's map replaces the common one with
         // the same name, including the user id or access token. The signature is computed over the
         // merged map before "sign" is added, so "sign" never feeds its own value.
         val networkHashMap = getNetworkHashMap()
-        map?.let { networkHashMap.putAll(it) }
+        map?.forEach { (key, value) -> networkHashMap[key] = value.toString() }
 
         // A flag other than 0, 1 or 2 returns the merged map with no "sign" entry at all. For
         // example, map {"id" to "5"} with flag 1 returns the common parameters, plus "id", plus

@@ -35,6 +35,9 @@ open class LoginVM : BaseViewModel() {
     val webTokenData = MutableLiveData<String>() //获取口令数据
     val enterpriseChangePwdData = MutableLiveData<List<EnterpriseChangePwd>>() //获取修改密码数据
     val bindThirdData = MutableLiveData<String>() //第三方绑定数据
+    val sendLoginCodeData = MutableLiveData<String>() //获取验证码数据
+    val checkcodeData = MutableLiveData<String>() //校验安全手机验证码数据
+    val updsafemobileData = MutableLiveData<String>() //修改安全手机号数据
 
 
     fun bindThird(params: Map<String, String>) {
@@ -97,6 +100,27 @@ open class LoginVM : BaseViewModel() {
      */
     fun pwdCheckCode(params: Map<String, String>) {
         repo.pwdCheckCode(params, pwdCheckCodeData)
+    }
+
+    /**
+     * 发送验证码
+     */
+    fun sendLoginCode(params: Map<String, String>) {
+        repo.sendSmsCode(params, sendLoginCodeData)
+    }
+
+    /**
+     * 校验验证码
+     */
+    fun checkcode(params: Map<String, String>) {
+        repo.checkcode(params, checkcodeData)
+    }
+
+    /**
+     * 修改安全手机号
+     */
+    fun updsafemobile(params: Map<String, String>) {
+        repo.updsafemobile(params, updsafemobileData)
     }
 
     /**

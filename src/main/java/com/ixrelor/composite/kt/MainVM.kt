@@ -37,7 +37,10 @@ import com.ixrelor.composite.entity.PriceNewListBean
 import com.ixrelor.composite.entity.ProductAiSummaryBean
 import com.ixrelor.composite.entity.ProductInfoByProductId
 import com.ixrelor.composite.entity.ProductsByIndustry
+import com.ixrelor.composite.entity.Power
 import com.ixrelor.composite.entity.PublicNewsContent
+import com.ixrelor.composite.entity.RegisterSerach
+import com.ixrelor.composite.entity.ServiceItem1
 import com.ixrelor.composite.entity.PushSetListBean
 import com.ixrelor.composite.entity.RecentRemindTimeItem
 import com.ixrelor.composite.entity.ReporType
@@ -77,6 +80,9 @@ open class MainVM : LoginVM() {
      */
     val repo: MainRepo by lazy { MainRepo(viewModelScope, errorMsg, isShowLoading, errorPageLiveData) }
     val appUpdateData = MutableLiveData<UpdateApp>()
+    val powerData = MutableLiveData<List<Power>>()
+    val searchproductData = MutableLiveData<List<RegisterSerach>>()
+    val searchProdcutsByModulesData = MutableLiveData<ServiceItem1>()
     val reportData = MutableLiveData<String>()
     val publicNewsContentData = MutableLiveData<PublicNewsContent>()
     val infoItemData = MutableLiveData<ToastMsg>()
@@ -723,6 +729,15 @@ open class MainVM : LoginVM() {
 
     // 检查更新
     fun appUpdate(params: Map<String, String>) = repo.appUpdate(params, appUpdateData)
+
+    // 用户权限
+    fun power(params: Map<String, String>) = repo.power(params, powerData)
+
+    // 注册时搜索产品
+    fun searchproduct(params: Map<String, String>) = repo.searchproduct(params, searchproductData)
+
+    // 按模块搜索产品
+    fun searchProdcutsByModules(params: Map<String, String>) = repo.searchProdcutsByModules(params, searchProdcutsByModulesData)
 
     /**
      * Result goes to reportData as a non-null typed String.
