@@ -608,12 +608,12 @@ object AppData {
     /**
      * 合并公共参数并按flag选择签名算法：0 通用，1 积分，2 支付
      */
-    fun getRequestParams(map: Map<String, Any>? = null, flag: Int = 0): Map<String, String> {
+    fun getRequestParams(map: Map<String, Any?>? = null, flag: Int = 0): Map<String, String> {
         // Common parameters go in first, so a key in the caller's map replaces the common one with
         // the same name, including the user id or access token. The signature is computed over the
         // merged map before "sign" is added, so "sign" never feeds its own value.
         val networkHashMap = getNetworkHashMap()
-        map?.forEach { (key, value) -> networkHashMap[key] = value.toString() }
+        map?.forEach { (key, value) -> value?.let { networkHashMap[key] = it.toString() } }
 
         // A flag other than 0, 1 or 2 returns the merged map with no "sign" entry at all. For
         // example, map {"id" to "5"} with flag 1 returns the common parameters, plus "id", plus

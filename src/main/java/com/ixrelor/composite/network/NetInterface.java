@@ -20,11 +20,11 @@ public interface NetInterface {
 
     //=====================<新闻首页接口>==========================
     @GET("infoitem/index")
-    Call<ResponseBody> infoitemIndex(@QueryMap HashMap<String, String> paramsMap);
+    Call<ResponseBody> infoitemIndex(@QueryMap HashMap<String, Object> paramsMap);
 
     //=====================<弹出弹窗>==========================
     @GET("remind/getalertinfo")
-    Call<ResponseBody> getAlertInfo(@QueryMap HashMap<String, String> paramsMap);
+    Call<ResponseBody> getAlertInfo(@QueryMap HashMap<String, Object> paramsMap);
 
     //=====================<获取版本号>==========================
     @GET("remind/getversion")
@@ -34,5 +34,37 @@ public interface NetInterface {
     @FormUrlEncoded
     @POST("called_share_success_after")
     Call<ResponseBody> shareSuccessAfter(@FieldMap HashMap<String, String> paramsMap);
+
+    //=====================<发送验证码>==========================
+    @GET("user2.0/send-sms-code")
+    Call<ResponseBody> simpleSendCode(@QueryMap HashMap<String, String> paramsMap);
+
+    //=====================<手机号验证码登录>==========================
+    @FormUrlEncoded
+    @POST("user/registerbymobile")
+    Call<ResponseBody> registerByMobile(@FieldMap HashMap<String, String> paramsMap);
+
+    //=====================<产品价格>==========================
+    @GET("cart/get_product_price")
+    Call<ResponseBody> getProductPrice(@QueryMap HashMap<String, String> paramsMap);
+
+    //=====================<加入购物车>==========================
+    @FormUrlEncoded
+    @POST("cart/add_product")
+    Call<ResponseBody> addProduct(@FieldMap HashMap<String, String> paramsMap);
+
+    //=====================<检查主账号>==========================
+    @GET("cart/check_parent_account")
+    Call<ResponseBody> checkParent(@QueryMap HashMap<String, String> paramsMap);
+
+    //=====================<预下单>==========================
+    @FormUrlEncoded
+    @POST("order/pre_order")
+    Call<ResponseBody> preOrder(@FieldMap HashMap<String, String> paramsMap);
+
+    //=====================<更新推送clientid>==========================
+    @FormUrlEncoded
+    @POST("device/upddeviceinfo")
+    Call<ResponseBody> updateClientid(@FieldMap HashMap<String, String> paramsMap);
 
 }
