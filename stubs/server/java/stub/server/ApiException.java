@@ -13,6 +13,8 @@ final class ApiException extends Exception {
     static final int TOKEN_INVALID = 1011;
     /** The access token was replaced by a login on another device: the app asks for a new login. */
     static final int LOGIN_ELSEWHERE = 1012;
+    /** The user has no current subscription to what the call asks for. */
+    static final int NO_POWER = 1013;
     /** Wrong account or password. */
     static final int BAD_PASSWORD = 1021;
     /** Wrong or expired SMS code. */

@@ -26,6 +26,7 @@ final class Routes {
         AppHandlers.register(api);
         UserHandlers.register(api);
         ProductHandlers.register(api);
+        NewsHandlers.register(api);
     }
 
     /** The route for a request path, or null when no base and endpoint match it. */

@@ -1,3 +1,5 @@
+@file:JvmName("CompositeExtKt")
+
 package com.ixrelor.composite.kt
 
 import android.app.Activity
@@ -983,3 +985,29 @@ fun initHomeMourningMode(decorView: View) {
     } catch (e: Exception) {
     }
 }
+
+/*
+ * The same helpers called on their first argument (context.checkLogin { }, url.initBaseWebView(context),
+ * 15.dp2px(context), ...), as most callers write them. The JVM names keep them apart from the forms
+ * above, which Java and the other callers use.
+ */
+@JvmName("setPhoneViewOn") fun Context.setPhoneView(tv: TextView) = setPhoneView(this, tv)
+@JvmName("setPhoneViewOn") fun Context.setPhoneView(tv: TextView, colorFlag: Int) = setPhoneView(this, tv, colorFlag)
+@JvmName("callOn") fun Context.call() = call(this)
+@JvmName("callOn") fun Context.call(tel: String) = call(this, tel)
+@JvmName("initBaseWebViewOn") fun String.initBaseWebView(context: Context) = initBaseWebView(this, context)
+@JvmName("dp2pxOn") fun Int.dp2px(context: Context) = dp2px(this, context)
+@JvmName("reformatContentOn") fun String.reformatContent(context: Context) = reformatContent(this, context)
+@JvmName("getClientOn") fun Context.getClient(onFinish: () -> Unit) = getClient(this, onFinish)
+@JvmName("getWebChromeClientOn") fun Context.getWebChromeClient() = getWebChromeClient(this)
+@JvmName("checkLoginOn") fun Context.checkLogin(go: () -> Unit) = checkLogin(this, go)
+@JvmName("checkLoginOn") fun Context.checkLogin(loginType: LoginTypeRequestEnum, go: () -> Unit) = checkLogin(this, loginType, go)
+@JvmName("autoLoginOn") fun Context.autoLogin(loginType: LoginTypeRequestEnum) = autoLogin(this, loginType)
+@JvmName("checkPermissionOn") fun Context.checkPermission(go: () -> Unit) = checkPermission(this, go)
+@JvmName("goBlueWebOn") fun Context.goBlueWeb(title: String?, url: String, map: MutableMap<String, Any>? = null) = goBlueWeb(this, title, url, map)
+@JvmName("goPriceWebOn") fun Context.goPriceWeb(title: String?, url: String, map: MutableMap<String, Any>? = null) = goPriceWeb(this, title, url, map)
+@JvmName("goWebOn") fun Context.goWeb(title: String?, url: String?, map: MutableMap<String, Any>? = null) = goWeb(this, title, url, map)
+@JvmName("initChatSdkOn") fun Context.initChatSdk() = initChatSdk(this)
+@JvmName("setLoginTipOn") fun Context.setLoginTip(tv: TextView) = setLoginTip(this, tv)
+@JvmName("setOneLoginTipOn") fun Context.setOneLoginTip(tv: TextView) = setOneLoginTip(this, tv)
+@JvmName("initHomeMourningModeOn") fun View.initHomeMourningMode() = initHomeMourningMode(this)

@@ -17,12 +17,12 @@ import java.io.IOException
  *
  * A request that fails becomes an [ErrorMsg] (the envelope's code and msg, or -1 and the failure)
  * named by the request's tag and is posted to the error LiveData, which the screen's showError
- * reads. Before that the envelope's codes take their branches: 1011 and 1012 (the login is no
- * longer valid, or was taken by another device) post the message on the "another_login" bus, on
- * which MainActivity asks for a new login; 1013 (no permission) is left to the screen, which
- * knows where the user may subscribe; any other message is shown as a toast. A tag holding
- * "ERROR_FORBID_TOAST" shows no toast, one holding "ERROR_FORBID_ALL" neither a toast nor the
- * login prompt (background requests).
+ * reads (a screen sends 1013, no permission, to where the user may subscribe). Before that the
+ * envelope's codes take their branches: 1011 and 1012 (the login is no longer valid, or was taken
+ * by another device) post the message on the "another_login" bus, on which MainActivity asks for
+ * a new login; any other message is shown as a toast. A tag holding "ERROR_FORBID_TOAST" shows no
+ * toast, one holding "ERROR_FORBID_ALL" neither a toast nor the login prompt (background
+ * requests).
  */
 open class BaseRepository(
     private val coroutineScope: CoroutineScope,
@@ -71,7 +71,6 @@ open class BaseRepository(
             1011, 1012 -> if (!forbidAll) {
                 LiveEventBus.get("another_login", String::class.java).post(error.msg)
             }
-            1013 -> Unit
             else -> if (!forbidAll && !errMap.contains("ERROR_FORBID_TOAST")) {
                 ToastUtils.showToast(error.msg)
             }
