@@ -1,5 +1,6 @@
 package com.ixrelor.composite.kt
 
+import com.ixrelor.composite.entity.EnterpriseChangePwd
 import com.ixrelor.composite.network.NetApi
 
 /**
@@ -7,4 +8,12 @@ import com.ixrelor.composite.network.NetApi
  */
 suspend fun enterpriseChangePwdRequest(params: Map<String, String>): Boolean {
     return NetApi.NI1().enterpriseChangePwd(params)
+}
+
+/**
+ * The response is a list; the receiver map supplies every parameter unchanged.
+ */
+suspend fun Map<String, String>.requestEnterpriseChangePwd(): List<EnterpriseChangePwd> {
+    val service = NetApi.NI1()
+    return service.getEnterpriseChangePwd(this)
 }
