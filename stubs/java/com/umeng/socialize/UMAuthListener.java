@@ -1,6 +1,18 @@
-// Stand-in for Umeng share's UMAuthListener (not served): the listener type of
-// UMShareAPI.deleteOauth, which kt/CompositeExtKt calls with none.
+// Stand-in for Umeng share's UMAuthListener (not served): the listener of UMShareAPI's sign-in
+// (getPlatformInfo, implemented in utils/umeng wechatBind) and of deleteOauth, which
+// kt/CompositeExtKt calls with none.
 package com.umeng.socialize;
 
+import com.umeng.socialize.bean.SHARE_MEDIA;
+
+import java.util.Map;
+
 public interface UMAuthListener {
+    void onStart(SHARE_MEDIA platform);
+
+    void onComplete(SHARE_MEDIA platform, int action, Map<String, String> data);
+
+    void onError(SHARE_MEDIA platform, int action, Throwable t);
+
+    void onCancel(SHARE_MEDIA platform, int action);
 }

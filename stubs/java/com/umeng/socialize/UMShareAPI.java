@@ -1,7 +1,8 @@
 // Stand-in for Umeng share's UMShareAPI (not served), used by the screens that forward
-// onActivityResult to it and by kt/CompositeExtKt (deleteOauth). Share and sign-in are not
-// rebuilt: no share client is ever started, so there is no result to deliver and no
-// authorisation to delete.
+// onActivityResult to it, by kt/CompositeExtKt (deleteOauth) and utils/umeng wechatBind
+// (getPlatformInfo). Share and sign-in are not rebuilt: no share client is ever started, so there
+// is no result to deliver and no authorisation to delete, and a sign-in reports error 2008 (no
+// client installed) through its listener.
 package com.umeng.socialize;
 
 import android.app.Activity;
@@ -22,4 +23,12 @@ public class UMShareAPI {
 
     public void deleteOauth(Activity activity, SHARE_MEDIA platform, UMAuthListener listener) {
     }
+
+    public void getPlatformInfo(Activity activity, SHARE_MEDIA platform, UMAuthListener listener) {
+        if (listener == null) return;
+        listener.onStart(platform);
+        listener.onError(platform, ACTION_GET_PROFILE, new Throwable("2008: no share client is installed"));
+    }
+
+    private static final int ACTION_GET_PROFILE = 2;
 }

@@ -9,8 +9,11 @@ import android.content.SharedPreferences;
 import android.text.TextUtils;
 import android.view.View;
 
+import androidx.lifecycle.ProcessLifecycleOwner;
+
 import com.ixrelor.composite.BuildConfig;
 import com.ixrelor.composite.db.McmqDatabase;
+import com.ixrelor.composite.utils.ProcessLifecycleObserver;
 import com.ixrelor.composite.utils.SignNewUtils;
 
 import java.lang.ref.WeakReference;
@@ -50,6 +53,7 @@ public class InitApp extends Application {
     public void onCreate() {
         super.onCreate();
         initApp = this;
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(new ProcessLifecycleObserver());
         // DatabaseUtil takes its DAOs from McmqDatabase.instance, which this sets.
         McmqDatabase.getInstance(this);
     }

@@ -36,7 +36,7 @@ object CommonSettingExt {
             CommonSettingEnum.INFO_DETAIL_SETTING -> commonSettingBean.info_detail_setting = value
         }
         AppData.commonSetting = Gson().toJson(commonSettingBean)
-        LiveEventBus.get("REFRESH_COMMON_SETTING").post(commonSettingBean)
+        LiveEventBus.get<CommonSettingBean>("REFRESH_COMMON_SETTING").post(commonSettingBean)
     }
 
     fun updateCommonSetting() {

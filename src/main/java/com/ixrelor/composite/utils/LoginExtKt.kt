@@ -23,7 +23,7 @@ fun enterpriseBind(
             }
             val eventBind = EnterpriseBindEvent(enterpriseCode, msg, title)
             // Success and failure share this key, so subscribers must tell them apart by code.
-            LiveEventBus.get("ENTERPRISE_BIND_SUCCESS").post(eventBind)
+            LiveEventBus.get<EnterpriseBindEvent>("ENTERPRISE_BIND_SUCCESS").post(eventBind)
         } catch (e: Exception) {
         }
     } else if (enterpriseCode == 202009) {
@@ -33,7 +33,7 @@ fun enterpriseBind(
             // Here the server error text takes the slot that the success branch uses for the
             // message, and the fixed text takes the title slot.
             val eventBind = EnterpriseBindEvent(enterpriseCode, titile, msg)
-            LiveEventBus.get("ENTERPRISE_BIND_SUCCESS").post(eventBind)
+            LiveEventBus.get<EnterpriseBindEvent>("ENTERPRISE_BIND_SUCCESS").post(eventBind)
         } catch (e: Exception) {
         }
     }

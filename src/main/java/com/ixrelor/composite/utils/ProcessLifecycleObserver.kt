@@ -25,7 +25,7 @@ class ProcessLifecycleObserver : DefaultLifecycleObserver {
         if (isGotoForeground) {
             isGotoForeground = false
             // Posted once per pause-to-resume cycle, with an empty payload.
-            LiveEventBus.get("FOREGROUND_TO_FRONT").post("")
+            LiveEventBus.get<String>("FOREGROUND_TO_FRONT").post("")
         }
         ee(TAG, "onResume: ")
     }
