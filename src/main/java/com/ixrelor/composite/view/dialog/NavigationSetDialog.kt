@@ -42,7 +42,7 @@ class NavigationSetDialog(
                     // same list, marked checked for edit mode.
                     manager.setRvData(defaultList.onEach {
                         it.apply {
-                            _check = true
+                            is_check = true
                         }
                     })
                 }
@@ -54,7 +54,7 @@ class NavigationSetDialog(
                         binding.isEditor = isEditor
                         manager.setRvData(adapter.data.onEach {
                             it.apply {
-                                _check = isEditor
+                                is_check = isEditor
                             }
                         })
                         saveOrder()
@@ -63,7 +63,7 @@ class NavigationSetDialog(
                         binding.isEditor = isEditor
                         manager.setRvData(adapter.data.onEach {
                             it.apply {
-                                _check = isEditor
+                                is_check = isEditor
                             }
                         })
                     }
@@ -101,13 +101,13 @@ class NavigationSetDialog(
                     isEditor = true
                     binding.isEditor = isEditor
                     // Only the row views now attached get iv_top shown directly. Every item, on or
-                    // off screen, gets _check set to true.
+                    // off screen, gets is_check set to true.
                     for (index in 0 until binding.rvNavigation.childCount) {
                         val view = binding.rvNavigation.getChildAt(index)
                         view.findViewById<ImageView>(R.id.iv_top)!!.visibility = View.VISIBLE
                     }
                     adapter.data.forEach {
-                        it._check = true
+                        it.is_check = true
                     }
                 }
             }

@@ -74,10 +74,10 @@ class SitenameOrderDialog : BaseNoModeDialogFragment<DialogSitenameOrderBinding>
                         isEditor = false
                         binding.isEditor = isEditor
                         cacheList.forEach {
-                            it.set_check(isEditor)
+                            it.is_check = isEditor
                         }
                         adapter.data.forEach {
-                            it.set_check(isEditor)
+                            it.is_check = isEditor
                         }
                         // Clear the edit flags before closing, then persist cacheList.
                         manager.setRvData(adapter.data, false)
@@ -87,10 +87,10 @@ class SitenameOrderDialog : BaseNoModeDialogFragment<DialogSitenameOrderBinding>
                         isEditor = true
                         binding.isEditor = isEditor
                         cacheList.forEach {
-                            it.set_check(isEditor)
+                            it.is_check = isEditor
                         }
                         adapter.data.forEach {
-                            it.set_check(isEditor)
+                            it.is_check = isEditor
                         }
                         manager.setRvData(adapter.data, false)
                     }
@@ -154,7 +154,7 @@ class SitenameOrderDialog : BaseNoModeDialogFragment<DialogSitenameOrderBinding>
                         // Index 0 stays unchecked, matching the skip of "全部资讯" above.
                         adapter.data.forEachIndexed { index, siteOrder ->
                             if (index != 0) {
-                                siteOrder.set_check(true)
+                                siteOrder.is_check = true
                             }
                         }
 
