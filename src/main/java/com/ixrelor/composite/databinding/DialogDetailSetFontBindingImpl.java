@@ -187,11 +187,11 @@ public class DialogDetailSetFontBindingImpl extends DialogDetailSetFontBinding {
         // Each label gets its style and its colour from the same comparison, so the two always
         // agree.
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindAdapter.setTextStyle(this.tvFont1, numberBoolean1);
+            TextViewBindAdapter.setTextStyle(this.tvFont1, numberBoolean1 ? 1 : 0);
             this.tvFont1.setTextColor(tvFont1AndroidColorThemeColorTvFont1AndroidColorBlackJavaLangObjectNull);
-            TextViewBindAdapter.setTextStyle(this.tvFont2, numberBoolean2);
+            TextViewBindAdapter.setTextStyle(this.tvFont2, numberBoolean2 ? 1 : 0);
             this.tvFont2.setTextColor(tvFont2AndroidColorThemeColorTvFont2AndroidColorBlackJavaLangObjectNull);
-            TextViewBindAdapter.setTextStyle(this.tvFont3, numberBoolean);
+            TextViewBindAdapter.setTextStyle(this.tvFont3, numberBoolean ? 1 : 0);
             this.tvFont3.setTextColor(tvFont3AndroidColorThemeColorTvFont3AndroidColorBlackJavaLangObjectNull);
         }
     }
