@@ -67,16 +67,16 @@ var chatPopHandler = object : Handler(Looper.getMainLooper()) {
                     ee("chatPopHandler", "暂停和终止")
                     val bigPopView = EasyFloat.getFloatView(bigMusicPop)
                     bigPopView?.apply {
-                        findViewById<TextView>(R.id.tv_title).text = "${musicBean.title}    ${musicBean.title}"
-                        findViewById<TextView>(R.id.tv_title).isSelected = false
-                        findViewById<ImageView>(R.id.iv_play).setImageResource(R.drawable.ic_play_on)
-                        findViewById<ImageView>(R.id.iv_voice_logo).clearAnimation()
+                        findViewById<TextView>(R.id.tv_title)!!.text = "${musicBean.title}    ${musicBean.title}"
+                        findViewById<TextView>(R.id.tv_title)!!.isSelected = false
+                        findViewById<ImageView>(R.id.iv_play)!!.setImageResource(R.drawable.ic_play_on)
+                        findViewById<ImageView>(R.id.iv_voice_logo)!!.clearAnimation()
                     }
 
 
                     val smallPopView = EasyFloat.getFloatView(smallMusicPop)
                     smallPopView?.apply {
-                        findViewById<ImageView>(R.id.iv_voice_logo).clearAnimation()
+                        findViewById<ImageView>(R.id.iv_voice_logo)!!.clearAnimation()
                     }
                 }
 
@@ -84,16 +84,16 @@ var chatPopHandler = object : Handler(Looper.getMainLooper()) {
                     ee("chatPopHandler", "播放中")
                     val bigPopView = EasyFloat.getFloatView(bigMusicPop)
                     bigPopView?.apply {
-                        findViewById<TextView>(R.id.tv_title).text = "${musicBean.title}    ${musicBean.title}"
-                        findViewById<TextView>(R.id.tv_title).isSelected = true
-                        findViewById<ImageView>(R.id.iv_play).setImageResource(R.drawable.ic_play_off)
-                        findViewById<ImageView>(R.id.iv_voice_logo).startAnimation(animation)
+                        findViewById<TextView>(R.id.tv_title)!!.text = "${musicBean.title}    ${musicBean.title}"
+                        findViewById<TextView>(R.id.tv_title)!!.isSelected = true
+                        findViewById<ImageView>(R.id.iv_play)!!.setImageResource(R.drawable.ic_play_off)
+                        findViewById<ImageView>(R.id.iv_voice_logo)!!.startAnimation(animation)
                     }
 
 
                     val smallPopView = EasyFloat.getFloatView(smallMusicPop)
                     smallPopView?.apply {
-                        findViewById<ImageView>(R.id.iv_voice_logo).startAnimation(animation)
+                        findViewById<ImageView>(R.id.iv_voice_logo)!!.startAnimation(animation)
                     }
                 }
             }
@@ -136,14 +136,14 @@ fun showBigMusicPop(context: Context, bean: MusicBean) {
             // 设置浮窗xml布局文件，并可设置详细信息
             .setLayout(R.layout.pop_chat_content) {
                 updateButtonUi(it)
-                it.findViewById<View>(R.id.iv_close).setOnClickListener {
+                it.findViewById<View>(R.id.iv_close)!!.setOnClickListener {
                     dismssBigMusicPop()
                     val intent = Intent(context, MusicService::class.java)
                     musicBean.action = Speech.Stop
                     intent.putExtra("musicBean", musicBean)
                     context.startService(intent)
                 }
-                it.findViewById<ImageView>(R.id.iv_previous).setOnClickListener {
+                it.findViewById<ImageView>(R.id.iv_previous)!!.setOnClickListener {
                     val intent = Intent(context, MusicService::class.java)
                     musicBean.action = Speech.Previous
                     intent.putExtra("musicBean", musicBean)
@@ -152,7 +152,7 @@ fun showBigMusicPop(context: Context, bean: MusicBean) {
                     chatPopHandler.removeMessages(0)
                     chatPopHandler.sendMessageDelayed(chatPopHandler.obtainMessage(0), 4000)
                 }
-                it.findViewById<ImageView>(R.id.iv_next).setOnClickListener {
+                it.findViewById<ImageView>(R.id.iv_next)!!.setOnClickListener {
                     val intent = Intent(context, MusicService::class.java)
                     musicBean.action = Speech.Next
                     intent.putExtra("musicBean", musicBean)
@@ -160,7 +160,7 @@ fun showBigMusicPop(context: Context, bean: MusicBean) {
                     chatPopHandler.removeMessages(0)
                     chatPopHandler.sendMessageDelayed(chatPopHandler.obtainMessage(0), 4000)
                 }
-                it.findViewById<ImageView>(R.id.iv_play).setOnClickListener {
+                it.findViewById<ImageView>(R.id.iv_play)!!.setOnClickListener {
                     // This only sends the command. The icon and rotation are changed through
                     // handler messages 1 and 2.
                     if (isPlaying()) {
@@ -240,7 +240,7 @@ fun showSmallMusicPop(context: Context) {
     EasyFloat.with(context)
         // 设置浮窗xml布局文件，并可设置详细信息
         .setLayout(R.layout.pop_chat_tip) {
-            it.findViewById<ImageView>(R.id.iv_voice_logo).apply {
+            it.findViewById<ImageView>(R.id.iv_voice_logo)!!.apply {
                 setOnClickListener {
                     // Opening the big float triggers its show callback, which queues the next
                     // collapse.
@@ -286,11 +286,11 @@ fun updateButtonUi(view: View) {
     try {
         // NewDetail and Oil entries get grey previous/next icons. Their listeners stay attached.
         if (musicBean.enter == MusicEnter.NewDetail || musicBean.enter == MusicEnter.Oil) {
-            view.findViewById<ImageView>(R.id.iv_previous).setImageResource(R.drawable.ic_play_previous_grey)
-            view.findViewById<ImageView>(R.id.iv_next).setImageResource(R.drawable.ic_play_next_grey)
+            view.findViewById<ImageView>(R.id.iv_previous)!!.setImageResource(R.drawable.ic_play_previous_grey)
+            view.findViewById<ImageView>(R.id.iv_next)!!.setImageResource(R.drawable.ic_play_next_grey)
         } else {
-            view.findViewById<ImageView>(R.id.iv_previous).setImageResource(R.drawable.ic_play_previous)
-            view.findViewById<ImageView>(R.id.iv_next).setImageResource(R.drawable.ic_play_next)
+            view.findViewById<ImageView>(R.id.iv_previous)!!.setImageResource(R.drawable.ic_play_previous)
+            view.findViewById<ImageView>(R.id.iv_next)!!.setImageResource(R.drawable.ic_play_next)
 
         }
     } catch (e: Exception) {

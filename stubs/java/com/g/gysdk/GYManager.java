@@ -1,8 +1,11 @@
 // Stand-in for the Getui one-click login SDK's GYManager (not served), used by
-// fragment/login/OneLoginFragment, activity/login/LoginActivity and kt/CompositeExtKt.
-// Sign-in is not rebuilt: no operator pre-login ever happens, so the app offers its code login,
-// and a one-click login attempt fails through its callback.
+// fragment/login/OneLoginFragment, activity/login/LoginActivity, kt/CompositeExtKt and
+// utils/tongji (init, pre-login). Sign-in is not rebuilt: the SDK starts, but no operator
+// pre-login ever happens, so the app offers its code login, and a pre-login or one-click login
+// attempt fails through its callback.
 package com.g.gysdk;
+
+import android.content.Context;
 
 public class GYManager {
     private static final GYManager INSTANCE = new GYManager();
@@ -11,6 +14,14 @@ public class GYManager {
 
     public static GYManager getInstance() {
         return INSTANCE;
+    }
+
+    public void init(Context context, GyCallBack callBack) {
+        callBack.onSuccess(new GYResponse("", "started"));
+    }
+
+    public void ePreLogin(int timeout, GyCallBack callBack) {
+        callBack.onFailed(new GYResponse("", "pre-login is not available"));
     }
 
     public boolean isPreLoginResultValid() {
