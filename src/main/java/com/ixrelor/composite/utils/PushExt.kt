@@ -112,6 +112,6 @@ fun createNotificationChannel(context: Context) {
         notificationChannel.description = "示例推送"
         val manager =
             context.getSystemService(NotificationManager::class.java)
-        manager.createNotificationChannel(notificationChannel)
+        manager!!.createNotificationChannel(notificationChannel)
     }
 }
