@@ -107,8 +107,11 @@ fun openFragment(fragment: Fragment, fragmentManager: FragmentManager, viewId: I
     ft.commitAllowingStateLoss()
 }
 
+@JvmName("openFragmentIn")
+fun Fragment.openFragment(fragmentManager: FragmentManager, viewId: Int) = openFragment(this, fragmentManager, viewId)
+
 fun getDetailContentFormat(detail: NewsDetail): String {
-    val wholeDetailStr: String
+    var wholeDetailStr: String
     // Blocks that are not tables are left in place here and stripped by getDetailLastContent.
     var result = detail.enhancedContent
     try {
@@ -251,8 +254,8 @@ fun getRvEmpty(context: Context, type: String): View {
     // With a null root, the layout params of the inflated root are ignored. EMPTY_DEFALUT and
     // unknown types keep the layout's own title and image.
     val inflate = LayoutInflater.from(context).inflate(R.layout.layout_rv_empty_view, null)
-    val tvTitle = inflate.findViewById<TextView>(R.id.tv_title)
-    val ivImg = inflate.findViewById<ImageView>(R.id.iv_img)
+    val tvTitle = inflate.findViewById<TextView>(R.id.tv_title)!!
+    val ivImg = inflate.findViewById<ImageView>(R.id.iv_img)!!
     when (type) {
         "EMPTY_REAL_TIME" -> { //没有实时消息
             tvTitle.text = "暂无相关内容，请稍后再试。"
