@@ -18,10 +18,8 @@ import java.util.regex.Pattern
 object DensityUtil {
 
     @JvmStatic
-    fun dip2px(context: Context, dpValue: Float): Int {
-        val scale = context.resources.displayMetrics.density
-        return (dpValue * scale + 0.5f).toInt()
-    }
+    fun dip2px(context: Context, dpValue: Float): Int =
+        com.zs.base_library.utils.DensityUtil.dip2px(context, dpValue)
 
     /**
      * True when [startDate] is not after [endDate]; both "yyyy-MM-dd".
