@@ -110,9 +110,9 @@ public class ClassicsHeader
         // range throws.
         spinnerStyle = SpinnerStyle.values[ta.getInt(1, spinnerStyle.ordinal)];
 
-        Glide.with(context).g().load("file:///android_asset/head_logo.gif").into(this.arrowView);
+        Glide.with(context).asGif().load("file:///android_asset/head_logo.gif").into(this.arrowView);
 
-        Glide.with(context).g().load("file:///android_asset/head_logo.gif").into(this.progressView);
+        Glide.with(context).asGif().load("file:///android_asset/head_logo.gif").into(this.progressView);
 
         if (ta.hasValue(12)) {
             // An explicit size is applied in pixels. The fallback 14 is in sp, the default unit of
