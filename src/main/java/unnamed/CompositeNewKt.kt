@@ -203,6 +203,9 @@ fun closeKeyboard(mContext: Context, editText: EditText) {
     imm.hideSoftInputFromWindow(editText.windowToken, 0)
 }
 
+@JvmName("closeKeyboardIn")
+fun Context.closeKeyboard(editText: EditText) = closeKeyboard(this, editText)
+
 //初始化Tab
 fun initTab(
     context: Context,
@@ -608,6 +611,12 @@ fun refreshBanner(
         e.printStackTrace()
     }
 }
+
+@JvmName("refreshBannerIn")
+fun LifecycleOwner.refreshBanner(
+    view: View, banner: View, list: List<AdvConfigBean>,
+    enter: AdvConfigEnum = AdvConfigEnum.OPTION_EIGHT
+) = refreshBanner(this, view, banner, list, enter)
 
 /**
  * 下移集合某个元素位置

@@ -23,6 +23,10 @@ object CommonSettingExt {
         return commonSettingBean
     }
 
+    @get:JvmName("commonSettingValue")
+    val commonSetting: CommonSettingBean
+        get() = getCommonSetting()
+
     /**
      * 设置通用
      */

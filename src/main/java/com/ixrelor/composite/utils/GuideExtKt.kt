@@ -66,9 +66,9 @@ fun guideSmsDialogPop(fl: FrameLayout, view: View, layoutId: Int) {
 /**
  * The dismiss callback does nothing, so closing this guide starts no follow-up step.
  */
-fun guideIndustryPop(fragment: Fragment, view: View, layoutId: Int) {
+fun Fragment.guideIndustryPop(view: View, layoutId: Int) {
     try {
-        HighlightPro.with(fragment).setHighlightParameter {
+        HighlightPro.with(this).setHighlightParameter {
             HighlightParameter.Builder()
                 .setHighlightView(view).setTipsViewId(layoutId)
                 .setHighlightShape(RectShape(4f.dp, 4f.dp, 20f))

@@ -55,7 +55,7 @@ fun getNewsDetailActivity(
     context: Context,
     newsKey: String,
     infoType: String,
-    map: Map<String, String>? = null
+    map: Map<String, String?>? = null
 ): Unit {
     val bundle = Bundle().apply {
         putString("newsKey", newsKey)
