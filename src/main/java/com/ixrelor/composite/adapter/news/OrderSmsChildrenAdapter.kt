@@ -87,7 +87,7 @@ class OrderSmsChildrenAdapter :
                 //简介为空 但是简介图片唔为空
 
                 it.llShortImg.visibility = View.VISIBLE
-                ImageViewBindAdapter.setImageUrl(it!!.ivShortImg, item.news_shot_img)
+                with(ImageViewBindAdapter) { it!!.ivShortImg.setImageUrl(item.news_shot_img) }
             } else {
                 it.llShortImg.visibility = View.GONE
             }

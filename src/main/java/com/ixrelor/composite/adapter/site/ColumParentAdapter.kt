@@ -37,14 +37,14 @@ class ColumParentAdapter(val isSimpleNews: Boolean = false) :
                     if (isSimpleNews) {
                         // Both events carry the same clicked SubColumnBo. The position is an index
                         // into subColumnBoList, the list given to setRvData below.
-                        LiveEventBus.get(EventConstants.REFRESH_SUB_COLUMN_2_4_0)
+                        LiveEventBus.get<ColumnNewListBean.SubColumnBo>(EventConstants.REFRESH_SUB_COLUMN_2_4_0)
                             .post(item.subColumnBoList[position])
-                        LiveEventBus.get(EventConstants.REFRESH_V_COLUMN_2_4_0)
+                        LiveEventBus.get<ColumnNewListBean.SubColumnBo>(EventConstants.REFRESH_V_COLUMN_2_4_0)
                             .post(item.subColumnBoList[position])
                     } else {
-                        LiveEventBus.get(EventConstants.REFRESH_SUB_COLUMN)
+                        LiveEventBus.get<ColumnNewListBean.SubColumnBo>(EventConstants.REFRESH_SUB_COLUMN)
                             .post(item.subColumnBoList[position])
-                        LiveEventBus.get(EventConstants.REFRESH_V_COLUMN)
+                        LiveEventBus.get<ColumnNewListBean.SubColumnBo>(EventConstants.REFRESH_V_COLUMN)
                             .post(item.subColumnBoList[position])
                     }
                 }

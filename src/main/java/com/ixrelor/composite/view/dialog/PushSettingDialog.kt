@@ -34,6 +34,6 @@ class PushSettingDialog : BaseNoModeDialogFragment<DialogSettingPushBinding>() {
      */
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
-        AppData.setPushSetting("1")
+        AppData.pushSetting = "1"
     }
 }

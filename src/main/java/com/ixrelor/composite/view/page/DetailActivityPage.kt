@@ -286,7 +286,7 @@ fun loadDetailExtendData(context: Context,binding:ActivityDetail1Binding,newsDet
                 }
                 for (i in hasRead.indices) {
                     val model = hasRead[i]
-                    model.setRead(1)
+                    model.isRead = 1
                 }
             }
 
@@ -304,7 +304,7 @@ fun loadDetailExtendData(context: Context,binding:ActivityDetail1Binding,newsDet
                 // The row is marked read and redrawn only when the insert succeeds. The detail
                 // page opens either way.
                 if (DatabaseUtil.insertNews(reader)) {
-                    model.setRead(1)
+                    model.isRead = 1
                     recommendAdapter.setData(position, model)
                 }
                 val bundle = Bundle()
@@ -314,7 +314,7 @@ fun loadDetailExtendData(context: Context,binding:ActivityDetail1Binding,newsDet
                 }
 
                 bundle.putString("newsKey", recommendAdapter.data[position].news_id)
-                bundle.putString("infoType", InfoTypeEnum.INFORMATION_DETAILS.getInfoType())
+                bundle.putString("infoType", InfoTypeEnum.INFORMATION_DETAILS.infoType)
 
                 bundle.putString("click_source", "4")
                 openActivity(context, DetailActivity::class.java, bundle)
