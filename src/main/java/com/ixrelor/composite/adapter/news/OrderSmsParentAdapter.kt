@@ -39,7 +39,7 @@ class OrderSmsParentAdapter(val productId: String) :
             val childAdapter = OrderSmsChildrenAdapter()
             childAdapter.setOnItemClickListener { adapter, view, position ->
                 if ((AppData.updatePrivacy != 0)) {
-                    LiveEventBus.get("SHOW_PRIVACY_DIALOG")
+                    LiveEventBus.get<Int>("SHOW_PRIVACY_DIALOG")
                         .post(AppData.updatePrivacy)
                 } else {
                     val sub = item.infoList[position] as Sub

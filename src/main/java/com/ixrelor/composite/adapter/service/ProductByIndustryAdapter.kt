@@ -28,7 +28,7 @@ class ProductByIndustryAdapter(val enter:String) :
     ) {
         holder.dataBinding?.apply {
             setData(item)
-            val childAdapter = TemplateAdapter(R.layout.item_product_by_industry_child)
+            val childAdapter = TemplateAdapter<ProductsByIndustry.Product>(R.layout.item_product_by_industry_child)
                 .apply {
                     setOnItemClickListener { adapter, view, position ->
                         val product = adapter.data[position] as ProductsByIndustry.Product
@@ -46,12 +46,12 @@ class ProductByIndustryAdapter(val enter:String) :
                                         product.product_name
                                     )
                                 } else {
-                                    LiveEventBus.get("CHANGE_ORDER_SECOND").post(product.product_name)
+                                    LiveEventBus.get<String>("CHANGE_ORDER_SECOND").post(product.product_name)
                                     (parentContext as Activity).finish()
                                 }
                             }
                         }else{
-                            LiveEventBus.get("REGISTER_PRODUCT_SELECT_NAME1").post(product.product_id.toString())
+                            LiveEventBus.get<String>("REGISTER_PRODUCT_SELECT_NAME1").post(product.product_id.toString())
                         }
 
                     }

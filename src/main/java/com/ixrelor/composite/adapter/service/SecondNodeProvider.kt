@@ -56,7 +56,7 @@ class SecondNodeProvider : BaseNodeProvider() {
             // This is checked before is_composite, so a "register" entry always posts the pid and
             // name and closes the hosting activity instead of opening the pack dialog or the
             // detail list.
-            LiveEventBus.get("REGISTER_PRODUCT_SELECT_NAME").post(
+            LiveEventBus.get<RegisterSearchEvent>("REGISTER_PRODUCT_SELECT_NAME").post(
                 RegisterSearchEvent(productsBeanNode.pid.toString(), productsBeanNode.pname)
             )
             (context as Activity).finish()

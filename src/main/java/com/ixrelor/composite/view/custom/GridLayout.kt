@@ -51,7 +51,7 @@ fun addPower(list: List<Power>, view: MyGridLayout, context: Context) {
         val product=mTags[i].class_name
         tv.text=mTags[i].class_name
         tv.setOnClickListener {
-            LiveEventBus.get("CHANGE_ORDER_SECOND").post(product)
+            LiveEventBus.get<String>("CHANGE_ORDER_SECOND").post(product)
             (context as Activity).finish()
         }
 
@@ -110,7 +110,7 @@ fun addRegisterSearch(list: List<RegisterSerach>, view: MyGridLayout, context: C
         tv.setBackgroundResource(R.drawable.ic_bg_order_check_view)
         tv.text=mTags[i].htname
         tv.setOnClickListener {
-            LiveEventBus.get("REGISTER_PRODUCT_SELECT_NAME").post(RegisterSearchEvent(list[i].htid.toString(),list[i].htname))
+            LiveEventBus.get<RegisterSearchEvent>("REGISTER_PRODUCT_SELECT_NAME").post(RegisterSearchEvent(list[i].htid.toString(),list[i].htname))
             (context as Activity).finish()
         }
 

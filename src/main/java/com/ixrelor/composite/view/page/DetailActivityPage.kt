@@ -142,7 +142,7 @@ fun evaluateCheck() {
         AppData.evaluateCheckCount == 2 -> {
             AppData.evaluateCheckCount = AppData.evaluateCheckCount + 1
             //评分
-            LiveEventBus.get("DIALOG_MARKET").post("")
+            LiveEventBus.get<String>("DIALOG_MARKET").post("")
 
         }
     }
@@ -210,7 +210,7 @@ fun clickAdv(context:Context,adv: AdvConfigBean?=null) {
         // An advert with no redirect URL records no click and opens nothing.
         if (!TextUtils.isEmpty(it.adv_redirect_url)) {
             // The click record is posted before the web page opens.
-            LiveEventBus.get("ADV_CLICK_RECORD").post(it.guid)
+            LiveEventBus.get<String>("ADV_CLICK_RECORD").post(it.guid)
             goWeb(
                 context, it.adv_title,
                 it.adv_redirect_url,
