@@ -37,10 +37,10 @@ public class BindPhoneDialog_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.phoneCET = Utils.c(source, R.id.cet_phone, "field 'phoneCET'", ClearEditText.class);
-    target.codeCET = Utils.c(source, R.id.cet_code, "field 'codeCET'", ClearEditText.class);
+    target.phoneCET = Utils.findRequiredViewAsType(source, R.id.cet_phone, "field 'phoneCET'", ClearEditText.class);
+    target.codeCET = Utils.findRequiredViewAsType(source, R.id.cet_code, "field 'codeCET'", ClearEditText.class);
     view = Utils.findRequiredView(source, R.id.b_code, "field 'codeB' and method 'onClick'");
-    target.codeB = Utils.a(view, R.id.b_code, "field 'codeB'", Button.class);
+    target.codeB = Utils.castView(view, R.id.b_code, "field 'codeB'", Button.class);
     viewCode = view;
     // The debouncing listener drops a second click that arrives before the first is handled. A
     // quick double tap therefore sends one request.
@@ -51,7 +51,7 @@ public class BindPhoneDialog_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.b_login, "field 'loginB' and method 'onClick'");
-    target.loginB = Utils.a(view, R.id.b_login, "field 'loginB'", Button.class);
+    target.loginB = Utils.castView(view, R.id.b_login, "field 'loginB'", Button.class);
     viewLogin = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
