@@ -35,6 +35,10 @@ object TextViewBindAdapter {
         }
     }
 
+    /** The same, with the view as first argument, as the screens call it. */
+    @JvmStatic @JvmName("setHtmlText")
+    fun setHtmlTextValue(tv: TextView, htmlText: String?) = tv.setHtmlTextValue(htmlText)
+
     @BindingAdapter("changeValue")
     @JvmStatic
     fun TextView.setChangeValue(data: String) {

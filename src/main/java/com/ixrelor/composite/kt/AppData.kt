@@ -295,6 +295,9 @@ object AppData {
     val isUserLogin: Boolean
         get() = !TextUtils.isEmpty(getUserId())
 
+    /** The same check as a call, as most callers write it; Java keeps the getter isUserLogin(). */
+    @JvmName("isUserLoginCall") fun isUserLogin() = isUserLogin
+
     /**
      * Once the user id is cleared, isUserLogin returns false and request parameters fall back to
      * user id "0".

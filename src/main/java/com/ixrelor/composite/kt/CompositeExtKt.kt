@@ -224,10 +224,10 @@ fun initBaseWebView(url: String, context: Context, updateUrl: String?) {
         val host = uri.host
         if (host == null) return
         when (host) {
-            "go_home" -> GoHomeEvent()
+            "go_home" -> EventBus.getDefault().post(GoHomeEvent())
             "go_back" -> (context as Activity).finish()
             //打开图表详情页
-            "open_table_detail" -> LiveEventBus.get("OPEN_TABLE_DETAIL")
+            "open_table_detail" -> LiveEventBus.get<OpenTableEvent>("OPEN_TABLE_DETAIL")
                 .post(OpenTableEvent(uri.getQueryParameter("tableIndex")!!.toString().toInt(),uri.getQueryParameter("newskey")!!.toString()))
             //登录标记
             "account_login" -> {
@@ -285,7 +285,7 @@ fun initBaseWebView(url: String, context: Context, updateUrl: String?) {
             "bind_third" -> {
                 when(uri.getQueryParameter("type")){
                     "1" -> {
-                        LiveEventBus.get("BIND_THIRD").post(uri.getQueryParameter("type"))
+                        LiveEventBus.get<String>("BIND_THIRD").post(uri.getQueryParameter("type"))
                     }
                 }
             }
@@ -315,8 +315,8 @@ fun initBaseWebView(url: String, context: Context, updateUrl: String?) {
                 }
                 getNewsDetailActivity(context, newsKey, infoType, query)
             }
-            "open_invite_link" -> LiveEventBus.get("open_invite_link").post("")
-            "open_invite_poster" -> LiveEventBus.get("open_invite_poster").post("")
+            "open_invite_link" -> LiveEventBus.get<String>("open_invite_link").post("")
+            "open_invite_poster" -> LiveEventBus.get<String>("open_invite_poster").post("")
             "save_img" -> {
                 checkPermission(context) {
                     try {
@@ -362,9 +362,9 @@ fun initBaseWebView(url: String, context: Context, updateUrl: String?) {
                     }
                 }
             }
-            "open_order_price" -> LiveEventBus.get("SHOW_BUG_DIALOG").post("")
-            "go_main_price" -> LiveEventBus.get("CHANGE_ORDER_SECOND").post("")
-            "go_main_news" -> LiveEventBus.get("CHANGE_ORDER_SECOND").post("")
+            "open_order_price" -> LiveEventBus.get<String>("SHOW_BUG_DIALOG").post("")
+            "go_main_price" -> LiveEventBus.get<String>("CHANGE_ORDER_SECOND").post("")
+            "go_main_news" -> LiveEventBus.get<String>("CHANGE_ORDER_SECOND").post("")
             "open_notice_list" -> {
                 val mIntent = Intent(context, PriceNoticeActivity::class.java)
                 mIntent.putExtra("position","0")
@@ -429,7 +429,7 @@ fun initBaseWebView(url: String, context: Context, updateUrl: String?) {
             "user_confirm_order" -> toast("合同确认成功")
             "close_confirm_order" -> {}
             "price_detail_refresh" -> EventBus.getDefault().post(RefreshPriceDetailEvent())
-            "industry_data_trial_alert" -> LiveEventBus.get("INDUSTRY_DATA_TRIAL_ALERT").post("")
+            "industry_data_trial_alert" -> LiveEventBus.get<String>("INDUSTRY_DATA_TRIAL_ALERT").post("")
         }
     } catch (e: Exception) {
     }
