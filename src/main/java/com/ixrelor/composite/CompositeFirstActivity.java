@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import com.ixrelor.composite.activity.CompositeSplashActivity;
 
 //中间启动页面
 public class CompositeFirstActivity extends Activity {

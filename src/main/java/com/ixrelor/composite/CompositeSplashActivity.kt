@@ -81,7 +81,7 @@ class CompositeSplashActivity : BaseModelActivity<MainVM, ActivitySplashBinding>
         viewModel.commonProductSettingData.observe(this, SafeObserver {
             val commonSetting = CommonSettingExt.commonSetting
             // -1 means the server sent no value for this setting
-            if (it.product_column_setting != -1) {
+            if (it!!.product_column_setting != -1) {
                 commonSetting.product_column_setting = it.product_column_setting
             }
             if (it.info_detail_setting != -1) {

@@ -131,7 +131,7 @@ class MainActivity : BaseModelActivity<MainVM, ActivityMainBinding>() {
                     }
                     1 -> {
                         openGuide(context)//订阅
-                        LiveEventBus.get("REFRESH_SUB_LIST").post("")
+                        LiveEventBus.get<String>("REFRESH_SUB_LIST").post("")
                     }
                 }
             }
@@ -358,7 +358,7 @@ class MainActivity : BaseModelActivity<MainVM, ActivityMainBinding>() {
                                         val updateDialog = UpdateDialog(infoJson.getString("url"), infoJson.getString("address"))
                                         if (!TextUtils.isEmpty(infoJson.getString("force_version"))) {
                                             updateDialog.isCancelable = false
-                                            updateDialog.setForce(true)
+                                            updateDialog.force = true
                                         }
                                         updateDialog.show(supportFragmentManager, "")
                                     }
@@ -558,7 +558,7 @@ class MainActivity : BaseModelActivity<MainVM, ActivityMainBinding>() {
 
         viewModel.userTokenInfoData.observe(this, Observer {
 
-            AppData.loginRecord(it)//记录登陆
+            AppData.loginRecord(it!!)//记录登陆
 
         })
 
@@ -567,7 +567,7 @@ class MainActivity : BaseModelActivity<MainVM, ActivityMainBinding>() {
         })
 
         viewModel.enterprisePwdData.observe(this, Observer {
-            if (it) {
+            if (it!!) {
                 if (enterpriseChangePwdDialog != null
                         && enterpriseChangePwdDialog?.dialog != null
                         && enterpriseChangePwdDialog?.dialog!!.isShowing) {
@@ -578,7 +578,7 @@ class MainActivity : BaseModelActivity<MainVM, ActivityMainBinding>() {
 
         viewModel.refreshAccessTokenData.observe(this, Observer {
             // Both tokens are replaced together, so the next refresh uses the new refresh_token.
-            AppData.saveAccessToken(it.access_token)
+            AppData.saveAccessToken(it!!.access_token)
             AppData.refreshAccessToken = it.refresh_token
         })
 
@@ -605,7 +605,7 @@ class MainActivity : BaseModelActivity<MainVM, ActivityMainBinding>() {
 
         viewModel.scrollInfoData.observe(this, Observer {
             AppData.scorllInfo = it
-            LiveEventBus.get("REFRESH_SCROLL_BAR").post("")
+            LiveEventBus.get<String>("REFRESH_SCROLL_BAR").post("")
         })
 
         viewModel.signData.observe(this, Observer {
@@ -642,19 +642,19 @@ class MainActivity : BaseModelActivity<MainVM, ActivityMainBinding>() {
         })
 
         viewModel.userLevelData.observe(this, Observer {
-            AppData.saveUserType(it.user_level)
+            AppData.saveUserType(it!!.user_level)
         })
         viewModel.remindGradeData.observe(this, Observer {
-            AppData.saveGradeType(it.grade_type)
+            AppData.saveGradeType(it!!.grade_type)
         })
         viewModel.eventStatusData.observe(this, Observer {
-            AppData.saveShenceTongji(it)
+            AppData.saveShenceTongji(it!!)
         })
         viewModel.sharecodeData.observe(this, Observer {
             AppData.screenShotUrl = it
         })
         viewModel.evaluateCheckData.observe(this, Observer {
-            AppData.evaluateCheck = it.canCheck
+            AppData.evaluateCheck = it!!.canCheck
             // A new actionId restarts evaluateCheckCount from 0; the same id keeps the running
             // count.
             if (AppData.evaluateCheckId != it.actionId) {
@@ -776,7 +776,7 @@ class MainActivity : BaseModelActivity<MainVM, ActivityMainBinding>() {
         if (AppData.guideHome) {
             AppData.guideHome = false
             Handler(Looper.getMainLooper()).postDelayed({
-                LiveEventBus.get("GUIDE_HOME_2_0_0").post("")
+                LiveEventBus.get<String>("GUIDE_HOME_2_0_0").post("")
             }, 100)
         }
     }

@@ -12,19 +12,19 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 class NotificationWebviewActivity : WebviewBaseActivity<MainVM>() {
     override fun onCreate(): Int {
         // Set before calling the base so push is already true while its setup runs.
-        push = true
+        isPush = true
         return super.onCreate()
     }
 
     override fun onNewIntent(intent: Intent) {
         // Same for an existing instance that receives a new intent.
-        push = true
+        isPush = true
         super.onNewIntent(intent)
     }
 
     override fun initView() {
         super.initView()
-        findViewById<View>(R.id.iv_chem_back).setOnClickListener {
+        findViewById<View>(R.id.iv_chem_back)!!.setOnClickListener {
             finish()
             callMain(this)
             SensorsDataAutoTrackHelper.trackViewOnClick(it)

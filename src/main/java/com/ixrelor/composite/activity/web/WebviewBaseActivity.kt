@@ -321,9 +321,9 @@ open class WebviewBaseActivity<VM : MainVM> : BaseModelActivity<VM, ActivityBase
         super.initLiveEventBus()
         LiveEventBus.get("REFRESH_WEB_SHOOT", Bitmap::class.java).observe(this@WebviewBaseActivity) {
             if (title == "行情地图") {
-                showScreenShotDialog(context, AppData.getScreenShotUrl(), it, ScreenShotEnter.MAP, supportFragmentManager)
+                showScreenShotDialog(context, AppData.screenShotUrl, it, ScreenShotEnter.MAP, supportFragmentManager)
             } else {
-                showScreenShotDialog(context, AppData.getScreenShotUrl(), it, ScreenShotEnter.Other, supportFragmentManager)
+                showScreenShotDialog(context, AppData.screenShotUrl, it, ScreenShotEnter.Other, supportFragmentManager)
             }
         }
         LiveEventBus.get("open_invite_link", String::class.java).observe(this@WebviewBaseActivity) {
@@ -351,14 +351,14 @@ open class WebviewBaseActivity<VM : MainVM> : BaseModelActivity<VM, ActivityBase
 
     override fun initObserve() {
         viewModel.videoPlayUrlData.observe(this, {
-            link = it
+            link = it!!
             loadWebView()
         })
         viewModel.bindThirdData.observe(this, {
             loadWebView()
         })
-        viewModel.reportShareInfoData.observe(this, SafeObserver<ReportShareInfoBean> {
-            shareTitle = it.title
+        viewModel.reportShareInfoData.observe(this, SafeObserver<ReportShareInfoBean?> {
+            shareTitle = it!!.title
             shareContent = it.preface
             shareLink = it.redirect_url
         })
