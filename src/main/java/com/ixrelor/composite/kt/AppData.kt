@@ -292,8 +292,7 @@ object AppData {
     /**
      * 判断用户是否登录
      */
-    val isUserLogin: Boolean
-        get() = !TextUtils.isEmpty(getUserId())
+    fun isUserLogin(): Boolean = !TextUtils.isEmpty(getUserId())
 
     /**
      * Once the user id is cleared, isUserLogin returns false and request parameters fall back to
