@@ -294,6 +294,9 @@ object AppData {
      */
     fun isUserLogin(): Boolean = !TextUtils.isEmpty(getUserId())
 
+    /** The same check as a call, as most callers write it; Java keeps the getter isUserLogin(). */
+    @JvmName("isUserLoginCall") fun isUserLogin() = isUserLogin
+
     /**
      * Once the user id is cleared, isUserLogin returns false and request parameters fall back to
      * user id "0".
