@@ -292,7 +292,8 @@ object AppData {
     /**
      * 判断用户是否登录
      */
-    fun isUserLogin(): Boolean = !TextUtils.isEmpty(getUserId())
+    val isUserLogin: Boolean
+        get() = !TextUtils.isEmpty(getUserId())
 
     /** The same check as a call, as most callers write it; Java keeps the getter isUserLogin(). */
     @JvmName("isUserLoginCall") fun isUserLogin() = isUserLogin

@@ -57,7 +57,7 @@ fun initGetuiLogin(context: Context) {
  * (GYManager.isPreLoginResultValid).
  */
 fun refreshGetuiLogin() {
-    if (AppData.isUserLogin()) return
+    if (AppData.isUserLogin) return
     GYManager.getInstance().ePreLogin(PRE_LOGIN_TIMEOUT, object : GyCallBack {
         override fun onSuccess(response: GYResponse) {
             ee("refreshGetuiLogin", "预登录成功:$response")
