@@ -42,7 +42,7 @@ private val listener: UMShareListener = object : UMShareListener {
      */
     override fun onResult(platform: SHARE_MEDIA) {
         // The share is reported to the server only for a logged-in user.
-        if (AppData.isUserLogin())
+        if (AppData.isUserLogin)
             shareSuccessAfter()
     }
 

@@ -399,7 +399,7 @@ class DetailActivity1<VM : MainVM> : BaseModelActivity<VM, ActivityDetail1Bindin
 
     fun getNewsContent() {
         // Without a login the page prompts for one and closes, and no request is sent.
-        if (!AppData.isUserLogin()) {
+        if (!AppData.isUserLogin) {
             context.checkLogin {}
             finish()
             return
