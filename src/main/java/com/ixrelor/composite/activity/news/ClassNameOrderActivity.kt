@@ -123,7 +123,7 @@ class ClassNameOrderActivity : BaseNoModelActivity<ActivityClassNameOrderBinding
                 val any = adapter.data[vh.layoutPosition]
                 if (!isEditor) {
                     hiddenSoftInput(context, binding.cetSearch)
-                    LiveEventBus.get("CHANGE_ORDER_SECOND").post(any.class_name)
+                    LiveEventBus.get<String>("CHANGE_ORDER_SECOND").post(any.class_name)
                     finish()
                 } else if (isEditor) {
                     // In edit mode a tap moves the item to the front of both lists. indexOf finds
@@ -179,7 +179,7 @@ class ClassNameOrderActivity : BaseNoModelActivity<ActivityClassNameOrderBinding
         if (AppData.classOrder != order) {
             toast("保存成功")
             AppData.classOrder = order
-            LiveEventBus.get("CREATE_ORDER_SECOND").post("")
+            LiveEventBus.get<String>("CREATE_ORDER_SECOND").post("")
         }
     }
 

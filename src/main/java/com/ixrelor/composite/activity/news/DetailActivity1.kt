@@ -68,7 +68,7 @@ import unnamed.refreshBanner
 import unnamed.setUmengShareNewsKey
 import unnamed.startNewsDetailShare
 
-class DetailActivity1<VM : MainVM> : BaseModelActivity<VM, ActivityDetail1Binding>() {
+open class DetailActivity1<VM : MainVM> : BaseModelActivity<VM, ActivityDetail1Binding>() {
     private var infoType = "14"
     private var newsKey = "0"
     private var isPush = "0"
@@ -276,7 +276,7 @@ class DetailActivity1<VM : MainVM> : BaseModelActivity<VM, ActivityDetail1Bindin
         }
         viewModel.newIndexDetailData.observe(this) {
             // The info_type from the intent overrides whatever the response carried.
-            it.info_type = infoType
+            it!!.info_type = infoType
             setData(it)
         }
         viewModel.newsAiSummaryData.observe(this) { bean ->
@@ -284,7 +284,7 @@ class DetailActivity1<VM : MainVM> : BaseModelActivity<VM, ActivityDetail1Bindin
             updateNewsAiVisibility()
         }
         viewModel.aiSummaryLikeStatusData.observe(this) { bean ->
-            aiInterpretDialog?.updateAction(bean.action)
+            aiInterpretDialog?.updateAction(bean!!.action)
         }
         // The like/dislike response carries no action, so the dialog is updated with the action
         // stored when the request was sent.
@@ -293,7 +293,7 @@ class DetailActivity1<VM : MainVM> : BaseModelActivity<VM, ActivityDetail1Bindin
         }
         viewModel.detailextendData.observe(this, SafeObserver { bean ->
             binding.detailExtend = bean
-            loadDetailExtendData(context, binding, bean, productId)
+            loadDetailExtendData(context, binding, bean!!, productId)
             /* 顶部广告 */
             if (!bean.promotion_list.isNullOrEmpty()) {
                 // Only the first promotion is used as the top advert.
@@ -408,7 +408,7 @@ class DetailActivity1<VM : MainVM> : BaseModelActivity<VM, ActivityDetail1Bindin
         // carry the same content_type: "new" when info_detail_setting is 1, "table2img" otherwise.
         viewModel.detailextend(
             AppData.getRequestParams(mutableMapOf(
-                "width" to AppData.getScreenWidth(),
+                "width" to AppData.screenWidth,
                 "info_type" to infoType,
                 "click_source" to clickSource,
                 "newsid" to newsKey
@@ -425,7 +425,7 @@ class DetailActivity1<VM : MainVM> : BaseModelActivity<VM, ActivityDetail1Bindin
         )
         viewModel.newIndexDetail(
             AppData.getRequestParams(mutableMapOf(
-                "width" to AppData.getScreenWidth(),
+                "width" to AppData.screenWidth,
                 "info_type" to infoType,
                 "click_source" to clickSource,
                 "newsid" to newsKey
@@ -475,7 +475,7 @@ class DetailActivity1<VM : MainVM> : BaseModelActivity<VM, ActivityDetail1Bindin
         // A new dialog is created on each tap and replaces the stored one, so status and like
         // responses update the latest dialog.
         aiInterpretDialog = NewsAiInterpretDialog(
-            title = summary.title,
+            intro = summary.title,
             content = summary.summary_content,
             summaryId = summary.id,
             summaryLevel = summary.summary_level,

@@ -13,19 +13,19 @@ class DetailPushActivity : DetailActivity1<MainVM>() {
 
     override fun onCreate(): Int {
         // Sets click source "2" before the base onCreate runs.
-        setClickSource("2")
+        clickSource = "2"
         return super.onCreate()
     }
 
     override fun onNewIntent(intent: Intent?) {
         // A reused instance gets source "2" again before the base handles the new intent.
-        setClickSource("2")
+        clickSource = "2"
         super.onNewIntent(intent)
     }
 
     override fun initView() {
         super.initView()
-        findViewById<View>(R.id.iv_chem_back).setOnClickListener {
+        findViewById<View>(R.id.iv_chem_back)!!.setOnClickListener {
             finish()
             // Back closes this page and also calls callMain.
             callMain(this)

@@ -50,7 +50,7 @@ class IndustyOverviewActivity : BaseModelActivity<MainVM, ActivityIndustryOvervi
         viewModel.subscribeClassContentData.observe(this){
             try {
                 // The rendered field is filled from the raw content before display.
-                it.enhancedContent = it.content
+                it!!.enhancedContent = it.content
                 setData(it)
             } catch (e:Exception){
                 // Errors while rendering the content are ignored

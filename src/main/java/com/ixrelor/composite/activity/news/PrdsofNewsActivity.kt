@@ -91,7 +91,7 @@ class PrdsofNewsActivity : BaseModelActivity<MainVM, ActivityPrdsofNewsBinding>(
     override fun initObserve() = with(viewModel) {
 
         prdsofnewsData.observe(this@PrdsofNewsActivity) {
-            cartCnt = it.cart_cnt
+            cartCnt = it!!.cart_cnt
             binding.cartCnt = it.cart_cnt
             recycleViewManager.setRvData(it.product_list)
         }
@@ -106,7 +106,7 @@ class PrdsofNewsActivity : BaseModelActivity<MainVM, ActivityPrdsofNewsBinding>(
             }
             // Takes the count from the server's product_num instead of adding one to the local
             // count.
-            cartCnt = it.product_num
+            cartCnt = it!!.product_num
             binding.cartCnt = it.product_num
         }
 

@@ -72,7 +72,7 @@ class RealTimeSummaryActivity : BaseModelActivity<MainVM, ActivityRealTimeSummar
         viewModel.subscribeTablsData.observe(this@RealTimeSummaryActivity) {
             // The first table is preselected and loaded by default. An empty list shows the empty
             // layout and requests no table.
-            if (it.isNotEmpty()) {
+            if (it!!.isNotEmpty()) {
                 it[0].ischeck = true
                 manager.setRvData(it)
                 subscribeTable(it[0].tableId)
@@ -82,7 +82,7 @@ class RealTimeSummaryActivity : BaseModelActivity<MainVM, ActivityRealTimeSummar
         }
         viewModel.subscribeTableData.observe(this@RealTimeSummaryActivity) {
             try {
-                it.enhancedContent = it.content
+                it!!.enhancedContent = it.content
                 setData(it)
             } catch (_: Exception) {
             }

@@ -84,7 +84,7 @@ class SimpleNewSubListActivity : BaseModelActivity<SimpleSubVM, ActivitySimpleNe
 
                 R.id.tv_home -> {
                     // GO_HOME is posted before MainActivity opens.
-                    LiveEventBus.get("GO_HOME").post("")
+                    LiveEventBus.get<String>("GO_HOME").post("")
                     openActivity(MainActivity::class.java)
                 }
 
@@ -134,7 +134,7 @@ class SimpleNewSubListActivity : BaseModelActivity<SimpleSubVM, ActivitySimpleNe
                 //刷新数据
                 for (i in columnVoList.indices) {
                     for (j in columnVoList[i].subColumnBoList.indices) {
-                        columnVoList[i].subColumnBoList[j].set_check(false)
+                        columnVoList[i].subColumnBoList[j].is_check = false
                     }
                     columnVoList[i].isCheck = i == position
 
@@ -213,7 +213,7 @@ class SimpleNewSubListActivity : BaseModelActivity<SimpleSubVM, ActivitySimpleNe
         viewModel.addProductData.observe(this@SimpleNewSubListActivity) {
             // Success and failure both refresh the cart count and product info. A failed add is
             // reported as the item already being in the cart.
-            if (it.isSuccess) {
+            if (it!!.isSuccess) {
                 toast("添加成功")
             } else {
                 toast("该商品已在购物车中")
@@ -234,7 +234,7 @@ class SimpleNewSubListActivity : BaseModelActivity<SimpleSubVM, ActivitySimpleNe
 
         viewModel.productInfoByProductIdData.observe(this@SimpleNewSubListActivity) {
             productList.clear()
-            productList.addAll(it)
+            productList.addAll(it!!)
 
             // An empty list leaves classStatus untouched, so hasPower() below can still be true
             // from an earlier response.
@@ -301,15 +301,15 @@ class SimpleNewSubListActivity : BaseModelActivity<SimpleSubVM, ActivitySimpleNe
 
 
         viewModel.classModuleListData.observe(this@SimpleNewSubListActivity) {
-            refreshEnter(it)
+            refreshEnter(it.toMutableList())
         }
 
-        viewModel.columnlistNewData.observe(this@SimpleNewSubListActivity, SafeObserver<MutableList<ColumnNewListBean>> {
+        viewModel.columnlistNewData.observe(this@SimpleNewSubListActivity, SafeObserver<List<ColumnNewListBean>?> {
             // Serialised before initColumnList runs, because that call inserts the "全部资讯" entry
             // into this same list. The cache therefore holds only the columns from the server.
             val data = Gson().toJson(it)
 
-            initColumnList(it)
+            initColumnList(it as MutableList<ColumnNewListBean>)
 
             //数据缓存
             val productCache =
@@ -673,13 +673,13 @@ class SimpleNewSubListActivity : BaseModelActivity<SimpleSubVM, ActivitySimpleNe
                         for (m in columnVoList.indices) {
                             if (columnVoList[m].product_id == it.product_id) {
                                 for (j in columnVoList[m].subColumnBoList.indices) {
-                                    columnVoList[m].subColumnBoList[j].set_check(false)
+                                    columnVoList[m].subColumnBoList[j].is_check = false
                                 }
                                 val s = columnVoList[m].subColumnBoList.find { it2 ->
                                     it2.column_id == it.column_id
                                 }
                                 s?.apply {
-                                    this.set_check(true)
+                                    this.is_check = true
                                 }
                                 columnVoList[m].subColumnBoList = columnVoList[m].subColumnBoList
                             }

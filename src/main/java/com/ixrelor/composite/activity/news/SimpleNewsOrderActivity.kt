@@ -38,7 +38,7 @@ class SimpleNewsOrderActivity : BaseNoModelActivity<ActivitySimpleNewsOrderBindi
             ).apply {
                 // Post the index of the picked column back to the list, then close
                 setOnItemClickListener { _, _, position ->
-                    LiveEventBus.get("REFRESH_SIMPLE_SUB_COLUMN").post(
+                    LiveEventBus.get<Int>("REFRESH_SIMPLE_SUB_COLUMN").post(
                         columnVoList.indexOfFirst {
                             // Matching is by column name, so with duplicate names the first
                             // column's index is posted, and -1 if nothing matches.

@@ -115,7 +115,7 @@ class SimpleSubListActivity : BaseModelActivity<SimpleSubVM, ActivitySimpleSubLi
                 }
                 R.id.tv_home -> {
                     // GO_HOME is posted before MainActivity is opened.
-                    LiveEventBus.get("GO_HOME").post("")
+                    LiveEventBus.get<String>("GO_HOME").post("")
                     openActivity(MainActivity::class.java)
                 }
                 R.id.tv_chat -> {
@@ -128,7 +128,7 @@ class SimpleSubListActivity : BaseModelActivity<SimpleSubVM, ActivitySimpleSubLi
                         if (productList.size > 1) {
                             SimpleSubDialog(0,productName, productList,
                                 object : SimpleSubDialog.SubPriceDialogCallback {
-                                    override fun go(position: Int) {
+                                    override fun go(position: Int, dataYear: Int) {
                                         addProduct(productList[position].pid.toString())
                                     }
                                 }
@@ -147,7 +147,7 @@ class SimpleSubListActivity : BaseModelActivity<SimpleSubVM, ActivitySimpleSubLi
                         if (productList.size > 0) {
                             SimpleSubDialog(1,productName, productList,
                                 object : SimpleSubDialog.SubPriceDialogCallback {
-                                    override fun go(position: Int) {
+                                    override fun go(position: Int, dataYear: Int) {
                                         preOrder(productList[position])
                                     }
                                 }
@@ -171,7 +171,7 @@ class SimpleSubListActivity : BaseModelActivity<SimpleSubVM, ActivitySimpleSubLi
         viewModel.columnlistNewData.observe(this) {
             // Prepends a synthetic "全部资讯" column to the emitted list itself, so tab 0 is always
             // this entry and every server column shifts up by one index.
-            it.add(
+            (it as MutableList).add(
                 0,
                 ColumnNewListBean("", "全部资讯", "", "1", productId, "", mutableListOf(), false, 0, false)
             )
@@ -268,7 +268,7 @@ class SimpleSubListActivity : BaseModelActivity<SimpleSubVM, ActivitySimpleSubLi
             }
         }
         viewModel.addProductData.observe(this) {
-            if (it.isSuccess) {
+            if (it!!.isSuccess) {
                 toast("添加成功")
             } else {
                 toast("该商品已在购物车中")
@@ -285,7 +285,7 @@ class SimpleSubListActivity : BaseModelActivity<SimpleSubVM, ActivitySimpleSubLi
         }
         viewModel.productInfoByProductIdData.observe(this) {
             productList.clear()
-            productList.addAll(it)
+            productList.addAll(it!!)
             // Title, class status and the bottom bar follow the first product with is_self == 1.
             // If none exists, these keep their previous values.
             if (it.any { info -> info.is_self == 1 }) {

@@ -60,7 +60,7 @@ class ColumnSettingFragment : BaseNoModelFragment<FragmentColumnSettingBinding>(
                 if (item.site_name != "全部资讯" && !isEditor) {
                     //不是信息中心
                     //通知刷新所点击的栏目
-                    LiveEventBus.get("REFRESH_COLUMN").post(vh.layoutPosition)
+                    LiveEventBus.get<Int>("REFRESH_COLUMN").post(vh.layoutPosition)
                 } else if (vh.layoutPosition != 0 && isEditor) {
                     //非全部资讯，移到第二位
                     cacheList.removeAt(cacheList.indexOf(item))
@@ -126,7 +126,7 @@ class ColumnSettingFragment : BaseNoModelFragment<FragmentColumnSettingBinding>(
             newSiteNameOrder.siteName = siteOrder
             DatabaseUtil.insertSiteNameOrder(newSiteNameOrder)
             //数据库进行了更新，发送一个通知
-            LiveEventBus.get("REFRESH_ORDER_SECOND").post("")
+            LiveEventBus.get<String>("REFRESH_ORDER_SECOND").post("")
         }
     }
 

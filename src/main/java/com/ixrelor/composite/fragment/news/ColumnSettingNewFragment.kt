@@ -31,7 +31,7 @@ class ColumnSettingNewFragment : BaseModelFragment<MainVM, FragmentColumnSetting
         viewModel.columnlistNewData.observe(this) {
             // Throws if a null list is posted; the observed list replaces the local one,
             // discarding unsaved moves.
-            columnVoList = it!!
+            columnVoList = it!! as MutableList<ColumnNewListBean>
             manager.setRvData(columnVoList)
         }
         //调用相关接口
@@ -100,7 +100,7 @@ class ColumnSettingNewFragment : BaseModelFragment<MainVM, FragmentColumnSetting
      */
     fun commit() {
         if (edit) {
-            LiveEventBus.get("REFRESH_COLUMN_SET").post(Gson().toJson(adapter.data))
+            LiveEventBus.get<String>("REFRESH_COLUMN_SET").post(Gson().toJson(adapter.data))
         }
     }
 

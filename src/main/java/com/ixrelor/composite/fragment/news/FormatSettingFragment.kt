@@ -38,7 +38,7 @@ class FormatSettingFragment : BaseNoModelFragment<FragmentFormatSettingBinding>(
                 binding.rbHCheckXml = false
             }
             //切换行情展示样式
-            LiveEventBus.get("REFRESH_ORDER_SECOND").post("")
+            LiveEventBus.get<String>("REFRESH_ORDER_SECOND").post("")
             SensorsDataAutoTrackHelper.trackRadioGroup(group, checkedId)
         }
         when(CommonSettingExt.getCommonSetting().news_list_setting) {
@@ -60,7 +60,7 @@ class FormatSettingFragment : BaseNoModelFragment<FragmentFormatSettingBinding>(
                 binding.rbInfoCheckXml = false
             }
             //切换资讯列表展示样式
-            LiveEventBus.get("REFRESH_ORDER_SECOND").post("")
+            LiveEventBus.get<String>("REFRESH_ORDER_SECOND").post("")
             SensorsDataAutoTrackHelper.trackRadioGroup(group, checkedId)
         }
         if (AppData.guideSmsFormat) {

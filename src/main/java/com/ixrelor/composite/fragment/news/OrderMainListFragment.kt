@@ -109,7 +109,7 @@ class OrderMainListFragment : BaseModelFragment<MainVM, FragmentOrderMainListBin
                 val item = newsAdapter.data[position] as SubListBean.Sub
                 // Marks the item read only if it was unread and the database insert succeeded.
                 // Already-read items skip the insert.
-                if (item.isRead() == 0 && DatabaseUtil.insertNews(
+                if (item.isRead == 0 && DatabaseUtil.insertNews(
                         NewsReader(
                             item.news_id,
                             item.title,
@@ -118,7 +118,7 @@ class OrderMainListFragment : BaseModelFragment<MainVM, FragmentOrderMainListBin
                         )
                     )
                 ) {
-                    item.setRead(1)
+                    item.isRead = 1
                     newsAdapter.setData(position, item)
                 }
 
@@ -189,7 +189,7 @@ class OrderMainListFragment : BaseModelFragment<MainVM, FragmentOrderMainListBin
                         override fun onBindView(decorationView: View, position: Int) {
                             try {
                                 if (position < smsList.size) {
-                                    decorationView.findViewById<TextView>(R.id.tv_name).text =
+                                    decorationView.findViewById<TextView>(R.id.tv_name)!!.text =
                                         smsList[position].date
                                 }
                             } catch (e: Exception) {
@@ -402,13 +402,13 @@ class OrderMainListFragment : BaseModelFragment<MainVM, FragmentOrderMainListBin
 
     override fun initObserve() {
         viewModel.subListData.observe(this) {
-            loadNewsListData(it)
+            loadNewsListData(it!!)
         }
 
         viewModel.searchnewinfoData.observe(this) {
             // Search results come without pinned items, so an empty top list is passed and
             // isSearch is set.
-            loadNewsListData(SubListBean(it, arrayListOf()), true)
+            loadNewsListData(SubListBean(it!!, arrayListOf()), true)
         }
         viewModel.productAiSummaryData.observe(this) { aiBeans ->
             productAiSummary = aiBeans
@@ -416,7 +416,7 @@ class OrderMainListFragment : BaseModelFragment<MainVM, FragmentOrderMainListBin
         }
 
         viewModel.aiSummaryLikeStatusData.observe(this) {
-            aiInterpretDialog?.updateAction(it.action)
+            aiInterpretDialog?.updateAction(it!!.action)
         }
         viewModel.likeOrDislikeData.observe(this) {
             // This response carries no action, so the dialog shows the action recorded when the
@@ -520,25 +520,25 @@ class OrderMainListFragment : BaseModelFragment<MainVM, FragmentOrderMainListBin
             binding.slNewsList.showNormalLayout()
             // Pinned items are flagged and put in front only on page 1, so later pages never
             // repeat them.
-            if (page == 1 && subListBean.getTopList().isNotEmpty()) {
-                subListBean.getTopList().forEach { it.set_first(1) }
-                subListBean.getList().addAll(0, subListBean.getTopList())
+            if (page == 1 && subListBean.topList.isNotEmpty()) {
+                subListBean.topList.forEach { it.is_first = 1 }
+                (subListBean.list as MutableList).addAll(0, subListBean.topList)
             }
-            val newsIds = subListBean.getList().map { it.news_id }
+            val newsIds = subListBean.list.map { it.news_id }
             // Items already stored as read in the database are marked read before display.
             newsIsRead(newsIds)?.let { read ->
-                subListBean.getList().filterIndexed { index, bean -> read.contains(bean.news_id) }
+                subListBean.list.filterIndexed { index, bean -> read.contains(bean.news_id) }
                     .map {
-                        it.setRead(1)
+                        it.isRead = 1
                     }
             }
-            subListBean.getList().map {
-                it.setInfo_type(infoType)
+            subListBean.list.map {
+                it.info_type = infoType
             }
             if (CommonSettingExt.getCommonSetting().news_list_setting == 1) {
-                newsManager.setSrlData(page, subListBean.getList(), isSearch)
+                newsManager.setSrlData(page, subListBean.list, isSearch)
             } else {
-                subListBean.getList().map {
+                subListBean.list.map {
                     // newsDate is the grouping key in the grouped mode, so its format decides how
                     // items are grouped.
                     it.newsDate = getPatternDate(it.timestamp, "yyyy年MM月dd日")
@@ -607,7 +607,7 @@ class OrderMainListFragment : BaseModelFragment<MainVM, FragmentOrderMainListBin
             )
         )
         val dialog = NewsAiInterpretDialog(
-            title = summary.title,
+            intro = summary.title,
             content = summary.summary_content,
             summaryId = summary.id,
             summaryLevel = summary.summary_level,

@@ -43,7 +43,7 @@ class OrderSecondFragment : BaseNoModelFragment<FragmentOrderSecondBinding>() {
                 R.id.iv_more -> {
                     openActivity(ServiceActivity::class.java)
                     //刷新二级列表
-                    LiveEventBus.get("REFRESH_SUB_LIST").post("")
+                    LiveEventBus.get<String>("REFRESH_SUB_LIST").post("")
                 }
             }
         }

@@ -65,7 +65,7 @@ class OrderThirdFragment : BaseModelFragment<MainVM, FragmentOrderThirdBinding>(
         // Retrying from the error view posts the same refresh event that follows a saved column
         // setting.
         binding.slNewsAbnormal.setmListener {
-            LiveEventBus.get("REFRESH_ORDER_SECOND").post("")
+            LiveEventBus.get<String>("REFRESH_ORDER_SECOND").post("")
         }
         // Setting 1 shows horizontal tabs over a ViewPager. Any other value shows a vertical
         // column list with one child fragment in fl_news.
@@ -320,7 +320,7 @@ class OrderThirdFragment : BaseModelFragment<MainVM, FragmentOrderThirdBinding>(
     override fun initObserve() {
         viewModel.run {
             columnSetData.observe(this@OrderThirdFragment) {
-                LiveEventBus.get("REFRESH_ORDER_SECOND").post("")
+                LiveEventBus.get<String>("REFRESH_ORDER_SECOND").post("")
             }
             checkPowerData
                 .observe(this@OrderThirdFragment) {
@@ -333,14 +333,14 @@ class OrderThirdFragment : BaseModelFragment<MainVM, FragmentOrderThirdBinding>(
                 }
             classModuleListData
                 .observe(this@OrderThirdFragment) {
-                    refreshEnter(it!!)
+                    refreshEnter(it!!.toMutableList())
                 }
             delscrollData
                 .observe(this@OrderThirdFragment) {
                     // Clearing the stored text makes refreshScoll hide the banner in every
                     // fragment that receives the broadcast.
                     AppData.scorllInfo = ""
-                    LiveEventBus.get("REFRESH_SCROLL_BAR").post("")
+                    LiveEventBus.get<String>("REFRESH_SCROLL_BAR").post("")
                 }
             columnlistNewData
                 .observe(this@OrderThirdFragment, SafeObserver {
@@ -351,7 +351,7 @@ class OrderThirdFragment : BaseModelFragment<MainVM, FragmentOrderThirdBinding>(
                     // Serializing afterwards would cache the extra entry, and a fallback load
                     // would then show it twice.
                     val jsonStr = Gson().toJson(it)
-                    initColumnList(it!!)
+                    initColumnList(it!! as MutableList<ColumnNewListBean>)
                     // There is one cache row per product. An existing row is overwritten,
                     // otherwise a new one is created.
                     if (table == null) table = OrderColumn()
@@ -389,7 +389,7 @@ class OrderThirdFragment : BaseModelFragment<MainVM, FragmentOrderThirdBinding>(
         // The id must be stored before posting. The REFRESH_COLUMN_SET handler compares against it
         // to pick which instance saves the result.
         AppData.localProductId = productId1
-        LiveEventBus.get("SHOW_COLUMN_DIALOG").post("")
+        LiveEventBus.get<String>("SHOW_COLUMN_DIALOG").post("")
     }
 
 
@@ -588,7 +588,7 @@ class OrderThirdFragment : BaseModelFragment<MainVM, FragmentOrderThirdBinding>(
                     enterAdapter.setOnItemClickListener { adapter, view, po ->
                         val bean = adapter.data[po] as ClassModuleListBean.ExtData
                         val extraParams = AppData.networkHashMap
-                        extraParams["DIID_DTypeID"] = bean.dIID_DTypeID
+                        extraParams["DIID_DTypeID"] = bean.DIID_DTypeID
                         extraParams["exponentId"] = bean.exponentId
                         context.goPriceWeb(
                             null,

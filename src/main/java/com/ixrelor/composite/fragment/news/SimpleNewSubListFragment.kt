@@ -357,13 +357,13 @@ class SimpleNewSubListFragment :
 
     override fun initObserve() {
         viewModel.subListData.observe(this) {
-            loadNewsListData(it)
+            loadNewsListData(it!!)
         }
 
         viewModel.searchnewinfoData.observe(this) {
             // Search results are wrapped with an empty pinned list, so they never get pinned
             // items.
-            loadNewsListData(SubListBean(it, mutableListOf()), true)
+            loadNewsListData(SubListBean(it!!, mutableListOf()), true)
         }
     }
 
@@ -414,7 +414,7 @@ class SimpleNewSubListFragment :
             it.topList.forEach {
                 it.is_first = 1
             }
-            it.list.addAll(0, it.topList)
+            (it.list as MutableList).addAll(0, it.topList)
         }
 
         val newsKeys = it.list.map { it.news_id }

@@ -79,7 +79,7 @@ class SimpleSubListFragment : BaseModelFragment<MainVM, FragmentSimpleSubListBin
                     // Class status 0, 1 or 2 sends a CRM alert instead of opening the detail, and
                     // the item is not marked as read.
                     if (activityVM.classStatus.get() == 0 || activityVM.classStatus.get() == 1 || activityVM.classStatus.get() == 2) {
-                        LiveEventBus.get("SHOW_BUG_DIALOG").post("")
+                        LiveEventBus.get<String>("SHOW_BUG_DIALOG").post("")
                         crmAlert(data[position].title)
                     } else {
                         data[position].apply {
@@ -126,14 +126,14 @@ class SimpleSubListFragment : BaseModelFragment<MainVM, FragmentSimpleSubListBin
             // Pinned items are added only for page 1, flagged with is_first = 1 and inserted at
             // index 0, so they lead the first page and never repeat on later pages.
             if (page == 1) {
-                if (it.topList.isNotEmpty()) { // 添加置顶数据到最前面
+                if (it!!.topList.isNotEmpty()) { // 添加置顶数据到最前面
                     for (top in it.topList) {
                         top.is_first = 1
                     }
-                    it.list.addAll(0, it.topList)
+                    (it.list as MutableList).addAll(0, it.topList)
                 }
             }
-            it.list.let { newsList ->
+            it!!.list.let { newsList ->
                 // 查询那些资讯阅读过了，变更其阅读状态并刷新
                 val list = newsIsRead(newsList.map { l -> l.news_id })
                 // When newsIsRead returns null, no read flags are changed and every item keeps the
@@ -155,7 +155,7 @@ class SimpleSubListFragment : BaseModelFragment<MainVM, FragmentSimpleSubListBin
 
 
         viewModel.searchnewinfoData.observe(this) {
-            it.let { newsList ->
+            it!!.let { newsList ->
                 // 查询那些资讯阅读过了，变更其阅读状态并刷新
                 val list = newsIsRead(newsList.map { l -> l.news_id })
                 list?.apply {

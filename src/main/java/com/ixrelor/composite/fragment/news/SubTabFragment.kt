@@ -104,7 +104,7 @@ class SubTabFragment : BaseModelFragment<MainVM, FragmentFollowTabBinding>() {
         // Each fetch result rebuilds this tab and asks the follow tab to refresh too.
         getViewModel().newPowerData.observe(this) {
             refreshUi()
-            LiveEventBus.get("REFRESH_FOLLOW_TAB").post("")
+            LiveEventBus.get<String>("REFRESH_FOLLOW_TAB").post("")
         }
     }
 

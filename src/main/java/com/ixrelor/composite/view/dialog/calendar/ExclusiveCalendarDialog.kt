@@ -110,7 +110,7 @@ class ExclusiveCalendarDialog(var date: String, var startBanDate: String, var en
     }
 
     interface CalCallBack{
-        fun onSetDate(date: String?)
+        fun onSetDate(date: String)
 
         fun onResetDate()
     }
