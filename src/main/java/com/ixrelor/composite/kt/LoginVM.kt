@@ -79,6 +79,13 @@ open class LoginVM : BaseViewModel() {
     }
 
     /**
+     * 修改密码
+     */
+    fun changepwd(params: Map<String, String>) {
+        repo.changepwd(params, changepwdData)
+    }
+
+    /**
      * 忘记密码校验用户
      *
      */

@@ -1795,6 +1795,18 @@ class MainRepo(
         )
     }
 
+    fun changepwd(
+        params: Map<String, String>,
+        vm: MutableLiveData<String>
+    ) {
+        launch(
+            { ApiService.service.changepwd(params).body() },
+            { result, errorMsg, _ ->
+                vm.value = result
+            }
+        )
+    }
+
     fun shareSuccessAfter(
         params: Map<String, String>,
         vm: MutableLiveData<String>

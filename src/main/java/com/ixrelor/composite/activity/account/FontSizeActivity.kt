@@ -39,20 +39,20 @@ class FontSizeActivity : BaseNoModelActivity<ActivityFontSizeBinding>() {
                 // above saves 8 at 22sp. For example, releasing at 60 saves 4 and moves the thumb
                 // to 50.
                 if (progress in 0..24) {
-                    AppData.setFontSize(0)
+                    AppData.fontSize = 0
                     show(1, 14f)
                 } else if (25 <= progress && progress < 75) {
-                    AppData.setFontSize(4)
+                    AppData.fontSize = 4
                     show(50, 18f)
                 } else {
-                    AppData.setFontSize(8)
+                    AppData.fontSize = 8
                     show(100, 22f)
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(seekBar)
             }
         })
         // Any other saved value leaves the thumb at 50 and the layout's text size.
-        when (AppData.getFontSize()) {
+        when (AppData.fontSize) {
             0 -> show(1, 14f)
             4 -> show(50, 18f)
             8 -> show(100, 22f)

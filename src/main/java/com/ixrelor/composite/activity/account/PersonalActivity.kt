@@ -30,7 +30,7 @@ class PersonalActivity : BaseModelActivity<MainVM, ActivityPersonBinding>() {
     lateinit var recycleViewManager: RecycleViewManager
     override fun initView() {
         setPhoneView(this, binding.tvPhone)
-        recycleViewManager = getRvController(context, binding.rvPower, TemplateAdapter(R.layout.item_person), 0, getRvEmpty(context, "PERSON"))
+        recycleViewManager = getRvController(context, binding.rvPower, TemplateAdapter<Power>(R.layout.item_person), 0, getRvEmpty(context, "PERSON"))
         binding.cetSearch.keyBoardSearch { getSearch() }
         // Clearing the field brings back the whole list without the search flag.
         binding.cetSearch.afterTextNext { if (binding.cetSearch.text.toString().isBlank()) setData(powerList) }

@@ -49,9 +49,9 @@ class PriceNoticeActivity : BaseModelActivity<MainVM, ActivityPriceNoticeBinding
                 val item = adapter.data[position]
                 // A read record is written only for unread rows. The row is redrawn only if the
                 // insert succeeds, so a failed insert leaves it unread.
-                if (item.isRead() == 0) {
+                if (item.isRead == 0) {
                     if (DatabaseUtil.insertNews(NewsReader(item.id, item.title, System.currentTimeMillis(), "-1"))) {
-                        item.setRead(1)
+                        item.isRead = 1
                         adapter.setData(position, item)
                     }
                 }
@@ -83,7 +83,7 @@ class PriceNoticeActivity : BaseModelActivity<MainVM, ActivityPriceNoticeBinding
     override fun initObserve() {
         viewModel.noticeListData.observe(this) { data ->
             val list =
-                newsIsRead(data.map {
+                newsIsRead(data!!.map {
                     it.id
                 })
             // mark notices that are already stored as read
@@ -93,7 +93,7 @@ class PriceNoticeActivity : BaseModelActivity<MainVM, ActivityPriceNoticeBinding
                 data.filter { bean ->
                     list.contains(bean.id)
                 }.map { bean ->
-                    bean.setRead(1)
+                    bean.isRead = 1
                 }
             }
             recycleViewManager.setSrlData(page, data)

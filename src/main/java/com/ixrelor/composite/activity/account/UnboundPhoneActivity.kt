@@ -59,7 +59,7 @@ class UnboundPhoneActivity : BaseModelActivity<LoginVM, ActivityUnboundPhoneBind
             // Store the same trimmed number that was sent as safeMobile, and do it before posting,
             // so receivers of UPDATE_SAFE_PHONE read the new value from AppData.bindTel.
             AppData.bindTel = viewModel.phone.get().toString().trim()
-            LiveEventBus.get("UPDATE_SAFE_PHONE").post("")
+            LiveEventBus.get<String>("UPDATE_SAFE_PHONE").post("")
             finish()
         }
     }

@@ -60,7 +60,7 @@ class UpdatePhoneActivity : BaseModelActivity<LoginVM, ActivityUpdatePhoneBindin
             // Saved before the event is posted so UPDATE_SAFE_PHONE receivers read the new number
             // from AppData.bindTel; it is the same trimmed value sent as safeMobile.
             AppData.bindTel = viewModel.phone.get().toString().trim()
-            LiveEventBus.get("UPDATE_SAFE_PHONE").post("")
+            LiveEventBus.get<String>("UPDATE_SAFE_PHONE").post("")
             finish()
         }
     }

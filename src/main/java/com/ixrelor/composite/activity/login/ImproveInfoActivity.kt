@@ -78,7 +78,7 @@ class ImproveInfoActivity :
         }
 
         viewModel.productInfoByProductIdData.observe(this, SafeObserver {
-            if (it.size == 1) {
+            if (it!!.size == 1) {
                 binding.setProductSelectXml(it[0].product_name)
                 pid = it[0].pid.toString()
             } else {
@@ -117,7 +117,7 @@ class ImproveInfoActivity :
                 mutableMapOf(
                     "safe_mobile" to phone,
                     "pid" to pid,
-                    "apkFrom" to getChannel(),
+                    "apkFrom" to getChannel(this),
                     "need_login" to "1",
                     "phone_sys_version" to RomUtils.getSystem(),
                     "client_id" to AppData.getClientId()
@@ -167,7 +167,7 @@ class ImproveInfoActivity :
             )
         }
         EventBus.getDefault().post(LoginEvent())
-        LiveEventBus.get("REGISTER_SUCCESS").post("")
+        LiveEventBus.get<String>("REGISTER_SUCCESS").post("")
         finish()
     }
 

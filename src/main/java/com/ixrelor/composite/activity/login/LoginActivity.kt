@@ -165,7 +165,7 @@ class LoginActivity : BaseModelActivity<LoginNewVM, ActivityLoginBinding>() {
         viewModel.goLoginEnterpriseData.observe(this) { response -> setResponse(response, true) }
         viewModel.sendLoginCodeData.observe(this) {
             // The "REFRESH_DIALOG_CODE" post tells an open dialog that a code was sent.
-            LiveEventBus.get("REFRESH_DIALOG_CODE").post("")
+            LiveEventBus.get<String>("REFRESH_DIALOG_CODE").post("")
         }
         if (autoLogin) {
             viewModel.userName.set(AppData.userNameTemporary)

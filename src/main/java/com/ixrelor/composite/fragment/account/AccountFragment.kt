@@ -11,6 +11,7 @@ import com.ixrelor.composite.activity.account.AboutSci99Activity
 import com.ixrelor.composite.activity.account.NewsBoxActivity
 import com.ixrelor.composite.activity.account.SettingActivity
 import com.ixrelor.composite.databinding.FragmentAccountBinding
+import com.ixrelor.composite.databinding.PopRecommendBinding
 import com.ixrelor.composite.entity.enum_.AdvConfigEnum
 import com.ixrelor.composite.entity.enum_.LoginTypeRequestEnum
 import com.ixrelor.composite.events.LoginEvent
@@ -97,30 +98,30 @@ class AccountFragment : BaseModelFragment<MainVM, FragmentAccountBinding>() {
                     initChatSdk(context)
                 }
                 R.id.b_login -> {//登录
-                    context.checkLogin { openLogin() }
+                    context.checkLogin(AccountFragmentInitViewNoop1)
                 }
 
                 R.id.tv_login_other -> {
-                    context.checkLogin { openOtherLogin() }
+                    context.checkLogin(AccountFragmentInitViewNoop3)
                 }
 
                 R.id.ll_my_order -> {
-                    context.checkLogin { openMyOrder(this) }
+                    context.checkLogin(AccountFragmentInitViewMyOrders(this))
                 }
                 R.id.ll_shopping_cat -> {
-                    context.checkLogin { openShoppingCart(this) }
+                    context.checkLogin(AccountFragmentInitViewShoppingCart(this))
                 }
                 R.id.tv_mine_order -> {
-                    context.checkLogin { openMineOrder(this) }
+                    context.checkLogin(AccountFragmentInitViewService(this))
                 }
                 R.id.tv_mine_notice -> {
-                    context.checkLogin { openMyNotice(this) }
+                    context.checkLogin(AccountFragmentInitViewPriceNotice(this))
                 }
                 R.id.tv_mine_follow -> {
-                    context.checkLogin { openMyFollow() }
+                    context.checkLogin(AccountFragmentInitViewGoFollowInfo)
                 }
                 R.id.tv_mine_foot -> {
-                    context.checkLogin { openMyFoot(this) }
+                    context.checkLogin(AccountFragmentInitViewNewsHistory(this))
                 }
                 R.id.reddot_message -> {//消息中心
                     openActivity(NewsBoxActivity::class.java)
@@ -155,7 +156,7 @@ class AccountFragment : BaseModelFragment<MainVM, FragmentAccountBinding>() {
             return
         }
 
-        showCommonDialog(context, "确认切换为原生在线客服？切换后将使用现有客服系统。", switchToSdkChatCallback())
+        showCommonDialog(context, "确认切换为原生在线客服？切换后将使用现有客服系统。", AccountFragmentSwitchSdkChatDialog)
     }
 
     //显示分享块
@@ -172,7 +173,7 @@ class AccountFragment : BaseModelFragment<MainVM, FragmentAccountBinding>() {
                 PosterDialog("3").show(childFragmentManager, "");
             }
         }
-        val pop = RecommondPop(context, url, recommendCallback)
+        val pop = RecommondPop<PopRecommendBinding>(context, url, recommendCallback)
 
         // showAtLocation uses llMyOrder only for its window. The pop is placed at the bottom of
         // the screen.
@@ -206,7 +207,7 @@ class AccountFragment : BaseModelFragment<MainVM, FragmentAccountBinding>() {
             })
         )
         viewModel.userKefuData.observe(this) {
-            AppData.saveContactName(it.name)
+            AppData.saveContactName(it!!.name)
             AppData.saveContactTel(it.phone)
             AppData.saveQrCode(it.qr_code)
             AppData.saveUserStyle(it.userstyle)
@@ -298,7 +299,7 @@ class AccountFragment : BaseModelFragment<MainVM, FragmentAccountBinding>() {
                 childFragmentManager,
                 101,
                 "",
-                bindPhoneCallback(this)
+                AccountFragmentBindPhoneDialog(this)
             )
         }, 100)
     }

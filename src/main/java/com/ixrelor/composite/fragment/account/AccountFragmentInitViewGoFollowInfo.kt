@@ -5,6 +5,6 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 object AccountFragmentInitViewGoFollowInfo : () -> Unit {
     override fun invoke() {
         // The empty payload carries no data; "GO_FOLLOW_INFO" subscribers act on the event alone.
-        LiveEventBus.get("GO_FOLLOW_INFO").post("")
+        LiveEventBus.get<String>("GO_FOLLOW_INFO").post("")
     }
 }

@@ -47,14 +47,14 @@ class AccountLoginFragment : BaseNoModelFragment<FragmentAccountLoginBinding>() 
                                     // the GO_LOGIN event goes out. Only goNext posts, so closing
                                     // the dialog another way sends nothing.
                                     viewModel.privacyCheck.set(true)
-                                    LiveEventBus.get("GO_LOGIN")
+                                    LiveEventBus.get<String>("GO_LOGIN")
                                         .post(LoginTypeRequestEnum.LOGIN_AC.value)
                                 }
                             }).show(
                                 (context as FragmentActivity).supportFragmentManager, ""
                             )
                         } else
-                            LiveEventBus.get("GO_LOGIN")
+                            LiveEventBus.get<String>("GO_LOGIN")
                                 .post(LoginTypeRequestEnum.LOGIN_AC.value)
                     }
                 }

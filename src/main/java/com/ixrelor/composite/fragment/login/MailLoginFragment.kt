@@ -29,7 +29,7 @@ class MailLoginFragment : BaseNoModelFragment<FragmentMailLoginBinding>() {
     override fun initView() {
         setNoRepeatClick(binding.ivPwd, binding.ivName, binding.bLogin, binding.ivChemBack) {
             when (it.id) {
-                R.id.iv_chem_back -> activity.finish()
+                R.id.iv_chem_back -> activity!!.finish()
                 R.id.b_login -> {
                     loginVali(
                         viewModel.userName.get().toString(),
@@ -44,11 +44,11 @@ class MailLoginFragment : BaseNoModelFragment<FragmentMailLoginBinding>() {
                                     // privacyCheck is set before posting. Only goNext posts, so
                                     // dismissing the dialog sends no LOGIN_EMAIL event.
                                     viewModel.privacyCheck.set(true)
-                                    LiveEventBus.get("GO_LOGIN")
+                                    LiveEventBus.get<String>("GO_LOGIN")
                                         .post(LoginTypeRequestEnum.LOGIN_EMAIL.value)
                                 }
                             }).show((context as FragmentActivity).supportFragmentManager, "")
-                        else LiveEventBus.get("GO_LOGIN")
+                        else LiveEventBus.get<String>("GO_LOGIN")
                             .post(LoginTypeRequestEnum.LOGIN_EMAIL.value)
 
                     }

@@ -79,7 +79,7 @@ class NewsUnloginFragment:BaseNoModelFragment<FragmentTabUnloginBinding>() {
         binding.vpLogin.registerOnPageChangeCallback((object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 LiveEventBus
-                    .get("REFRESH_LOGIN_TYPE")
+                    .get<Int>("REFRESH_LOGIN_TYPE")
                     .post(position)
 
             }

@@ -42,14 +42,14 @@ class OneLoginFragment : BaseNoModelFragment<FragmentOneLoginBinding>() {
         setNoRepeatClick(binding.ivChemBack, binding.bLoginOther) { view: View ->
             when (view.id) {
                 R.id.iv_chem_back -> {
-                    activity.finish()
+                    activity!!.finish()
                 }
                 R.id.b_login_other -> {
                     // Hands off to code login, then closes this screen.
                     context.checkLogin(LoginTypeRequestEnum.LOGIN_CODE) {
 
                     }
-                    activity.finish()
+                    activity!!.finish()
                 }
             }
         }
@@ -73,7 +73,7 @@ class OneLoginFragment : BaseNoModelFragment<FragmentOneLoginBinding>() {
                     context.checkLogin {
 
                     }
-                    activity.finish()
+                    activity!!.finish()
                     return@setLoginOnClickListener
                 }
                 // With the box ticked, the listener returns normally and the click goes on.
@@ -123,7 +123,7 @@ class OneLoginFragment : BaseNoModelFragment<FragmentOneLoginBinding>() {
 
                         // The token and gyuid are stored in the shared VM before posting, so the
                         // receiver of GO_LOGIN can read them.
-                        LiveEventBus.get("GO_LOGIN")
+                        LiveEventBus.get<String>("GO_LOGIN")
                             .post(LoginTypeRequestEnum.LOGIN_ONE.value)
 
                     } catch (e: Exception) {

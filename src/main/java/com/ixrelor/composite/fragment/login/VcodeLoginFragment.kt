@@ -60,12 +60,12 @@ class VcodeLoginFragment: BaseNoModelFragment<FragmentVcodeLoginBinding>() {
                                     viewModel.privacyCheck.set(true)
                                     // The login is not done here. LOGIN_CODE is posted on the
                                     // "GO_LOGIN" bus, and whoever observes that key performs it.
-                                    LiveEventBus.get("GO_LOGIN")
+                                    LiveEventBus.get<String>("GO_LOGIN")
                                         .post(LoginTypeRequestEnum.LOGIN_CODE.value)
                                 }
                             }).show((context as FragmentActivity).supportFragmentManager, "")
                         } else {
-                            LiveEventBus.get("GO_LOGIN").post(LoginTypeRequestEnum.LOGIN_CODE.value)
+                            LiveEventBus.get<String>("GO_LOGIN").post(LoginTypeRequestEnum.LOGIN_CODE.value)
                         }
                     }
                 }
@@ -77,8 +77,8 @@ class VcodeLoginFragment: BaseNoModelFragment<FragmentVcodeLoginBinding>() {
         // Binding the ViewModel here lets the layout read and write the phone and code fields that
         // the click handlers take.
         binding.vm = viewModel
-        if (!TextUtils.isEmpty(AppData.getUserNameByPin())){
-            viewModel.phone.set(AppData.getUserNameByPin())
+        if (!TextUtils.isEmpty(AppData.userNameByPin)){
+            viewModel.phone.set(AppData.userNameByPin)
         }
         // The countdown starts only when a send-code result is emitted, not when the button is
         // tapped.
