@@ -21,7 +21,7 @@ import java.util.Date
 object TextViewBindAdapter {
     @BindingAdapter("htmlText")
     @JvmStatic
-    fun TextView.setHtmlTextValue(htmlText: String?) {
+    fun setHtmlTextValue(view: TextView, htmlText: String?) {
         // Null or empty input returns early and keeps the previous text.
         if (TextUtils.isEmpty(htmlText)) {
             return
@@ -29,9 +29,9 @@ object TextViewBindAdapter {
         // FROM_HTML_MODE_LEGACY on N and later matches the one-argument overload used on older
         // versions.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            text = Html.fromHtml(htmlText, Html.FROM_HTML_MODE_LEGACY)
+            view.text = Html.fromHtml(htmlText, Html.FROM_HTML_MODE_LEGACY)
         } else {
-            text = Html.fromHtml(htmlText)
+            view.text = Html.fromHtml(htmlText)
         }
     }
 
@@ -130,7 +130,7 @@ object TextViewBindAdapter {
 
     @BindingAdapter("pubtime", "pubtimeType", requireAll = true)
     @JvmStatic
-    fun TextView.setDate(pubtime: Long, type: Int) {
+    fun setDate(view: TextView, pubtime: Long, type: Int) {
         // If formatting fails, the text is left as it was.
         try{
             val pattern = when (type) {
@@ -149,7 +149,7 @@ object TextViewBindAdapter {
             val sdf = SimpleDateFormat(pattern)
             // A 10-digit value is read as seconds and multiplied by 1000; any other length is read
             // as milliseconds. For example, 1234567890 becomes 1234567890000 ms.
-            text = if (pubtime.toString().length == 10) sdf.format(Date(pubtime * 1000)) else sdf.format(Date(
+            view.text = if (pubtime.toString().length == 10) sdf.format(Date(pubtime * 1000)) else sdf.format(Date(
                 pubtime
             ))
         }catch (e:Exception){
