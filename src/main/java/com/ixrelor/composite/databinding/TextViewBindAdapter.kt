@@ -96,7 +96,7 @@ object TextViewBindAdapter {
             // per-value colours.
             if (has_power != "1") {
                 setTextColor(ContextCompat.getColor(context, R.color.color_999999))
-                this.setHtmlTextValue("$lchange/$hchange")
+                setHtmlTextValue(this, "$lchange/$hchange")
             } else {
                 setTextColor(ContextCompat.getColor(context, R.color.color_333333))
                 val lchangeColor: String = if (TextUtils.isEmpty(lchange) || lchange == "-") {
@@ -111,7 +111,7 @@ object TextViewBindAdapter {
                 } else {
                     refreshPriceTextColor(hchange!!.toDouble())
                 }
-                this.setHtmlTextValue("<font color='$lchangeColor'>$lchange</font>/<font color='$hchangeColor'>$hchange</font>")
+                setHtmlTextValue(this, "<font color='$lchangeColor'>$lchange</font>/<font color='$hchangeColor'>$hchange</font>")
             }
         } catch (e: Exception) {
             text = "$lchange/$hchange"
