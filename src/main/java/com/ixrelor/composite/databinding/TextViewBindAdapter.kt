@@ -21,7 +21,7 @@ import java.util.Date
 object TextViewBindAdapter {
     @BindingAdapter("htmlText")
     @JvmStatic
-    fun setHtmlTextValue(view: TextView, htmlText: String?) {
+    fun TextView.setHtmlTextValue(htmlText: String?) {
         // Null or empty input returns early and keeps the previous text.
         if (TextUtils.isEmpty(htmlText)) {
             return
@@ -29,9 +29,9 @@ object TextViewBindAdapter {
         // FROM_HTML_MODE_LEGACY on N and later matches the one-argument overload used on older
         // versions.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            view.text = Html.fromHtml(htmlText, Html.FROM_HTML_MODE_LEGACY)
+            text = Html.fromHtml(htmlText, Html.FROM_HTML_MODE_LEGACY)
         } else {
-            view.text = Html.fromHtml(htmlText)
+            text = Html.fromHtml(htmlText)
         }
     }
 
@@ -100,7 +100,7 @@ object TextViewBindAdapter {
             // per-value colours.
             if (has_power != "1") {
                 setTextColor(ContextCompat.getColor(context, R.color.color_999999))
-                setHtmlTextValue(this, "$lchange/$hchange")
+                this.setHtmlTextValue("$lchange/$hchange")
             } else {
                 setTextColor(ContextCompat.getColor(context, R.color.color_333333))
                 val lchangeColor: String = if (TextUtils.isEmpty(lchange) || lchange == "-") {
@@ -115,7 +115,7 @@ object TextViewBindAdapter {
                 } else {
                     refreshPriceTextColor(hchange!!.toDouble())
                 }
-                setHtmlTextValue(this, "<font color='$lchangeColor'>$lchange</font>/<font color='$hchangeColor'>$hchange</font>")
+                this.setHtmlTextValue("<font color='$lchangeColor'>$lchange</font>/<font color='$hchangeColor'>$hchange</font>")
             }
         } catch (e: Exception) {
             text = "$lchange/$hchange"
@@ -134,7 +134,7 @@ object TextViewBindAdapter {
 
     @BindingAdapter("pubtime", "pubtimeType", requireAll = true)
     @JvmStatic
-    fun setDate(view: TextView, pubtime: Long, type: Int) {
+    fun TextView.setDate(pubtime: Long, type: Int) {
         // If formatting fails, the text is left as it was.
         try{
             val pattern = when (type) {
@@ -153,7 +153,7 @@ object TextViewBindAdapter {
             val sdf = SimpleDateFormat(pattern)
             // A 10-digit value is read as seconds and multiplied by 1000; any other length is read
             // as milliseconds. For example, 1234567890 becomes 1234567890000 ms.
-            view.text = if (pubtime.toString().length == 10) sdf.format(Date(pubtime * 1000)) else sdf.format(Date(
+            text = if (pubtime.toString().length == 10) sdf.format(Date(pubtime * 1000)) else sdf.format(Date(
                 pubtime
             ))
         }catch (e:Exception){
@@ -161,6 +161,10 @@ object TextViewBindAdapter {
         }
 
     }
+
+    /** The same, with the view as first argument, as the screens call it. */
+    @JvmStatic @JvmName("setDateText")
+    fun setDate(tv: TextView, pubtime: Long, type: Int) = tv.setDate(pubtime, type)
 
     @BindingAdapter("textStyle")
     @JvmStatic
