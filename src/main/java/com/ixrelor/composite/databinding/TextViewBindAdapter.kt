@@ -35,6 +35,10 @@ object TextViewBindAdapter {
         }
     }
 
+    /** The same, with the view as first argument, as the screens call it. */
+    @JvmStatic @JvmName("setHtmlText")
+    fun setHtmlTextValue(tv: TextView, htmlText: String?) = tv.setHtmlTextValue(htmlText)
+
     @BindingAdapter("changeValue")
     @JvmStatic
     fun TextView.setChangeValue(data: String) {
@@ -157,6 +161,10 @@ object TextViewBindAdapter {
         }
 
     }
+
+    /** The same, with the view as first argument, as the screens call it. */
+    @JvmStatic @JvmName("setDateText")
+    fun setDate(tv: TextView, pubtime: Long, type: Int) = tv.setDate(pubtime, type)
 
     @BindingAdapter("textStyle")
     @JvmStatic
