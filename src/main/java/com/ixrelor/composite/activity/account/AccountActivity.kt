@@ -35,7 +35,7 @@ class AccountActivity : BaseNoModelActivity<ActivityAccountBinding>() {
                     // Only the change-password entry checks connectivity first; without a
                     // connection just a toast is shown.
                     if (NetworkUtils.isNetworkAvailable(this)) {
-                        if (AppData.isUserLogin) {
+                        if (AppData.isUserLogin()) {
                             openActivity(ChangePwdActivity::class.java)
                         } else {
                             openActivity(LoginActivity::class.java)

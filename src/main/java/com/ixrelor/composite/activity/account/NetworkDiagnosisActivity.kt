@@ -133,7 +133,7 @@ class NetworkDiagnosisActivity : BaseModelActivity<MainVM, ActivityNetworkDiagno
 
     private fun report(obj: String) {
         val map: MutableMap<String, String> = HashMap()
-        if (AppData.isUserLogin) {
+        if (AppData.isUserLogin()) {
             map["user_id"] = AppData.getUserId()
         } else {
             // "0" stands in for a logged-out user.

@@ -22,7 +22,7 @@ class NewsBoxContentActivity : BaseNoModelActivity<ActivityNewsBoxContentBinding
         // Set before loading so this client handles the load.
         binding.xwv.webViewClient =getClient(this)
         binding.tvTitleShow.text=bean.title
-        with(TextViewBindAdapter) { binding.tvDate.setDate(bean.pubTime, 2) }
+        TextViewBindAdapter.setDate(binding.tvDate, bean.pubTime, 2)
         val content=bean.content.reformatContent(this)
         // Transparent so the layout background shows behind the HTML.
         binding.xwv.setBackgroundColor(Color.TRANSPARENT)

@@ -41,7 +41,7 @@ class PriceNoticeContentActivity : BaseModelActivity<MainVM, ActivityPublicNewsC
         // is "正式". A missing or malformed power JSON throws, and the catch keeps the button
         // hidden.
         try {
-            if (AppData.isUserLogin && Gson().fromJson(AppData.userPower, NewPowers::class.java).user_power_type == "正式") {
+            if (AppData.isUserLogin() && Gson().fromJson(AppData.userPower, NewPowers::class.java).user_power_type == "正式") {
                 binding.bCommit.visibility = View.VISIBLE
             }
         } catch (e: Exception) {

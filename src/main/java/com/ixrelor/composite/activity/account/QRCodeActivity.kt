@@ -19,9 +19,10 @@ class QRCodeActivity : BaseNoModelActivity<ActivityQrCodeBinding>() {
     override fun initView() {
         binding.url = imageUrl
         binding.tvContactName.text = AppData.contactName
-        with(TextViewBindAdapter) { binding.tvContactTel.setHtmlTextValue(
+        TextViewBindAdapter.setHtmlTextValue(
+            binding.tvContactTel,
             "<u><font color='#388FE8'>${AppData.contactTel}</font></u>"
-        ) }
+        )
 
         // One click handler serves all three views and branches on the view id.
         arrayOf(binding.rlSave, binding.rlSendWechat, binding.tvContactTel).setNoRepeatClick {
