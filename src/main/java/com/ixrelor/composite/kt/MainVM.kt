@@ -563,10 +563,10 @@ open class MainVM : LoginVM() {
      * Takes a MutableMap like priceRecommend. It writes to a separate holder, so search results
      * never replace the recommendation list.
      */
-    fun priceRecommendSearch(params: MutableMap<String, String>) = repo.priceRecommendSearch(params, priceRecommendSearchData)
+    fun priceRecommendSearch(params: Map<String, String>) = repo.priceRecommendSearch(params, priceRecommendSearchData)
 
     // 推荐资讯
-    fun priceRecommend(params: MutableMap<String, String>) = repo.priceRecommend(params, priceRecommendData)
+    fun priceRecommend(params: Map<String, String>) = repo.priceRecommend(params, priceRecommendData)
 
     // 搜索收藏
     fun collectlistsearch(params: Map<String, String>) = repo.collectlistsearch(params, collectlistsearchndexData)

@@ -67,19 +67,21 @@ class RecycleViewManager(
         }
     }
 
-    /** Shows list as the whole list. */
+    /** Shows list as the whole list (a null list, an answer without one, as an empty one). */
     @JvmOverloads
-    fun setRvData(list: List<*>, search: Boolean = false) {
+    fun setRvData(list: List<*>?, search: Boolean = false) {
         @Suppress("UNCHECKED_CAST")
         (adapter as BaseQuickAdapter<Any?, *>).setList(list)
-        if (list.isEmpty()) showEmpty(search)
+        if (list.isNullOrEmpty()) showEmpty(search)
     }
 
-    /** Shows list as page page: the whole list on the first page, appended after it. */
+    /** Shows list as page page: the whole list on the first page, appended after it (a null list
+     * as an empty one). */
     @JvmOverloads
-    fun setSrlData(page: Int, list: List<*>, search: Boolean = false) {
+    fun setSrlData(page: Int, list: List<*>?, search: Boolean = false) {
         @Suppress("UNCHECKED_CAST")
         val data = adapter as BaseQuickAdapter<Any?, *>
+        val list = list.orEmpty()
         val lastPage = list.size < pageSize
         if (page == startPage) {
             data.setList(list)

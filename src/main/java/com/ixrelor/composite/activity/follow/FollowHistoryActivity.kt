@@ -76,13 +76,13 @@ class FollowHistoryActivity : BaseModelActivity<MainVM, ActivityFollowHistoryBin
         // Kept as a field so the same instance is added and removed as the adapter header.
         noticeView = LayoutInflater.from(context)
             .inflate(R.layout.headview_follow_history, null)!!
-        noticeView.findViewById<LinearLayout>(R.id.ll_notice).setOnClickListener {
+        noticeView.findViewById<LinearLayout>(R.id.ll_notice)!!.setOnClickListener {
             val bundle = Bundle()
             bundle.putString("position", "0")
             bundle.putString("infoItemId", infoItemId)
             openActivity(PriceNoticeActivity::class.java,bundle)
         }
-        noticeView.findViewById<ImageView>(R.id.iv_notice_close).setOnClickListener {
+        noticeView.findViewById<ImageView>(R.id.iv_notice_close)!!.setOnClickListener {
             closeNotice()
         }
 
@@ -160,7 +160,7 @@ class FollowHistoryActivity : BaseModelActivity<MainVM, ActivityFollowHistoryBin
             }
         })
         viewModel.itemNewsListData.observe(this, {
-            val newIds = it.map {
+            val newIds = it!!.map {
                 it.news_id.toString()
             }
             // mark the items that were already read locally
@@ -189,7 +189,7 @@ class FollowHistoryActivity : BaseModelActivity<MainVM, ActivityFollowHistoryBin
             EventBus.getDefault().post(FollowRefreshAttentionEvent(isPush, infoItemId))
         })
         viewModel.infoitemStateData.observe(this, {
-            isPush = it.is_push
+            isPush = it!!.is_push
             binding.isPush = isPush
 
         })

@@ -83,7 +83,7 @@ class FollowPriceManagermentActivity : BaseModelActivity<MainVM, ActivityFollowP
         }
         val layoutInflater = LayoutInflater.from(context).inflate(R.layout.fragment_no_follow, null)
         // The empty view here hides its follow button.
-        layoutInflater.findViewById<TextView>(R.id.b_follow).visibility = View.GONE
+        layoutInflater.findViewById<TextView>(R.id.b_follow)!!.visibility = View.GONE
         manager = getRvController(
             context,
             binding.rvPriceList,
@@ -113,7 +113,7 @@ class FollowPriceManagermentActivity : BaseModelActivity<MainVM, ActivityFollowP
     override fun initObserve() {
         viewModel.followPriceData.observe(this, SafeObserver {
             // An empty result also ends editing mode.
-            if (it.isEmpty()) {
+            if (it!!.isEmpty()) {
                 editingFlag = false
                 binding.editingFlagXml = editingFlag
             } else {

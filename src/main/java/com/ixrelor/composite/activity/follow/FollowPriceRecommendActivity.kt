@@ -67,7 +67,7 @@ class FollowPriceRecommendActivity : BaseModelActivity<MainVM, ActivityFollowPri
         }
 
         //关注
-        adapter = TemplateAdapter(R.layout.item_follow_price).apply {
+        adapter = TemplateAdapter<FollowPriceBean>(R.layout.item_follow_price).apply {
 
             setOnItemChildClickListener { _, view, position ->
                 if (view.id == R.id.ll_follow) {
@@ -111,15 +111,15 @@ class FollowPriceRecommendActivity : BaseModelActivity<MainVM, ActivityFollowPri
         }
 
         val searchEmptyView = LayoutInflater.from(getContext()).inflate(R.layout.rv_empty_dy_place_holder, null)
-        searchEmptyView.findViewById<TextView>(R.id.tv_title).text = " 没有相关搜索结果， \n请搜索规格/型号/区域/市场内容"
-        searchEmptyView.findViewById<ImageView>(R.id.iv_img).setImageResource(R.drawable.ic_no_search_data_error)
+        searchEmptyView.findViewById<TextView>(R.id.tv_title)!!.text = " 没有相关搜索结果， \n请搜索规格/型号/区域/市场内容"
+        searchEmptyView.findViewById<ImageView>(R.id.iv_img)!!.setImageResource(R.drawable.ic_no_search_data_error)
         recycleViewManager.setSearchEmptyView(searchEmptyView)
     }
 
     override fun initObserve() {
         viewModel.apply {
             priceRecommendData.observe(this@FollowPriceRecommendActivity, { list ->
-                list.forEach {
+                list!!.forEach {
                     // Every recommended row starts as not followed, so the first tap always sends
                     // set_type 1.
                     it.is_follow = false
@@ -133,7 +133,7 @@ class FollowPriceRecommendActivity : BaseModelActivity<MainVM, ActivityFollowPri
             })
 
             priceRecommendSearchData.observe(this@FollowPriceRecommendActivity, { list ->
-                list.forEach {
+                list!!.forEach {
                     it.is_follow = false
                     it.has_power = 1
                     it.title_name = listOf(it.new_product_name, it.area, it.market, it.factory, it.model, it.price_type, it.unit_n+"/"+it.unit_d).filter { it.isNullOrEmpty().not() }.joinToString("-")

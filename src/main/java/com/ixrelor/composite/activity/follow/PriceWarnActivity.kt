@@ -485,14 +485,14 @@ class PriceWarnActivity : BaseModelActivity<MainVM, ActivityPriceWarnBinding>() 
             // that exact string to detect "cannot compute".
             try {
                 //当前值不是数字或为0时统一置为"0"
-                if (it.current_value.toDoubleOrNull() == null || it.current_value.toDouble() == 0.00) {
+                if (it!!.current_value.toDoubleOrNull() == null || it.current_value.toDouble() == 0.00) {
                     it.current_value = "0"
                 }
             } catch (e: Exception) {
-                it.current_value = "0"
+                it!!.current_value = "0"
             }
             // A send_type of 0 is treated as unset and defaults to 1 (real time).
-            if (it.send_type == 0)
+            if (it!!.send_type == 0)
                 it.send_type = 1
 
             bean = it

@@ -26,10 +26,10 @@ class PayChooseDetailActivity : BaseModelActivity<MainVM, ActivityPayChooseDetai
 
     override fun initObserve() {
         viewModel.alipayPrepayidData.observe(this, androidx.lifecycle.Observer {
-            aliPay(it)
+            aliPay(it!!)
         })
         viewModel.wechatPrepayidData.observe(this, androidx.lifecycle.Observer {
-            wxPay(it)
+            wxPay(it!!)
         })
     }
 

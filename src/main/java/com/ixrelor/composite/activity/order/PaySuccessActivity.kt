@@ -64,9 +64,7 @@ class PaySuccessActivity : BaseModelActivity<MainVM, ActivityPaySuccessBinding>(
             } else {
                 tip = String.format(hint, "全国统一服务热线", phone, "")
             }
-            TextViewBindAdapter.setHtmlTextValue(
-                it.tvHint, tip
-            )
+            with(TextViewBindAdapter) { it.tvHint.setHtmlTextValue(tip) }
             it.tvHint.clickNoRepeat {
                 call(context, "tel:$phone")
             }

@@ -34,8 +34,8 @@ class ServiceActivity : BaseModelActivity<MainVM, ActivityServiceChooseBinding>(
     override fun onCreate() = R.layout.activity_service_choose
     var productId = ""
     override fun initView() {
-        if (AppData.isUserLogin()) {
-            AppData.setRecordService(true)
+        if (AppData.isUserLogin) {
+            AppData.recordService = true
         }
         setNoRepeatClick(binding.tvSearch, binding.ivGotoShoppingcart) {
             when(it.id) {
@@ -104,8 +104,8 @@ class ServiceActivity : BaseModelActivity<MainVM, ActivityServiceChooseBinding>(
         }
         // A non-empty result means the product can be selected, so the id is posted back and this
         // screen closes. An empty list keeps the screen open with a notice.
-        viewModel.productInfoByProductIdData.observe(this, SafeObserver<List<ProductInfoByProductId>> {
-            if (it.isNotEmpty()) {
+        viewModel.productInfoByProductIdData.observe(this, SafeObserver<List<ProductInfoByProductId>?> {
+            if (it!!.isNotEmpty()) {
                 LiveEventBus.get<String>("REGISTER_PRODUCT_SELECT_NAME").post(productId)
                 finish()
             } else {

@@ -101,7 +101,7 @@ class FollowInfoFragment : BaseModelFragment<MainVM, FragmentFollowInfoBinding>(
                 val data = infoAdapter.data[position]
                 // The item is marked read only when the database insert succeeds, so a failed
                 // insert leaves it unread and it is tried again on the next click.
-                if (data.isRead() == 0) {
+                if (data.isRead == 0) {
                     // 点击成功才设为read
                     if (DatabaseUtil.insertNews(
                             NewsReader(
@@ -112,7 +112,7 @@ class FollowInfoFragment : BaseModelFragment<MainVM, FragmentFollowInfoBinding>(
                             )
                         )
                     ) {
-                        data.setRead(1)
+                        data.isRead = 1
                         infoAdapter.setData(position, data)
                     }
                 }
@@ -170,7 +170,7 @@ class FollowInfoFragment : BaseModelFragment<MainVM, FragmentFollowInfoBinding>(
                     recommender.info_item_id.toString()
                 )
                 bundle.putString("title", recommender.info_item_name)
-                bundle.putString("isPush", recommender.is_push().toString())
+                bundle.putString("isPush", recommender.is_push.toString())
                 openActivity(FollowHistoryActivity::class.java, bundle)
             }
             setOnItemChildClickListener { adapter, view, position ->
@@ -181,10 +181,10 @@ class FollowInfoFragment : BaseModelFragment<MainVM, FragmentFollowInfoBinding>(
                         clickPosition = position
                         val recommender = recommendAdapter.data[clickPosition]
                         // Following happens at once; unfollowing asks for confirmation first.
-                        if ("0" == recommender.is_push().toString()) {
+                        if ("0" == recommender.is_push.toString()) {
                             follow(
                                 recommender.info_item_id.toString(),
-                                recommender.is_push().toString()
+                                recommender.is_push.toString()
                             )
                         } else {
                             context.showCommonDialog(
@@ -193,7 +193,7 @@ class FollowInfoFragment : BaseModelFragment<MainVM, FragmentFollowInfoBinding>(
                                 confirm {
                                     follow(
                                         recommender.info_item_id.toString(),
-                                        recommender.is_push().toString()
+                                        recommender.is_push.toString()
                                     )
                                 }
                             }
@@ -234,9 +234,9 @@ class FollowInfoFragment : BaseModelFragment<MainVM, FragmentFollowInfoBinding>(
                 // Single selection: every check is cleared before the clicked one is set, and
                 // paging restarts at 1 for the new column.
                 columnAdapter.data.forEach {
-                    it.setCheck(false)
+                    it.check = false
                 }
-                columnAdapter.data[position].setCheck(true)
+                columnAdapter.data[position].check = true
                 columnManager.setRvData(columnAdapter.data)
                 page = 1
 
@@ -255,7 +255,7 @@ class FollowInfoFragment : BaseModelFragment<MainVM, FragmentFollowInfoBinding>(
 
         viewModel.collectlistData.observe(this) {
             //小红点
-            if (it.newCollectNum > 0 && productId == -1) {
+            if (it!!.newCollectNum > 0 && productId == -1) {
                 refreshNum = it.newCollectNum
                 refreshNumTip()
             }
@@ -286,7 +286,7 @@ class FollowInfoFragment : BaseModelFragment<MainVM, FragmentFollowInfoBinding>(
             val newsIsRead = newsIsRead(it.collectList.map { it.news_id.toString() })
             if (newsIsRead != null) {
                 it.collectList.filter { newsIsRead.contains(it.news_id.toString()) }
-                    .onEach { it.setRead(1) }
+                    .onEach { it.isRead = 1 }
             }
             infoManager.setSrlData(page, it.collectList)
 
@@ -304,9 +304,9 @@ class FollowInfoFragment : BaseModelFragment<MainVM, FragmentFollowInfoBinding>(
             //推荐
             recommendIndexData.observe(this@FollowInfoFragment) {
                 recommendList.clear()
-                recommendList.addAll(it)
+                recommendList.addAll(it!!)
                 // Every recommendation starts as not followed, so each shows the follow action.
-                recommendList.forEach { it.set_push(0) }
+                recommendList.forEach { it.is_push = 0 }
                 refreshRecommend()
             }
 
@@ -315,7 +315,7 @@ class FollowInfoFragment : BaseModelFragment<MainVM, FragmentFollowInfoBinding>(
                 val newsIsRead = newsIsRead(it.map { it.news_id.toString() })
                 if (newsIsRead != null) {
                     it.filter { newsIsRead.contains(it.news_id.toString()) }
-                        .onEach { it.setRead(1) }
+                        .onEach { it.isRead = 1 }
                 }
                 infoManager.setSrlData(page, it, true)
             }
@@ -324,7 +324,7 @@ class FollowInfoFragment : BaseModelFragment<MainVM, FragmentFollowInfoBinding>(
                 val follow = recommendAdapter.data[clickPosition]
                 // The row is toggled locally from its current state instead of reloading the
                 // recommendations.
-                follow.set_push(if (follow.is_push() == 0) 1 else 0)
+                follow.is_push = if (follow.is_push == 0) 1 else 0
                 recommendAdapter.setData(clickPosition, follow)
             }
 
@@ -338,7 +338,7 @@ class FollowInfoFragment : BaseModelFragment<MainVM, FragmentFollowInfoBinding>(
                     if (it.product_list.find { it?.product_id == productId } == null) {
                         productId = -1
                     }
-                    it.product_list.find { it?.product_id == productId }?.setCheck(true)
+                    it.product_list.find { it?.product_id == productId }?.check = true
                     columnManager.setRvData(it.product_list)
                 } else {
                     // With one product or none, no column filter is applied.

@@ -34,8 +34,8 @@ class FollowPriceFragment : BaseNoModelFragment<FragmentFollowPriceBinding>() {
             "FollowPriceFragment".ee(url)
             binding.xwv.apply {
                 // The same URL goes through JSHookAop first and then through the normal load.
-                JSHookAop.loadUrl(this, url)
-                loadUrl(url)
+                JSHookAop.loadUrl(this, this@FollowPriceFragment.url)
+                loadUrl(this@FollowPriceFragment.url)
             }
         }
     }

@@ -79,8 +79,10 @@ class NewsOverPreFragment : BaseModelFragment<MainVM,FragmentNewsOverPreBinding>
                 }
             }
         }
-        TextViewBindAdapter.setHtmlTextValue(binding.tvQr,"已通知客户经理与您联系,<u><font color='#4C78F0'>查看客户经理联系方式</font></u>")
-        TextViewBindAdapter.setHtmlTextValue(binding.tvMore,"更多商品服务，<font color='#4C78F0'><u>点击查看</u></font>")
+        with(TextViewBindAdapter) {
+            binding.tvQr.setHtmlTextValue("已通知客户经理与您联系,<u><font color='#4C78F0'>查看客户经理联系方式</font></u>")
+            binding.tvMore.setHtmlTextValue("更多商品服务，<font color='#4C78F0'><u>点击查看</u></font>")
+        }
     }
 
     override fun initObserve() {
@@ -96,7 +98,7 @@ class NewsOverPreFragment : BaseModelFragment<MainVM,FragmentNewsOverPreBinding>
             // Storing today's date hides the CRM block for the rest of the day. The REFRESH_CRM
             // observer shows it only when this differs from nowDate().
             AppData.crm =nowDate()
-            LiveEventBus.get("REFRESH_CRM").post("")
+            LiveEventBus.get<String>("REFRESH_CRM").post("")
         }
     }
 

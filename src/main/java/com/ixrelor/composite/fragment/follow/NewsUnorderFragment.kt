@@ -40,7 +40,7 @@ class NewsUnorderFragment : BaseModelFragment<MainVM, FragmentNewsUnorderBinding
             }
         }
         // 带样式
-        TextViewBindAdapter.setHtmlTextValue(binding.tvPhone, "已通知客户经理与您联系,<u><font color='#4C78F0'>查看客户经理联系方式</font></u>")
+        with(TextViewBindAdapter) { binding.tvPhone.setHtmlTextValue("已通知客户经理与您联系,<u><font color='#4C78F0'>查看客户经理联系方式</font></u>") }
     }
 
     override fun onCreate() = R.layout.fragment_news_unorder
@@ -52,7 +52,7 @@ class NewsUnorderFragment : BaseModelFragment<MainVM, FragmentNewsUnorderBinding
                 // Storing today's date hides the prompt until the date changes. The broadcast lets
                 // every observer of REFRESH_CRM redraw, including this fragment.
                 AppData.crm = nowDate()
-                LiveEventBus.get("REFRESH_CRM").post("")
+                LiveEventBus.get<String>("REFRESH_CRM").post("")
             })
     }
 

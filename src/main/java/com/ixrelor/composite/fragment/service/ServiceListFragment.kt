@@ -30,7 +30,7 @@ class ServiceListFragment : BaseModelFragment<MainVM, FragmentServiceListBinding
                 val bean = adapter.data[position] as ProductsByIndustry
                 // Toggles only the tapped group and re-sets that one row so it redraws.
                 bean.isExpanded = !bean.isExpanded
-                adapter.setData(position, bean)
+                this.adapter.setData(position, bean)
             }
         }
         manager = context.getRvController(
@@ -44,7 +44,7 @@ class ServiceListFragment : BaseModelFragment<MainVM, FragmentServiceListBinding
         // Each group arrives expanded, and every product takes this fragment's enter value before
         // the list is shown.
         viewModel.productsByIndustryData.observe(this) { data ->
-            data.forEach { item -> item.isExpanded = true }
+            data!!.forEach { item -> item.isExpanded = true }
             data.forEach { item ->
                 item.products.forEach { it.enter = this@ServiceListFragment.enter }
             }

@@ -64,8 +64,8 @@ class ServiceListOrderFragment :
                     if (!isEditor) {
                         // Outside edit mode a tap posts the product name and closes the host
                         // activity.
-                        LiveEventBus.get("CHANGE_ORDER_SECOND").post(bean.product_name)
-                        activity.finish()
+                        LiveEventBus.get<String>("CHANGE_ORDER_SECOND").post(bean.product_name)
+                        activity!!.finish()
                     } else {
                         // In edit mode a tap moves the item to the first position instead of
                         // selecting it.
@@ -83,7 +83,7 @@ class ServiceListOrderFragment :
                 if (!isEditor) {
                     isEditor = true
                     binding.isEditorXml = isEditor
-                    adapter.data.forEach {  it._check = isEditor}
+                    adapter.data.forEach {  it.is_check = isEditor}
                     manager.setRvData(adapter.data)
                 }
             }
@@ -98,14 +98,14 @@ class ServiceListOrderFragment :
             }
             isEditor = !isEditor
             binding.isEditorXml = isEditor
-            adapter.data.forEach {  it._check = isEditor}
+            adapter.data.forEach {  it.is_check = isEditor}
             manager.setRvData(adapter.data)
         }
     }
 
     override fun initObserve() {
         viewModel.newPowerData.observe(this) { data ->
-            if (data.normal_power.isEmpty()) binding.llEdit.visibility = View.GONE
+            if (data!!.normal_power.isEmpty()) binding.llEdit.visibility = View.GONE
             // Sorts by each product_id's index in power_order; ids not found (-1) get
             // Int.MAX_VALUE and go last, keeping their received order since sortedBy is stable.
             data.normal_power = data.normal_power.sortedBy {

@@ -48,8 +48,8 @@ class ServicePageFragment : BaseModelFragment<MainVM, FragmentServicePageBinding
     override fun initObserve() {
         getViewModel().indestryCataLogData.observe(this) {
             // An empty catalog is ignored, so neither the tabs nor the pages are built.
-            if (it.size > 0) {
-                if (AppData.isUserLogin()) {
+            if ((it as MutableList).size > 0) {
+                if (AppData.isUserLogin) {
                     // For logged-in users, a "已订阅" tab is put first, so every server tab shifts
                     // one position right.
                     it.add(0, IndustryCatalog(-1, "已订阅", true))
@@ -87,7 +87,7 @@ class ServicePageFragment : BaseModelFragment<MainVM, FragmentServicePageBinding
             registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
                 override fun onPageSelected(position: Int) {
                     super.onPageSelected(position)
-                    refreshModule(adapter.data, position)
+                    refreshModule(this@ServicePageFragment.adapter.data, position)
                 }
             })
         }
@@ -101,7 +101,7 @@ class ServicePageFragment : BaseModelFragment<MainVM, FragmentServicePageBinding
     private fun refreshModule(list: MutableList<IndustryCatalog>, index: Int = 0) {
         list.forEachIndexed { i, item ->
             val newItem = item.apply {
-                check = i == index
+                isCheck = i == index
             }
             list[i] = newItem
         }

@@ -45,7 +45,7 @@ class ServiceSearchFragment : BaseModelFragment<MainVM, FragmentServiceSearchBin
                             goSimpleSubListActivity(this@ServiceSearchFragment.context!!, item.product_id.toString(), item.product_name)
                         } else {
                             LiveEventBus.get<String>("CHANGE_ORDER_SECOND").post(item.product_name)
-                            activity.finish()
+                            activity!!.finish()
                         }
                     }
                 }
@@ -56,7 +56,7 @@ class ServiceSearchFragment : BaseModelFragment<MainVM, FragmentServiceSearchBin
 
     override fun initObserve() {
         getViewModel().searchProductsByKeywordData.observe(this) {
-            for (item in it) {
+            for (item in it!!) {
                 item.enter = enter
             }
             // Only products with power 1, 2 or -1 are kept. Any other value is dropped. Server
