@@ -76,13 +76,13 @@ class FollowHistoryActivity : BaseModelActivity<MainVM, ActivityFollowHistoryBin
         // Kept as a field so the same instance is added and removed as the adapter header.
         noticeView = LayoutInflater.from(context)
             .inflate(R.layout.headview_follow_history, null)!!
-        noticeView.findViewById<LinearLayout>(R.id.ll_notice)!!.setOnClickListener {
+        noticeView.findViewById<LinearLayout>(R.id.ll_notice).setOnClickListener {
             val bundle = Bundle()
             bundle.putString("position", "0")
             bundle.putString("infoItemId", infoItemId)
             openActivity(PriceNoticeActivity::class.java,bundle)
         }
-        noticeView.findViewById<ImageView>(R.id.iv_notice_close)!!.setOnClickListener {
+        noticeView.findViewById<ImageView>(R.id.iv_notice_close).setOnClickListener {
             closeNotice()
         }
 

@@ -78,7 +78,7 @@ class FollowInfoManagementActivity : BaseModelActivity<MainVM, ActivityFollowInf
         }
         val emptyView =
             LayoutInflater.from(context).inflate(R.layout.fragment_no_follow, null)
-        emptyView.findViewById<TextView>(R.id.b_follow)!!.setOnClickListener {
+        emptyView.findViewById<TextView>(R.id.b_follow).setOnClickListener {
             openActivity(FollowInfoRecommendActivity::class.java)
             // Closing this screen means returning from the recommend screen does not land on an
             // empty list.

@@ -83,7 +83,7 @@ class FollowPriceManagermentActivity : BaseModelActivity<MainVM, ActivityFollowP
         }
         val layoutInflater = LayoutInflater.from(context).inflate(R.layout.fragment_no_follow, null)
         // The empty view here hides its follow button.
-        layoutInflater.findViewById<TextView>(R.id.b_follow)!!.visibility = View.GONE
+        layoutInflater.findViewById<TextView>(R.id.b_follow).visibility = View.GONE
         manager = getRvController(
             context,
             binding.rvPriceList,

@@ -111,8 +111,8 @@ class FollowPriceRecommendActivity : BaseModelActivity<MainVM, ActivityFollowPri
         }
 
         val searchEmptyView = LayoutInflater.from(getContext()).inflate(R.layout.rv_empty_dy_place_holder, null)
-        searchEmptyView.findViewById<TextView>(R.id.tv_title)!!.text = " 没有相关搜索结果， \n请搜索规格/型号/区域/市场内容"
-        searchEmptyView.findViewById<ImageView>(R.id.iv_img)!!.setImageResource(R.drawable.ic_no_search_data_error)
+        searchEmptyView.findViewById<TextView>(R.id.tv_title).text = " 没有相关搜索结果， \n请搜索规格/型号/区域/市场内容"
+        searchEmptyView.findViewById<ImageView>(R.id.iv_img).setImageResource(R.drawable.ic_no_search_data_error)
         recycleViewManager.setSearchEmptyView(searchEmptyView)
     }
 

@@ -64,7 +64,9 @@ class PaySuccessActivity : BaseModelActivity<MainVM, ActivityPaySuccessBinding>(
             } else {
                 tip = String.format(hint, "全国统一服务热线", phone, "")
             }
-            with(TextViewBindAdapter) { it.tvHint.setHtmlTextValue(tip) }
+            TextViewBindAdapter.setHtmlTextValue(
+                it.tvHint, tip
+            )
             it.tvHint.clickNoRepeat {
                 call(context, "tel:$phone")
             }

@@ -34,7 +34,7 @@ class ServiceActivity : BaseModelActivity<MainVM, ActivityServiceChooseBinding>(
     override fun onCreate() = R.layout.activity_service_choose
     var productId = ""
     override fun initView() {
-        if (AppData.isUserLogin) {
+        if (AppData.isUserLogin()) {
             AppData.recordService = true
         }
         setNoRepeatClick(binding.tvSearch, binding.ivGotoShoppingcart) {

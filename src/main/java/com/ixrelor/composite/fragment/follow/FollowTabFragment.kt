@@ -32,7 +32,7 @@ class FollowTabFragment : BaseModelFragment<MainVM, FragmentFollowTabBinding>() 
         // Any exception, such as bad userPower JSON, is swallowed and leaves the current child
         // unchanged.
         try {
-            if (AppData.isUserLogin) {
+            if (AppData.isUserLogin()) {
                 if (!TextUtils.isEmpty(AppData.userPower)) {
                     val powers = Gson().fromJson(AppData.userPower, NewPowers::class.java)
                     if (powers.normal_power.isNotEmpty()) {

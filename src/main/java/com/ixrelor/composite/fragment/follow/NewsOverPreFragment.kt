@@ -79,10 +79,8 @@ class NewsOverPreFragment : BaseModelFragment<MainVM,FragmentNewsOverPreBinding>
                 }
             }
         }
-        with(TextViewBindAdapter) {
-            binding.tvQr.setHtmlTextValue("已通知客户经理与您联系,<u><font color='#4C78F0'>查看客户经理联系方式</font></u>")
-            binding.tvMore.setHtmlTextValue("更多商品服务，<font color='#4C78F0'><u>点击查看</u></font>")
-        }
+        TextViewBindAdapter.setHtmlTextValue(binding.tvQr,"已通知客户经理与您联系,<u><font color='#4C78F0'>查看客户经理联系方式</font></u>")
+        TextViewBindAdapter.setHtmlTextValue(binding.tvMore,"更多商品服务，<font color='#4C78F0'><u>点击查看</u></font>")
     }
 
     override fun initObserve() {

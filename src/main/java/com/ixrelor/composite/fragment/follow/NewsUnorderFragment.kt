@@ -40,7 +40,7 @@ class NewsUnorderFragment : BaseModelFragment<MainVM, FragmentNewsUnorderBinding
             }
         }
         // 带样式
-        with(TextViewBindAdapter) { binding.tvPhone.setHtmlTextValue("已通知客户经理与您联系,<u><font color='#4C78F0'>查看客户经理联系方式</font></u>") }
+        TextViewBindAdapter.setHtmlTextValue(binding.tvPhone, "已通知客户经理与您联系,<u><font color='#4C78F0'>查看客户经理联系方式</font></u>")
     }
 
     override fun onCreate() = R.layout.fragment_news_unorder

@@ -40,11 +40,11 @@ class UnpaidOrderFragment :
             orderPreOrderLists()
         }
         val itemEmptyView = LayoutInflater.from(context).inflate(R.layout.rv_order_empty, null)
-        context.setPhoneView(itemEmptyView.findViewById<TextView>(R.id.tv_phone)!!)
+        context.setPhoneView(itemEmptyView.findViewById<TextView>(R.id.tv_phone))
 
-        itemEmptyView.findViewById<TextView>(R.id.tv_title)!!.apply {
-            with(TextViewBindAdapter) { this@apply.setHtmlTextValue(
-                "没有订单，<u><font color='#388FE8'>立即订阅</font></u>") }
+        itemEmptyView.findViewById<TextView>(R.id.tv_title).apply {
+            TextViewBindAdapter.setHtmlTextValue(this,
+                "没有订单，<u><font color='#388FE8'>立即订阅</font></u>")
             // The cast requires the host to be MyOrderTabActivity. The order screen closes after
             // the service screen opens.
             setOnClickListener {

@@ -49,7 +49,7 @@ class ServicePageFragment : BaseModelFragment<MainVM, FragmentServicePageBinding
         getViewModel().indestryCataLogData.observe(this) {
             // An empty catalog is ignored, so neither the tabs nor the pages are built.
             if ((it as MutableList).size > 0) {
-                if (AppData.isUserLogin) {
+                if (AppData.isUserLogin()) {
                     // For logged-in users, a "已订阅" tab is put first, so every server tab shifts
                     // one position right.
                     it.add(0, IndustryCatalog(-1, "已订阅", true))
