@@ -52,7 +52,7 @@ class NewsUnorderFragment : BaseModelFragment<MainVM, FragmentNewsUnorderBinding
                 // Storing today's date hides the prompt until the date changes. The broadcast lets
                 // every observer of REFRESH_CRM redraw, including this fragment.
                 AppData.crm = nowDate()
-                LiveEventBus.get("REFRESH_CRM").post("")
+                LiveEventBus.get<String>("REFRESH_CRM").post("")
             })
     }
 
