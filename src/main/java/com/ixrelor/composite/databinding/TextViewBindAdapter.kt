@@ -162,6 +162,10 @@ object TextViewBindAdapter {
 
     }
 
+    /** The same, with the view as first argument, as the screens call it. */
+    @JvmStatic @JvmName("setDateText")
+    fun setDate(tv: TextView, pubtime: Long, type: Int) = tv.setDate(pubtime, type)
+
     @BindingAdapter("textStyle")
     @JvmStatic
     fun TextView.setTextStyle(type: Int) {

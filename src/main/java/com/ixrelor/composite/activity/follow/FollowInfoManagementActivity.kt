@@ -150,7 +150,7 @@ class FollowInfoManagementActivity : BaseModelActivity<MainVM, ActivityFollowInf
     override fun initObserve() {
         with(viewModel) {
             infoitemlistData.observe(this@FollowInfoManagementActivity, SafeObserver {
-                val response = Gson().fromJson(it.root, FollowManager::class.java)
+                val response = Gson().fromJson(it!!.root, FollowManager::class.java)
 
                 recycleViewManager.setSrlData(page, response.infoitems.apply { map { it.is_editor = editor } })
                 binding.listNum = adapter.data.size

@@ -113,7 +113,7 @@ class FollowPriceManagermentActivity : BaseModelActivity<MainVM, ActivityFollowP
     override fun initObserve() {
         viewModel.followPriceData.observe(this, SafeObserver {
             // An empty result also ends editing mode.
-            if (it.isEmpty()) {
+            if (it!!.isEmpty()) {
                 editingFlag = false
                 binding.editingFlagXml = editingFlag
             } else {
