@@ -1,10 +1,12 @@
 package com.ixrelor.composite.entity
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * 报表 列表
  */
 data class ReportListBean(
-    var Items: List<Item>,
+    @SerializedName("Items") var items: List<Item>,
     var MaxDataEndDate: Any,
     var MinDataStartDate: Any,
     var PageIndex: String,
@@ -13,13 +15,13 @@ data class ReportListBean(
     var TotalPages: String
 ) {
     /**
-     * One entry of Items. Pubdate and PubDate are separate properties because Kotlin names are
+     * One entry of items. Pubdate and pubDate are separate properties because Kotlin names are
      * case-sensitive. Every property is non-nullable, so each value must be supplied, and
      * data-class equality compares all of them.
      */
     data class Item(
         var is_today: Int,
-        var ReportId: String, //ReportId
+        @SerializedName("ReportId") var reportId: String, //ReportId
         var Author: String,
         var ClassId: String,
         var ClassName: String,
@@ -28,7 +30,7 @@ data class ReportListBean(
         var DataEndDate: Any,
         var DataStartDate: Any,
         var IndustryId: String,
-        var InfoKey: String,
+        @SerializedName("InfoKey") var infoKey: String,
         var IsFinal: Boolean,
         var IsFirst: Boolean,
         var IsHasExcel: Boolean,
@@ -40,10 +42,10 @@ data class ReportListBean(
         var Preface: String, // 描述
         var ProductionUnit: Any,
         var Pubdate: String,
-        var PubDate: String,
+        @SerializedName("PubDate") var pubDate: String,
         var System: String,
         var Tag: Any,
-        var Title: String,
+        @SerializedName("Title") var title: String,
         var TotalPage: String,
         var prefacestr: String,// 描述
         var searchstr: String,

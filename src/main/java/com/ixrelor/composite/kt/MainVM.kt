@@ -437,17 +437,17 @@ open class MainVM : LoginVM() {
      * Callers must pass a MutableMap here, unlike most methods in this class. Shares
      * repo.videosList with liveVideo and recordVideo, so the params decide what is returned.
      */
-    fun searchVideo(params: MutableMap<String, String>) = repo.videosList(params, searchVideoData)
+    fun searchVideo(params: Map<String, String>) = repo.videosList(params, searchVideoData)
 
     /**
      * Same repo call as searchVideo, but the result is routed to liveVideoData.
      */
-    fun liveVideo(params: MutableMap<String, String>) = repo.videosList(params, liveVideoData)
+    fun liveVideo(params: Map<String, String>) = repo.videosList(params, liveVideoData)
 
     /**
      * Same repo call as searchVideo, but the result is routed to recordVideoData.
      */
-    fun recordVideo(params: MutableMap<String, String>) = repo.videosList(params, recordVideoData)
+    fun recordVideo(params: Map<String, String>) = repo.videosList(params, recordVideoData)
 
     // 查询模块，含视频模块
     fun classModuleList(params: Map<String, String>) = repo.classModuleList(params, classModuleListData)

@@ -88,6 +88,17 @@ public class CustomTitleBar extends LinearLayout {
         setTitleTextView(title);
     }
 
+    /** The title text shown. */
+    public String getTitle() {
+        return titleTextView.getText().toString();
+    }
+
+    /** Shows an image as the right-hand action; setRightOnclick sets what a tap on it does. */
+    public void setRightImg(int resId) {
+        sevenTextView.setCompoundDrawablesWithIntrinsicBounds(0, 0, resId, 0);
+        sevenTextView.setVisibility(VISIBLE);
+    }
+
     /** Sets the right-hand text; an empty or null text hides it. */
     public void setRightText(String text) {
         sevenTextView.setText(text);

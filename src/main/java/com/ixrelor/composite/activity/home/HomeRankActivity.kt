@@ -48,9 +48,9 @@ class HomeRankActivity : BaseModelActivity<MainVM, ActivityHomeRankBinding>() {
         viewModel.industryData.observe(this) {
             // Prepends an "all" entry with code "-1" to the received list. Check state is matched
             // by name, not code.
-            it.add(0, HomeIndustryBean("-1", "全部", "", false))
+            (it as MutableList<HomeIndustryBean>).add(0, HomeIndustryBean("-1", "全部", "", false))
             it.forEach { it1 ->
-                if (it1.industryName == industry.industryName) it1.set_check(true)
+                if (it1.industryName == industry.industryName) it1.is_check = true
             }
             industryList.addAll(it)
         }
@@ -101,8 +101,8 @@ class HomeRankActivity : BaseModelActivity<MainVM, ActivityHomeRankBinding>() {
                             industry = bean
                             binding.tvIndustryName.text = industry.industryName
 
-                            industryList.forEach { it.set_check(false) }
-                            industryList.forEach { if (industry.industryName == it.industryName) it.set_check(true) }
+                            industryList.forEach { it.is_check = false }
+                            industryList.forEach { if (industry.industryName == it.industryName) it.is_check = true }
                             // A new industry also resets the view to the daily column and requests
                             // a fresh list.
                             refreshColumn(0)

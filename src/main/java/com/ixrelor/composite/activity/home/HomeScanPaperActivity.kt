@@ -5,6 +5,7 @@ import com.ixrelor.composite.adapter.TemplateAdapter
 import com.ixrelor.composite.databinding.ActivityHomeScanPaperBinding
 import com.ixrelor.composite.kt.AppData
 import com.ixrelor.composite.kt.MainVM
+import com.ixrelor.composite.vo.News
 import com.zs.base_library.base.BaseModelActivity
 import com.zs.base_library.utils.RecycleViewManager
 import com.zs.base_library.utils.getRvController
@@ -23,7 +24,7 @@ class HomeScanPaperActivity: BaseModelActivity<MainVM, ActivityHomeScanPaperBind
         // The observer in initObserve calls setRvData on this field, so it must be assigned before
         // list data arrives; a lateinit read before assignment throws.
         recycleViewManager =
-            getRvController(context, binding.rvScanPaper, TemplateAdapter(R.layout.item_home_scan_paper), 0)
+            getRvController(context, binding.rvScanPaper, TemplateAdapter<News>(R.layout.item_home_scan_paper), 0)
     }
 
     override fun initObserve() {

@@ -260,6 +260,7 @@ class HomeSearchActivity : BaseModelActivity<HomeSearchVM, ActivityHomeSearchBin
 
     override fun initObserve() {
         viewModel.guessSearchData.observe(this, Observer {
+            it ?: return@Observer
             if (it.isEmpty()) {
                 binding.llGuessTop.visibility = View.GONE
             } else {

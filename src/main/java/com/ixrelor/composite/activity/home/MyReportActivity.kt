@@ -182,6 +182,7 @@ class MyReportActivity : BaseModelActivity<MainVM, ActivityMyReportBinding>() {
         // Each list gets a leading "全部" entry that is checked, so every filter starts at "all".
         // Entries are appended, not replaced, so a second delivery would add duplicates.
         viewModel.mytypeData.observe(this) {
+            it ?: return@observe
             it.industryList.add(0, ReporType.Industry("", "全部", true))
             industryList.addAll(it.industryList)
             it.reportColumnList.add(
@@ -201,6 +202,7 @@ class MyReportActivity : BaseModelActivity<MainVM, ActivityMyReportBinding>() {
             timeList.addAll(it.reportTimeTypeList)
         }
         viewModel.myreportsData.observe(this) {
+            it ?: return@observe
             it.items.forEach {
                 // The server's ISO separator is turned into a space, e.g. "yyyy-MM-ddTHH:mm"
                 // becomes "yyyy-MM-dd HH:mm".

@@ -66,6 +66,7 @@ class SeminarActivity : BaseModelActivity<MainVM, ActivitySeminarBinding>() {
 
     override fun initObserve() {
         viewModel.seminardetailData.observe(this){
+            it ?: return@observe
             binding.xwv.loadUrl(it.detail_url)
             shareUrl = it.share_url
             seminarDetail = it

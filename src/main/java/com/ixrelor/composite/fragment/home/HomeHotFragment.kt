@@ -61,6 +61,7 @@ class HomeHotFragment:BaseModelFragment<MainVM, FragmentHomeHotBinding>() {
 
     override fun initObserve() {
         viewModel.hotListData.observe(this,{
+            it ?: return@observe
             var list = it
             var pks = list.map { it.news_id }
             var newsList = newsIsRead(pks)
@@ -80,7 +81,7 @@ class HomeHotFragment:BaseModelFragment<MainVM, FragmentHomeHotBinding>() {
         binding.srlHomeHot.finishLoadMore()
         // Only a failed first load with nothing shown gets an empty list; errors on later pages
         // keep the loaded items.
-        if(page == 1 && adapter.data.size == 0)manager.setSrlData(page, mutableListOf())
+        if(page == 1 && adapter.data.size == 0)manager.setSrlData(page, mutableListOf<SubListBean.Sub>())
     }
 
     fun hotList(){

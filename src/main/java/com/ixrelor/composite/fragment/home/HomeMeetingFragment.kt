@@ -57,7 +57,7 @@ class HomeMeetingFragment :
             keyword = ""
             binding.searchShowXml = false
             // Posting "" tells the child fragments to drop the search filter.
-            LiveEventBus.get("REFRESH_MEETING_BY_SEARCH").post("")
+            LiveEventBus.get<String>("REFRESH_MEETING_BY_SEARCH").post("")
         }
         binding.tvSearch.clickNoRepeat {
             keyword = binding.cetSearch.text.toString()
@@ -68,9 +68,9 @@ class HomeMeetingFragment :
             // so the checked state redraws.
             setOnItemClickListener { adapter, view, position ->
                 columnAdapter.data.forEach {
-                    it.isCheck = false
+                    it.check = false
                 }
-                columnAdapter.data[position].isCheck = true
+                columnAdapter.data[position].check = true
                 columnManager.setRvData(columnAdapter.data)
                 // Column 0 is the meeting column set up in refresh(); any other id loads research
                 // industries.
@@ -87,12 +87,12 @@ class HomeMeetingFragment :
         industryAdapter = TemplateAdapter<MeetingIndustryBean>(R.layout.item_home_meeting_industry).apply {
             setOnItemClickListener { adapter, view, position ->
                 industryAdapter.data.forEach {
-                    it.isCheck = false
+                    it.check = false
                 }
-                industryAdapter.data[position].isCheck = true
+                industryAdapter.data[position].check = true
                 industryManager.setRvData(industryAdapter.data)
                 //切换行业
-                LiveEventBus.get("REFRESH_MEETING_BY_INDUSTRY")
+                LiveEventBus.get<String>("REFRESH_MEETING_BY_INDUSTRY")
                     .post(industryAdapter.data[position].ID)
             }
         }
@@ -106,10 +106,11 @@ class HomeMeetingFragment :
         }
 
         viewModel.meetingIndustryData.observe(this, SafeObserver {
+            it ?: return@SafeObserver
             // Inserts a checked "全部" entry at index 0 with an empty ID, so picking it posts "" to
             // REFRESH_MEETING_BY_INDUSTRY. Each response replaces the child tab fragment, which
             // then starts with the current keyword.
-            it.add(0, MeetingIndustryBean("", "全部", "", "全部", true))
+            (it as MutableList<MeetingIndustryBean>).add(0, MeetingIndustryBean("", "全部", "", "全部", true))
             industryManager.setRvData(it)
             val fragment = MeetingTabFragment()
             val bundle = Bundle()
@@ -118,12 +119,13 @@ class HomeMeetingFragment :
             openFragment(fragment, childFragmentManager, R.id.fl_meeting)
         })
         viewModel.researchIndustryData.observe(this, SafeObserver {
-            it.add(0, MeetingIndustryBean("", "全部", "", "全部", true))
+            it ?: return@SafeObserver
+            (it as MutableList<MeetingIndustryBean>).add(0, MeetingIndustryBean("", "全部", "", "全部", true))
             // Copies researchId and researchName into ID and name, so the shared industry adapter
             // shows both kinds and its click handler posts the right ID.
             it.forEach { item ->
                 item.ID = item.researchId
-                item.name = item.researchName
+                item.Name = item.researchName
             }
             industryManager.setRvData(it)
             val fragment = ResearchTabFragment()
@@ -153,7 +155,7 @@ class HomeMeetingFragment :
             }
             context.hiddenSoftInput(binding.cetSearch)
             binding.searchShowXml = true
-            LiveEventBus.get("REFRESH_MEETING_BY_SEARCH").post(keyword)
+            LiveEventBus.get<String>("REFRESH_MEETING_BY_SEARCH").post(keyword)
         } catch (e: java.lang.Exception) {
         }
 

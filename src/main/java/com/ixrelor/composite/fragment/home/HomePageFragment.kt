@@ -105,10 +105,11 @@ class HomePageFragment :
     private var specialLink = ""
     override fun initObserve() {
         viewModel.specialSubjectData.observe(this){
+            it ?: return@observe
             // When isShow is false, neither the visibility nor the last link is changed.
             if(it.isShow) {
                 binding.ivSpecial.visibility = View.VISIBLE
-                ImageViewBindAdapter.setHomeImageUrl(binding.ivSpecial,it.tagImgUrl)
+                ImageViewBindAdapter.run { binding.ivSpecial.setHomeImageUrl(it.tagImgUrl) }
                 specialLink = it.dataUrl
             }
         }

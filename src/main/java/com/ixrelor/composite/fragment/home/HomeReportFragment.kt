@@ -150,6 +150,7 @@ class HomeReportFragment : BaseModelFragment<MainVM, FragmentHomeReportBinding>(
     override fun initObserve() {
 
         viewModel.reportRedPointData.observe(this) {
+            it ?: return@observe
             if (it) {
                 binding.tvMyReportRedPoint.visibility = View.VISIBLE
             } else {
@@ -167,6 +168,7 @@ class HomeReportFragment : BaseModelFragment<MainVM, FragmentHomeReportBinding>(
         // Permission granted hides the red dot and opens the report list. Otherwise a dialog is
         // shown instead.
         viewModel.checkPowerData.observe(this) {
+            it ?: return@observe
             if (it) {
                 binding.tvMyReportRedPoint.visibility = View.GONE
                 openActivity(MyReportActivity::class.java)
@@ -176,10 +178,11 @@ class HomeReportFragment : BaseModelFragment<MainVM, FragmentHomeReportBinding>(
         }
 
         viewModel.advConfigData.observe(this) { list ->
-            refreshBanner(binding.rlBanner, binding.banner, list)
+            refreshBanner(binding.rlBanner, binding.banner, list ?: return@observe)
         }
 
         viewModel.reportTypeData.observe(this) {
+            it ?: return@observe
             try {
                 // Puts a pre-checked "全部" industry in front so that, with no other choice, reports
                 // are not filtered by industry. It must be inserted before setRvData, because
@@ -199,6 +202,7 @@ class HomeReportFragment : BaseModelFragment<MainVM, FragmentHomeReportBinding>(
         }
 
         viewModel.reportsData.observe(this) {
+            it ?: return@observe
             try {
                 // In search mode the empty view names the keyword, shown in red, and setSrlData is
                 // told to use the search empty view.
@@ -322,7 +326,7 @@ class HomeReportFragment : BaseModelFragment<MainVM, FragmentHomeReportBinding>(
 
     private fun getReportRedPoint() {
         val paramsMap = mutableMapOf<String, String>()
-        val report_id = AppData.getLastReportId()
+        val report_id = AppData.lastReportId
         // report_id is sent only when a last-viewed id is stored.
         if (!TextUtils.isEmpty(report_id)) {
             paramsMap["report_id"] = report_id

@@ -45,7 +45,7 @@ class HomeSearchContentFragment : BaseModelFragment<MainVM, FragmentHomeSearchCo
         //商品列表
         topAdapter = TemplateAdapter(R.layout.item_search_content_top)
         topAdapter.setOnItemClickListener { adapter, view, position ->
-            goSimpleSubListActivity(context,topAdapter.getData()[position].product_id.toString(),topAdapter.getData()[position].product_name)
+            goSimpleSubListActivity(context,topAdapter.data[position].product_id.toString(),topAdapter.data[position].product_name)
         }
         topManager = getFlexboxRvController(context, binding.rvTop, topAdapter)
         //资讯列表
@@ -54,7 +54,7 @@ class HomeSearchContentFragment : BaseModelFragment<MainVM, FragmentHomeSearchCo
             if (view.id == R.id.rl_product_name){
                 // this.adapter is needed because the lambda's own adapter parameter shadows the
                 // field.
-                goSimpleSubListActivity(context,this.adapter.getData()[position].product_id.toString(),this.adapter.getData()[position].product_name)
+                goSimpleSubListActivity(context,this.adapter.data[position].product_id.toString(),this.adapter.data[position].product_name)
             }
         }
         adapter.setOnItemClickListener { adapter, view, position ->
@@ -107,7 +107,8 @@ class HomeSearchContentFragment : BaseModelFragment<MainVM, FragmentHomeSearchCo
     }
 
     override fun initObserve() {
-        getViewModel().getSearchProductsByKeywordData().observe(this, {
+        getViewModel().searchProductsByKeywordData.observe(this, {
+            it ?: return@observe
             if (it.isNotEmpty()){
                 binding.showMgl = true
                 // At most five products are shown; eight results show the first five.
@@ -120,7 +121,7 @@ class HomeSearchContentFragment : BaseModelFragment<MainVM, FragmentHomeSearchCo
                 binding.showMgl = false
             }
         })
-        getViewModel().getSearchnewsallData().observe(this, Observer {
+        getViewModel().searchnewsallData.observe(this, Observer {
             // Rows found in the local reader table are marked read, and the keyword is highlighted
             // in each title, before the list is set.
             it.forEach {
@@ -137,7 +138,7 @@ class HomeSearchContentFragment : BaseModelFragment<MainVM, FragmentHomeSearchCo
                 binding.nsv.scrollTo(0,0)
             }
         })
-        getViewModel().getAllnewsbylabelData().observe(this, Observer {
+        getViewModel().allnewsbylabelData.observe(this, Observer {
             it.forEach {
                 val queryNewsReader =
                     DatabaseUtil.queryNewsReader(NewsReader().apply { this.newsFlag = it.news_id.toString() })

@@ -154,7 +154,7 @@ class HomeVideoFragment : BaseModelFragment<MainVM, FragmentHomeVideoBinding>() 
     override fun initObserve() {
         viewModel.sendVideoCodeData.observe(this) {  // 预约验证码
             // Posts an empty payload on this key once the code request has returned.
-            LiveEventBus.get("REFRESH_DIALOG_CODE1").post("")
+            LiveEventBus.get<String>("REFRESH_DIALOG_CODE1").post("")
         }
 
         viewModel.deleteVideoSubscribeData.observe(this) {  // 取消预约
@@ -167,10 +167,12 @@ class HomeVideoFragment : BaseModelFragment<MainVM, FragmentHomeVideoBinding>() 
         }
 
         viewModel.advConfigData.observe(this) {  // 轮播图
+            it ?: return@observe
             refreshBanner(this, binding.rlBanner, binding.banner, it)
         }
 
         viewModel.liveVideoData.observe(this) {  // 当前直播
+            it ?: return@observe
             try {
                 it.run {
                     // With no current live videos the whole section is hidden and the old adapter
@@ -230,6 +232,7 @@ class HomeVideoFragment : BaseModelFragment<MainVM, FragmentHomeVideoBinding>() 
         }
 
         viewModel.recordVideoData.observe(this) {  // 往期回顾
+            it ?: return@observe
             try {
                 it.run {
                     videos.forEach {
@@ -267,6 +270,7 @@ class HomeVideoFragment : BaseModelFragment<MainVM, FragmentHomeVideoBinding>() 
         }
 
         viewModel.searchVideoData.observe(this) {  // 搜索
+            it ?: return@observe
             try {
                 it.run {
                     videos.forEach {

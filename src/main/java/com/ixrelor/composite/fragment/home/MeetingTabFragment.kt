@@ -91,6 +91,7 @@ class MeetingTabFragment : BaseModelFragment<MainVM, FragmentMeetingTabBinding>(
 
     override fun initObserve() {
         viewModel.meetingListData.observe(this) {
+            it ?: return@observe
             try {
 
 
@@ -118,6 +119,7 @@ class MeetingTabFragment : BaseModelFragment<MainVM, FragmentMeetingTabBinding>(
 
         }
         viewModel.meetingSearchData.observe(this) {
+            it ?: return@observe
             try {
 
 

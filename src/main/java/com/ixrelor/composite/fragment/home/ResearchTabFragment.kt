@@ -73,9 +73,10 @@ class ResearchTabFragment : BaseModelFragment<MainVM, FragmentResearchTabBinding
     override fun initObserve() {
         // 监听会议列表数据
         viewModel.researchListData.observe(this, SafeObserver {
+            it ?: return@SafeObserver
             // show_time is filled before the list is handed to the manager, so items show the
             // formatted date.
-            it.forEach { it.show_time = getPatternDate(it.time_stamp, "yyyy年MM月dd日") }
+            it.forEach { it.show_time = getPatternDate(it.time_stamp.toLong(), "yyyy年MM月dd日") }
 
             // Without a keyword the normal empty view is used; with one, the search empty view
             // shows the keyword in red.

@@ -9,9 +9,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.fragment.app.Fragment
 import com.ixrelor.composite.ApiConstants
 import com.ixrelor.composite.R
-import com.ixrelor.composite.activity.MainActivity
-import com.ixrelor.composite.activity.home.AllMsgActivity
-import com.ixrelor.composite.activity.home.AllSelectInfoActivity
+import com.ixrelor.composite.MainActivity
 import com.ixrelor.composite.activity.home.HomeOilPaperActivity
 import com.ixrelor.composite.activity.login.LoginActivity
 import com.ixrelor.composite.activity.news.DetailActivity
@@ -82,9 +80,9 @@ class EnergyFragment:BaseModelFragment<MainVM, FragmentEnergyBinding>() {
     private var oilBean: News?=null
     private lateinit var oilManager: RecycleViewManager
     private lateinit var paperRvManager: RecycleViewManager
-    private lateinit var smsAdapter: HomeSmsAdapter
+    internal lateinit var smsAdapter: HomeSmsAdapter
     private lateinit var smsManager: RecycleViewManager
-    private lateinit var selectInfoAdapter: HomeSelectInfoAdapter
+    internal lateinit var selectInfoAdapter: HomeSelectInfoAdapter
     private lateinit var selectInfoManager: RecycleViewManager
     private lateinit var macroAdapter: HomeMacroAdapter
     private lateinit var macroManager: RecycleViewManager
@@ -123,12 +121,12 @@ class EnergyFragment:BaseModelFragment<MainVM, FragmentEnergyBinding>() {
             when(it.id){
                 binding.llSms.id->{
                     context.checkLogin {
-                        openActivity(AllMsgActivity::class.java)
+                        FlashInfoClick(this@EnergyFragment)()
                     }
                 }
                 binding.llSelectInfo.id->{
                     context.checkLogin {
-                        openActivity(AllSelectInfoActivity::class.java)
+                        PriceWebClick(this@EnergyFragment)()
                     }
                 }
                 binding.ivHomePlay.id->{
@@ -330,7 +328,7 @@ class EnergyFragment:BaseModelFragment<MainVM, FragmentEnergyBinding>() {
         }
     }
 
-    private fun initSelectInfo(data: String) {
+    private fun initSelectInfo(data: String?) {
         try {
             // An empty list hides the section. A parse failure is swallowed and leaves the section
             // as it was.
@@ -436,7 +434,7 @@ class EnergyFragment:BaseModelFragment<MainVM, FragmentEnergyBinding>() {
                 // The first item is the one the play button reads aloud and the one whose pubtime
                 // is shown as the date.
                 oilBean = content[0]
-                TextViewBindAdapter.setDate(binding.tvOilDate, content[0].pubtime, 7)
+                TextViewBindAdapter.setDate(binding.tvOilDate, content[0].pubtime.toLong(), 7)
                 oilManager.setRvData(content as MutableList<News>)
                 binding.rvOil.start()
             }
@@ -469,7 +467,7 @@ class EnergyFragment:BaseModelFragment<MainVM, FragmentEnergyBinding>() {
         }
     }
 
-    private fun pricemappower(){
+    internal fun pricemappower(){
         viewModel.pricemappower(AppData.getRequestParams())
     }
 
@@ -508,8 +506,8 @@ class EnergyFragment:BaseModelFragment<MainVM, FragmentEnergyBinding>() {
     override fun showError(errorMsg: ErrorMsg) {
         super.showError(errorMsg)
         // Code 1008 shows a dialog. Confirming opens login and finishes the hosting activity.
-        if (errorMsg.getCode() ==1008) {
-            context.showCommonDialog(1008, errorMsg.getMsg()) {
+        if (errorMsg.code ==1008) {
+            context.showCommonDialog(1008, errorMsg.msg) {
                 confirm {
                     openActivity(LoginActivity::class.java)
                     activity?.finish()
@@ -519,9 +517,9 @@ class EnergyFragment:BaseModelFragment<MainVM, FragmentEnergyBinding>() {
         // If the site list fails and nothing is cached for this industry, the whole page shows the
         // abnormal layout: 1 for code -10010, 0 for any other code. If a cache exists, the tabs
         // are still built, holding only the fixed first entry.
-        if (errorMsg.getRequestName()=="SITELIST") {
+        if (errorMsg.requestName=="SITELIST") {
             if (DatabaseUtil.queryHomeContentCache(industry.industryCode) == null) {
-                if (errorMsg.getCode()==-10010) {
+                if (errorMsg.code==-10010) {
                     binding.slEnergy.showAbNormalLayout(1)
                 } else {
                     binding.slEnergy.showAbNormalLayout(0)
@@ -542,14 +540,14 @@ class EnergyFragment:BaseModelFragment<MainVM, FragmentEnergyBinding>() {
         viewModel.pricemappowerData.observe(this) {
             // The response value itself is not used. Any emission opens the price map page, built
             // from HOME_MAP_API and the shared network parameters with share=1.
-            val param = mutableMapOf("share" to "1")
+            val param = mutableMapOf<String, Any>("share" to "1")
             context.goWeb("行情地图",SignNewUtils.getUrlByParameter(ApiConstants.HOME_MAP_API, AppData.networkHashMap, false),param)
         }
 
         viewModel.advConfigTopData.observe(this) {
             // Each banner is stamped with this industry's code before serialising, so the cached
             // JSON carries it.
-            it.forEach { info->  info.industryCode = industry.industryCode }
+            it?.forEach { info->  info.industryCode = industry.industryCode }
             val content = Gson().toJson(it)
             initBannerTop(content)
             homeCache?.topBanner = Gson().toJson(it)
@@ -561,7 +559,7 @@ class EnergyFragment:BaseModelFragment<MainVM, FragmentEnergyBinding>() {
             homeCache?.centerBanner = Gson().toJson(it)
         }
 
-        viewModel.advConfigBottomData.observe(this,::initBannerBottom)
+        viewModel.advConfigBottomData.observe(this) { it?.let(::initBannerBottom) }
         viewModel.newRankListData.observe(this){
             homeCache?.rank = it
             // Only the rank list and site list responses write homeCache to the database. Fields
@@ -599,7 +597,7 @@ class EnergyFragment:BaseModelFragment<MainVM, FragmentEnergyBinding>() {
             // The cache is saved before initSiteList runs, so a failure while building tabs cannot
             // stop the save.
             saveCache()
-            initSiteList(it)
+            initSiteList(it as MutableList<HomeSiteListBean>)
         }
         viewModel.hotProductskData.observe(this){
             if (!it.isNullOrEmpty()) {

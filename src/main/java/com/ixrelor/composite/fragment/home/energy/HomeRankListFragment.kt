@@ -150,9 +150,9 @@ class HomeRankListFragment : BaseModelFragment<MainVM,FragmentHomeRankListBindin
 
     private fun refreshColumn(position: Int) {
         columnList.forEach {
-            it.setCheck(false)
+            it.check = false
         }
-        columnList[position].setCheck(true)
+        columnList[position].check = true
         // The whole list is set again so that only the tapped column shows as checked.
         columnManager.setRvData(columnList)
         when (position) {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionAdapter
  * LiveData Observer 回调适配
  */
 internal class ObserverFunctionAdapter(
-    @JvmField private val function: (Any?) -> Unit
+    private val function: (Any?) -> Unit
 ) : Observer<Any?>, FunctionAdapter {
 
     override fun onChanged(value: Any?) = function.invoke(value)

@@ -150,6 +150,7 @@ class HomeSearchContentFragment :
     override fun initObserve() {
 
         viewModel.searchProductsByKeywordData.observe(this) {
+            it ?: return@observe
             if (it.isNotEmpty()) {
                 binding.showMgl = true
                 // At most five products are shown. For example, 8 results show items 0 to 4.

@@ -140,6 +140,7 @@ class HomeSearchPriceFragment :
 
     override fun initObserve() {
         viewModel.searchIndexPriceData.observe(this, SafeObserver {
+            it ?: return@SafeObserver
             it.forEach { bean ->
                 bean.showUnit = bean.unit_n + "/" + bean.unit_d
                 bean.searchKeyword = "${activityVM.keyWord.value}"

@@ -53,10 +53,10 @@ class HomeSearchProductFragment :
             manager.setRvData(it!!)
         }
         // Re-run the search whenever the activity's keyword changes
-        activityVM.getKeyWord().observe(this, SafeObserver {
+        activityVM.keyWord.observe(this, SafeObserver {
             // An empty keyword skips the request, so clearing the search box leaves the last
             // results on screen.
-            if (!TextUtils.isEmpty(activityVM.getKeyWord().value.toString()))
+            if (!TextUtils.isEmpty(activityVM.keyWord.value.toString()))
                 getSearchProductsByKeyword()
         })
     }
@@ -65,7 +65,7 @@ class HomeSearchProductFragment :
         getViewModel().getSearchProductsByKeyword(
             AppData.getRequestParams(
                 mutableMapOf(
-                    "keyword" to activityVM.getKeyWord().value.toString()
+                    "keyword" to activityVM.keyWord.value.toString()
                 )
             )
         )

@@ -51,7 +51,7 @@ class HomeSearchReportFragment :
                     val url = SignNewUtils.getUrlByParameter(ApiConstants.REPORT_DETAIL_URL, map, false)
                     val title = reportAdapter.data[position].oldTitle
                     goBlueWeb(
-                        context, title, url!!, mutableMapOf<String, Any?>(
+                        context, title, url!!, mutableMapOf<String, Any>(
                             "reportId" to reportAdapter.data[position].infoKey,
                             "share" to "1",
                             "webEnter" to AppShareEnter.MyportDetail
@@ -80,6 +80,7 @@ class HomeSearchReportFragment :
 
     override fun initObserve() {
         viewModel.reportsData.observe(this@HomeSearchReportFragment) {
+            it ?: return@observe
             try {
                 it.items.forEach { r->
                     r.oldTitle = r.title

@@ -78,6 +78,7 @@ class HomeSearchVideoFragment : BaseModelFragment<HomeSearchVM, FragmentHomeSear
     override fun initObserve() {
 
         viewModel.searchVideoData.observe(this) {
+            it ?: return@observe
             try {
                 it.videos.forEach {
                     it.showTip = false
@@ -97,7 +98,7 @@ class HomeSearchVideoFragment : BaseModelFragment<HomeSearchVM, FragmentHomeSear
                 } else {
                     // Appends the new page to the adapter's current list in place, then hands that
                     // same list back.
-                    recordManager.setRvData(recordAdapter.getData().apply { addAll(it.videos) })
+                    recordManager.setRvData(recordAdapter.data.apply { addAll(it.videos) })
                 }
                 // A page of fewer than 20 items is taken as the last one. If the last page holds
                 // exactly 20, one more load runs and returns nothing.
