@@ -160,7 +160,7 @@ class FollowHistoryActivity : BaseModelActivity<MainVM, ActivityFollowHistoryBin
             }
         })
         viewModel.itemNewsListData.observe(this, {
-            val newIds = it.map {
+            val newIds = it!!.map {
                 it.news_id.toString()
             }
             // mark the items that were already read locally
@@ -189,7 +189,7 @@ class FollowHistoryActivity : BaseModelActivity<MainVM, ActivityFollowHistoryBin
             EventBus.getDefault().post(FollowRefreshAttentionEvent(isPush, infoItemId))
         })
         viewModel.infoitemStateData.observe(this, {
-            isPush = it.is_push
+            isPush = it!!.is_push
             binding.isPush = isPush
 
         })

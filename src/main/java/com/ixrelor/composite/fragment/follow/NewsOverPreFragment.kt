@@ -96,7 +96,7 @@ class NewsOverPreFragment : BaseModelFragment<MainVM,FragmentNewsOverPreBinding>
             // Storing today's date hides the CRM block for the rest of the day. The REFRESH_CRM
             // observer shows it only when this differs from nowDate().
             AppData.crm =nowDate()
-            LiveEventBus.get("REFRESH_CRM").post("")
+            LiveEventBus.get<String>("REFRESH_CRM").post("")
         }
     }
 

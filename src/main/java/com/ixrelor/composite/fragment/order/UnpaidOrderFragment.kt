@@ -86,7 +86,7 @@ class UnpaidOrderFragment :
                 // 订单类型为空时默认按 sales_add 处理
                 if (TextUtils.isEmpty(orderListItem.order_type)) {
                     orderListItem.order_type = "sales_add"
-                    list[index] = orderListItem
+                    (list as MutableList)[index] = orderListItem
                 }
             }
             recycleViewManager.setRvData(list)
