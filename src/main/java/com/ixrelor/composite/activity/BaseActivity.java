@@ -1,6 +1,8 @@
 package com.ixrelor.composite.activity;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.res.Configuration;
 import android.os.Build;
 import android.os.Bundle;
@@ -10,6 +12,7 @@ import android.view.inputmethod.InputMethodManager;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.ixrelor.composite.R;
+import com.ixrelor.composite.init.InitApp;
 import com.ixrelor.composite.kt.AppData;
 import com.gyf.immersionbar.ImmersionBar;
 import com.zs.base_library.view.DialogLoading;
@@ -86,6 +89,24 @@ public abstract class BaseActivity extends AppCompatActivity {
         if(dialogLoading.get() != null) {
             dialogLoading.get().dismiss();
         }
+    }
+
+    /**
+     * The login is no longer valid (codes 1011 and 1012): asks to log in again (left button) or not
+     * (right button); the dialog can't be cancelled, and a listener closes it with
+     * {@link InitApp#hideAlertDialog()}.
+     */
+    public void showCrestDialog(View.OnClickListener loginListener, View.OnClickListener cancelListener,
+                                DialogInterface.OnDismissListener dismissListener) {
+        InitApp.showAlertDialog(this, null, "登录状态已失效，请重新登录", "重新登录", "取消",
+                loginListener, cancelListener, dismissListener, false);
+    }
+
+    /**
+     * Logs the user out on this device: what AppData keeps of the login is cleared.
+     */
+    public void clearUserCache(Activity activity) {
+        AppData.clearUserCache();
     }
 
     /**

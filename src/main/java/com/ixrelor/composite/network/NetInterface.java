@@ -67,4 +67,24 @@ public interface NetInterface {
     @POST("device/upddeviceinfo")
     Call<ResponseBody> updateClientid(@FieldMap HashMap<String, String> paramsMap);
 
+    //=====================<设置信息单元(关注/取消关注)>==========================
+    @GET("infoitem/setinfoitem")
+    Call<ResponseBody> setInfoItem(@QueryMap HashMap<String, String> paramsMap);
+
+    //=====================<信息单元列表>==========================
+    @GET("infoitem/infoitemlist")
+    Call<ResponseBody> getInfoItemList(@QueryMap HashMap<String, String> paramsMap);
+
+    //=====================<推送免打扰设置>==========================
+    @GET("infoitem/pushdisturbset")
+    Call<ResponseBody> setPushDisturb(@QueryMap HashMap<String, String> paramsMap);
+
+    //=====================<推荐信息单元>==========================
+    @GET("infoitem/recommended")
+    Call<ResponseBody> getRecommendList(@QueryMap HashMap<String, String> paramsMap);
+
+    //=====================<搜索推荐信息单元>==========================
+    @GET("infoitem/searchrcm")
+    Call<ResponseBody> searchRcm(@QueryMap HashMap<String, String> paramsMap);
+
 }

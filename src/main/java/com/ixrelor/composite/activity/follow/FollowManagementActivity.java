@@ -26,7 +26,8 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import c.a.a.c_2;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
@@ -51,7 +52,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
-import f.f0;
+import okhttp3.ResponseBody;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -113,10 +114,10 @@ public class FollowManagementActivity extends BaseActivity {
         ButterKnife.bind(this);
         try {
             // Any exception from this call is ignored, so the screen still opens.
-            c_2.e().e(this);
+            EventBus.getDefault().register(this);
         } catch (Exception ignored) {
         }
-        statusBar.p(R.id.view_top).c();
+        mImmersionBar.statusBarView(R.id.view_top).init();
         initView();
 
         srlManagementList.autoRefresh(200);
@@ -125,7 +126,7 @@ public class FollowManagementActivity extends BaseActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        c_2.e().h(this);
+        EventBus.getDefault().unregister(this);
     }
 
     private void initView() {
@@ -213,7 +214,7 @@ public class FollowManagementActivity extends BaseActivity {
         });
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
-        layoutManager.m(LinearLayoutManager.VERTICAL);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         rvManagementList.setLayoutManager(layoutManager);
 
         Drawable mDivider = ContextCompat.getDrawable(this, R.drawable.custom_divider);
@@ -462,10 +463,12 @@ public class FollowManagementActivity extends BaseActivity {
         });
     }
 
+    @Subscribe
     public void onEvent(CloseActivityEvent event) {
         finish();
     }
 
+    @Subscribe
     public void onEvent(RefreshFollowEvent event) {
         srlManagementList.autoRefresh(200);
     }
@@ -485,10 +488,10 @@ public class FollowManagementActivity extends BaseActivity {
         }
         params.put("sign", InitApp.initApp.getSig(params));
 
-        Call<f0> call = NetApi.NI().getInfoItemList(params);
-        call.enqueue(new Callback<f0>() {
+        Call<ResponseBody> call = NetApi.NI().getInfoItemList(params);
+        call.enqueue(new Callback<ResponseBody>() {
             @Override
-            public void onResponse(Call<f0> call, Response<f0> response) {
+            public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 try {
                     String result = new String(response.body().bytes());
 
@@ -572,7 +575,7 @@ public class FollowManagementActivity extends BaseActivity {
                             public void onClick(View v) {
                                 InitApp.hideAlertDialog();
                                 clearUserCache(FollowManagementActivity.this);
-                                c_2.e().c(new LogoutEvent());
+                                EventBus.getDefault().post(new LogoutEvent());
                                 finish();
                             }
                         }, new DialogInterface.OnDismissListener() {
@@ -580,7 +583,7 @@ public class FollowManagementActivity extends BaseActivity {
                             public void onDismiss(DialogInterface dialog) {
                                 InitApp.hideAlertDialog();
                                 clearUserCache(FollowManagementActivity.this);
-                                c_2.e().c(new LogoutEvent());
+                                EventBus.getDefault().post(new LogoutEvent());
                                 finish();
                             }
                         });
@@ -593,7 +596,7 @@ public class FollowManagementActivity extends BaseActivity {
             }
 
             @Override
-            public void onFailure(@NonNull Call<f0> call, Throwable t) {
+            public void onFailure(@NonNull Call<ResponseBody> call, Throwable t) {
             }
         });
     }

@@ -12,8 +12,8 @@ import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.internal.c_2;
-import butterknife.internal.e_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.ixrelor.composite.R;
 import com.zs.base_library.view.CustomTitleBar;
@@ -44,36 +44,36 @@ public class FollowManagementActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.ctbTitle = e_2.c(source, R.id.ctb_title, "field 'ctbTitle'", CustomTitleBar.class);
-    target.rvManagementList = e_2.c(source, R.id.rv_management_list, "field 'rvManagementList'", RecyclerView.class);
-    target.srlManagementList = e_2.c(source, R.id.srl_management_list, "field 'srlManagementList'", SmartRefreshLayout.class);
-    target.slManagement = e_2.c(source, R.id.sl_management, "field 'slManagement'", StateLayout.class);
-    target.tv1 = e_2.c(source, R.id.tv1, "field 'tv1'", TextView.class);
-    target.rlAll = e_2.c(source, R.id.rl_all, "field 'rlAll'", RelativeLayout.class);
-    target.rlMute = e_2.c(source, R.id.rl_mute, "field 'rlMute'", RelativeLayout.class);
-    target.tvNum = e_2.c(source, R.id.tv_num, "field 'tvNum'", TextView.class);
-    view = e_2.a(source, R.id.ll_all, "field 'llAll' and method 'onViewClicked'");
-    target.llAll = e_2.a(view, R.id.ll_all, "field 'llAll'", LinearLayout.class);
+    target.ctbTitle = Utils.findRequiredViewAsType(source, R.id.ctb_title, "field 'ctbTitle'", CustomTitleBar.class);
+    target.rvManagementList = Utils.findRequiredViewAsType(source, R.id.rv_management_list, "field 'rvManagementList'", RecyclerView.class);
+    target.srlManagementList = Utils.findRequiredViewAsType(source, R.id.srl_management_list, "field 'srlManagementList'", SmartRefreshLayout.class);
+    target.slManagement = Utils.findRequiredViewAsType(source, R.id.sl_management, "field 'slManagement'", StateLayout.class);
+    target.tv1 = Utils.findRequiredViewAsType(source, R.id.tv1, "field 'tv1'", TextView.class);
+    target.rlAll = Utils.findRequiredViewAsType(source, R.id.rl_all, "field 'rlAll'", RelativeLayout.class);
+    target.rlMute = Utils.findRequiredViewAsType(source, R.id.rl_mute, "field 'rlMute'", RelativeLayout.class);
+    target.tvNum = Utils.findRequiredViewAsType(source, R.id.tv_num, "field 'tvNum'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.ll_all, "field 'llAll' and method 'onViewClicked'");
+    target.llAll = Utils.castView(view, R.id.ll_all, "field 'llAll'", LinearLayout.class);
     // The raw view is kept so unbind can remove its click listener.
     llAllView = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clicked) {
+      public void doClick(View clicked) {
         target.onViewClicked(clicked);
       }
     });
-    target.ivAll = e_2.c(source, R.id.iv_all, "field 'ivAll'", ImageView.class);
-    view = e_2.a(source, R.id.b_cancel, "field 'bCancel' and method 'onViewClicked'");
-    target.bCancel = e_2.a(view, R.id.b_cancel, "field 'bCancel'", Button.class);
+    target.ivAll = Utils.findRequiredViewAsType(source, R.id.iv_all, "field 'ivAll'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.b_cancel, "field 'bCancel' and method 'onViewClicked'");
+    target.bCancel = Utils.castView(view, R.id.b_cancel, "field 'bCancel'", Button.class);
     bCancelView = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clicked) {
+      public void doClick(View clicked) {
         target.onViewClicked(clicked);
       }
     });
-    target.sbMute = e_2.c(source, R.id.sb_mute, "field 'sbMute'", SwitchButton.class);
-    target.vLine = e_2.a(source, R.id.v_line, "field 'vLine'");
+    target.sbMute = Utils.findRequiredViewAsType(source, R.id.sb_mute, "field 'sbMute'", SwitchButton.class);
+    target.vLine = Utils.findRequiredView(source, R.id.v_line, "field 'vLine'");
   }
 
   @Override

@@ -25,7 +25,8 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import c.a.a.c_2;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
@@ -45,7 +46,7 @@ import com.zs.base_library.view.ClearEditText;
 import com.zs.base_library.view.StateLayout;
 import com.ixrelor.composite.vo.Follow;
 
-import f.f0;
+import okhttp3.ResponseBody;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -93,10 +94,10 @@ public class FollowRecommendActivity extends BaseActivity {
         ButterKnife.bind(this);
         // An exception from this call is swallowed so the screen still builds.
         try {
-            c_2.e().e(this);
+            EventBus.getDefault().register(this);
         } catch (Exception ignored) {
         }
-        statusBar.p(R.id.view_top).c();
+        mImmersionBar.statusBarView(R.id.view_top).init();
         // initView must run before the first load, because the response handlers use followAdapter
         // and slRecommend.
         initView();
@@ -106,7 +107,7 @@ public class FollowRecommendActivity extends BaseActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        c_2.e().h(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @OnClick({R.id.iv_back, R.id.tv_search})
@@ -180,7 +181,7 @@ public class FollowRecommendActivity extends BaseActivity {
             }
         });
         LinearLayoutManager manager = new LinearLayoutManager(this);
-        manager.m(LinearLayoutManager.VERTICAL);
+        manager.setOrientation(LinearLayoutManager.VERTICAL);
         rvRecommendList.setLayoutManager(manager);
         Drawable drawable = ContextCompat.getDrawable(this, R.drawable.custom_divider1);
         DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(this, DividerItemDecoration.VERTICAL);
@@ -224,7 +225,7 @@ public class FollowRecommendActivity extends BaseActivity {
         // The sign is computed last, over every entry already in the map, so any parameter added
         // after this line is not covered by it.
         hashMap.put("sign", InitApp.initApp.getSig(hashMap));
-        Call<Object> call = NetApi.NI().setInfoItem(hashMap);
+        Call<ResponseBody> call = NetApi.NI().setInfoItem(hashMap);
         call.enqueue(new BaseCallback<Object>(Object.class) {
             @Override
             public void onSuccess(int code, Object data, String message) {
@@ -260,10 +261,10 @@ public class FollowRecommendActivity extends BaseActivity {
         }
         final HashMap<String, String> hashMap = getNetworkRequestHashMap();
         hashMap.put("sign", InitApp.initApp.getSig(hashMap));
-        Call<f0> call = NetApi.NI().getRecommendList(hashMap);
-        call.enqueue(new Callback<f0>() {
+        Call<ResponseBody> call = NetApi.NI().getRecommendList(hashMap);
+        call.enqueue(new Callback<ResponseBody>() {
             @Override
-            public void onResponse(Call<f0> call, Response<f0> response) {
+            public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 try {
                     String str = new String(response.body().bytes());
                     JSONObject jsonObject = new JSONObject(str);
@@ -302,7 +303,7 @@ public class FollowRecommendActivity extends BaseActivity {
                             public void onClick(View v) {
                                 InitApp.hideAlertDialog();
                                 clearUserCache(FollowRecommendActivity.this);
-                                c_2.e().c(new LogoutEvent());
+                                EventBus.getDefault().post(new LogoutEvent());
                                 finish();
                             }
                         }, new DialogInterface.OnDismissListener() {
@@ -310,7 +311,7 @@ public class FollowRecommendActivity extends BaseActivity {
                             public void onDismiss(DialogInterface dialog) {
                                 InitApp.hideAlertDialog();
                                 clearUserCache(FollowRecommendActivity.this);
-                                c_2.e().c(new LogoutEvent());
+                                EventBus.getDefault().post(new LogoutEvent());
                                 finish();
                             }
                         });
@@ -323,7 +324,7 @@ public class FollowRecommendActivity extends BaseActivity {
             }
 
             @Override
-            public void onFailure(@NonNull Call<f0> call, Throwable t) {
+            public void onFailure(@NonNull Call<ResponseBody> call, Throwable t) {
 
             }
         });
@@ -340,10 +341,10 @@ public class FollowRecommendActivity extends BaseActivity {
         // keyword goes into the map before sign, so the signature covers it.
         hashMap.put("keyword", keyword);
         hashMap.put("sign", InitApp.initApp.getSig(hashMap));
-        Call<f0> call = NetApi.NI().searchRcm(hashMap);
-        call.enqueue(new Callback<f0>() {
+        Call<ResponseBody> call = NetApi.NI().searchRcm(hashMap);
+        call.enqueue(new Callback<ResponseBody>() {
             @Override
-            public void onResponse(Call<f0> call, Response<f0> response) {
+            public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 try {
                     String str = new String(response.body().bytes());
                     JSONObject jsonObject = new JSONObject(str);
@@ -376,7 +377,7 @@ public class FollowRecommendActivity extends BaseActivity {
             }
 
             @Override
-            public void onFailure(@NonNull Call<f0> call, Throwable t) {
+            public void onFailure(@NonNull Call<ResponseBody> call, Throwable t) {
 
             }
         });
@@ -384,6 +385,7 @@ public class FollowRecommendActivity extends BaseActivity {
 
     //===========event==============================================//
 
+    @Subscribe
     public void onEvent(CloseActivityEvent event) {
         finish();
     }
@@ -391,6 +393,7 @@ public class FollowRecommendActivity extends BaseActivity {
     /**
      * Reloads in whichever mode is current, so the list shows the changed follow state.
      */
+    @Subscribe
     public void onEvent(RefreshFollowEvent event) {
         if (TextUtils.isEmpty(keyword)) {
             loadRecommendList();
