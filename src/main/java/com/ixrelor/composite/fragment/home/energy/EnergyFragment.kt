@@ -545,9 +545,10 @@ class EnergyFragment:BaseModelFragment<MainVM, FragmentEnergyBinding>() {
         }
 
         viewModel.advConfigTopData.observe(this) {
+            it ?: return@observe
             // Each banner is stamped with this industry's code before serialising, so the cached
             // JSON carries it.
-            it?.forEach { info->  info.industryCode = industry.industryCode }
+            it.forEach { info->  info.industryCode = industry.industryCode }
             val content = Gson().toJson(it)
             initBannerTop(content)
             homeCache?.topBanner = Gson().toJson(it)
