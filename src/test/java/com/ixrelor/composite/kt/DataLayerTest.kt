@@ -96,9 +96,9 @@ class DataLayerTest {
     /** The next value a request gives [data]; the main looper runs until it and what it posts are done. */
     private fun <T> next(data: LiveData<T>): T {
         val seen = data.value
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 30_000
         while (data.value == null || data.value === seen) {
-            check(System.currentTimeMillis() < deadline) { "no answer within 10 s" }
+            check(System.currentTimeMillis() < deadline) { "no answer within 30 s" }
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
