@@ -48,7 +48,14 @@ class HighlightPro private constructor(private val root: ViewGroup) {
         val param = parameter ?: return
         val target = param.highlightView ?: return
         if (target.width == 0 || root.width == 0) {
-            target.post { show() }
+            // not laid out with a size yet: show after the layout that gives it one
+            target.addOnLayoutChangeListener(object : View.OnLayoutChangeListener {
+                override fun onLayoutChange(v: View, l: Int, t: Int, r: Int, b: Int, ol: Int, ot: Int, or: Int, ob: Int) {
+                    if (v.width == 0 || root.width == 0) return
+                    v.removeOnLayoutChangeListener(this)
+                    show()
+                }
+            })
             return
         }
         val hole = rectOf(target, param.highlightHorizontalPadding)
