@@ -35,15 +35,6 @@ public interface NetInterface {
     @POST("called_share_success_after")
     Call<ResponseBody> shareSuccessAfter(@FieldMap HashMap<String, String> paramsMap);
 
-    //=====================<发送验证码>==========================
-    @GET("user2.0/send-sms-code")
-    Call<ResponseBody> simpleSendCode(@QueryMap HashMap<String, String> paramsMap);
-
-    //=====================<手机号验证码登录>==========================
-    @FormUrlEncoded
-    @POST("user/registerbymobile")
-    Call<ResponseBody> registerByMobile(@FieldMap HashMap<String, String> paramsMap);
-
     //=====================<产品价格>==========================
     @GET("cart/get_product_price")
     Call<ResponseBody> getProductPrice(@QueryMap HashMap<String, String> paramsMap);
