@@ -23,10 +23,28 @@ final class Routes {
         bases.put("/integral/", integral);
         bases.put("/MTD_Common_Static/", web);
         bases.put("/MTD_Common_Static_dev/", web);
+        // the start (issue 7)
         AppHandlers.register(api);
+        // login and account (issue 8)
         UserHandlers.register(api);
+        // the Mine tab and settings (issue 9)
+        MineHandlers.register(api, web);
+        // the Home tab (issue 10)
+        HomeHandlers.register(api, web);
+        // search (issue 11)
+        SearchHandlers.register(api, web);
+        // the Subscribed tab and product pages (issue 12)
         ProductHandlers.register(api);
+        // news detail (issue 13)
         NewsHandlers.register(api);
+        // the Followed tab (issue 14)
+        FollowHandlers.register(api, web);
+        // service catalogue, cart, orders and pay (issue 15)
+        ServiceHandlers.register(api, web);
+        // web pages, web-to-app links, push (issue 16)
+        WebHandlers.register(api, web);
+        // the points module (issue 17)
+        IntegralHandlers.register(integral);
     }
 
     /** The route for a request path, or null when no base and endpoint match it. */

@@ -1,5 +1,5 @@
 /*
- * Stub server: the shape of the seed data file stub-seed.json (a test resource), which the
+ * Stub server: the shape of the seed data files stub-seed*.json (test resources), which the
  * server's state starts from and goes back to on reset. "${server}" in its text stands for the
  * server's base url. The catalogue lists stay plain JSON, with the field names the app reads.
  */
@@ -26,6 +26,30 @@ final class Seed {
     JsonArray module_display = new JsonArray();
     /** The app's theme setting (app/config). */
     JsonObject app_config = new JsonObject();
+
+    // Each area's own data, from its stub-seed-<area>.json (per-user data keyed by user id).
+    // the start (issue 7)
+
+    // login and account (issue 8)
+
+    // the Mine tab and settings (issue 9)
+
+    // the Home tab (issue 10)
+
+    // search (issue 11)
+
+    // the Subscribed tab and product pages (issue 12)
+
+    // news detail (issue 13)
+
+    // the Followed tab (issue 14)
+
+    // service catalogue, cart, orders and pay (issue 15)
+
+    // web pages, web-to-app links, push (issue 16)
+
+    // the points module (issue 17)
+
 
     static final class User {
         int user_id;

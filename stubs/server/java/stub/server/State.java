@@ -1,13 +1,16 @@
 /*
  * Stub server: everything the server knows, kept in memory: the seed's users, products, news,
  * adverts and settings, as changed by the calls, and the logins and SMS codes sent. One call at
- * a time uses it (the dispatcher holds its lock).
+ * a time uses it (the dispatcher holds its lock). The seed is stub-seed.json and one file per area
+ * (stub-seed-<area>.json), read in the order of SEEDS into one: a list that two files give is
+ * joined, an object's keys are added, any other value is the later file's.
  */
 package stub.server;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -21,7 +24,10 @@ import java.util.Random;
 
 final class State {
 
-    static final String SEED = "/stub-seed.json";
+    static final String[] SEEDS = {"/stub-seed.json", "/stub-seed-start.json", "/stub-seed-login.json",
+            "/stub-seed-mine.json", "/stub-seed-home.json", "/stub-seed-search.json", "/stub-seed-subscribed.json",
+            "/stub-seed-detail.json", "/stub-seed-follow.json", "/stub-seed-service.json", "/stub-seed-web.json",
+            "/stub-seed-points.json"};
     private static final long SMS_CODE_LIFETIME_MS = 10 * 60 * 1000L;
 
     private final String base;
@@ -38,22 +44,39 @@ final class State {
 
     /** Starts over from the seed: its data, no logins, no codes sent. */
     void load() {
-        try (InputStream in = State.class.getResourceAsStream(SEED)) {
+        JsonObject seed = new JsonObject();
+        for (String file : SEEDS) {
+            for (Map.Entry<String, JsonElement> entry : JsonParser.parseString(read(file)).getAsJsonObject().entrySet()) {
+                JsonElement had = seed.get(entry.getKey());
+                if (had != null && had.isJsonArray() && entry.getValue().isJsonArray()) {
+                    had.getAsJsonArray().addAll(entry.getValue().getAsJsonArray());
+                } else if (had != null && had.isJsonObject() && entry.getValue().isJsonObject()) {
+                    entry.getValue().getAsJsonObject().entrySet().forEach(e -> had.getAsJsonObject().add(e.getKey(), e.getValue()));
+                } else {
+                    seed.add(entry.getKey(), entry.getValue());
+                }
+            }
+        }
+        data = new Gson().fromJson(seed, Seed.class);
+        sessions.clear();
+        smsCodes.clear();
+    }
+
+    /** A seed file's text, with "${server}" standing for the server's base url. */
+    private String read(String file) {
+        try (InputStream in = State.class.getResourceAsStream(file)) {
             if (in == null) {
-                throw new IllegalStateException("no " + SEED + " on the class path");
+                throw new IllegalStateException("no " + file + " on the class path");
             }
             ByteArrayOutputStream out = new ByteArrayOutputStream();
             byte[] buffer = new byte[4096];
             for (int n; (n = in.read(buffer)) > 0; ) {
                 out.write(buffer, 0, n);
             }
-            String text = new String(out.toByteArray(), StandardCharsets.UTF_8).replace("${server}", base);
-            data = new Gson().fromJson(text, Seed.class);
+            return new String(out.toByteArray(), StandardCharsets.UTF_8).replace("${server}", base);
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
-        sessions.clear();
-        smsCodes.clear();
     }
 
     Seed.User user(int userId) {

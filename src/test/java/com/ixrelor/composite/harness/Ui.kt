@@ -1,0 +1,151 @@
+package com.ixrelor.composite.harness
+
+import android.app.Activity
+import android.app.Dialog
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.LiveData
+import org.robolectric.RuntimeEnvironment
+import com.ixrelor.composite.entity.enum_.LoginTypeRequestEnum
+import com.ixrelor.composite.kt.AppData
+import com.ixrelor.composite.kt.LoginNewVM
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import stub.server.StubServer
+import java.time.Duration
+
+/**
+ * The tests' hands and eyes: the stub server at its seed, a login through the app's own request,
+ * screens started as the app starts them, taps and typing, and what the screen shows.
+ */
+object Ui {
+
+    /** The stub server running and back at its seed. */
+    fun freshServer() {
+        StubServer.ensureStarted()
+        StubServer.reset()
+    }
+
+    /** Logs in by account and password through the app's login request, and records it as the app does. */
+    fun logIn(userName: String = "zhangsan", password: String = "Zs123456") {
+        val login = LoginNewVM()
+        login.goLogin(AppData.getRequestParams(mapOf(
+            "login_type" to LoginTypeRequestEnum.LOGIN_AC.value, "user_name" to userName, "password" to password)))
+        AppData.loginRecord(await(login.goLoginData))
+    }
+
+    /** Runs the main looper (and what the network posts to it) until [done], for at most 30 s. */
+    fun awaitUntil(what: String = "condition", done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 30_000
+        while (!done()) {
+            check(System.currentTimeMillis() < deadline) { "no $what within 30 s" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The first value [data] gets, after running the looper until it has one. */
+    fun <T> await(data: LiveData<T>): T {
+        awaitUntil("value") { data.value != null }
+        return data.value!!
+    }
+
+    /** Lets [millis] of real time pass on the main looper (answers arrive, delayed posts run). */
+    fun settle(millis: Long = 500) {
+        val looper = shadowOf(Looper.getMainLooper())
+        val end = System.currentTimeMillis() + millis
+        while (System.currentTimeMillis() < end) {
+            looper.idleFor(Duration.ofMillis(20))
+            Thread.sleep(20)
+        }
+        looper.idle()
+    }
+
+    /** Starts [type] with [intent] through its whole start (created, started, resumed, visible). */
+    fun <T : Activity> launch(type: Class<T>, intent: Intent = Intent()): T {
+        intent.setClassName(RuntimeEnvironment.getApplication(), type.name)
+        return Robolectric.buildActivity(type, intent).setup().get()
+    }
+
+    /** The intent of the next screen the app asked to start, or null. */
+    fun nextIntent(): Intent? =
+        shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+
+    /** Starts the next screen the app asked to start (which must be one of the app's activities). */
+    fun follow(): Activity {
+        val intent = checkNotNull(nextIntent()) { "no screen was started" }
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(intent.component!!.className) as Class<Activity>
+        return launch(type, intent)
+    }
+
+    fun click(view: View) {
+        check(view.isShown) { "not shown: ${describe(view)}" }
+        view.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Taps the shown view whose text is [text] (or the first clickable view around it). */
+    fun tap(root: View, text: String) {
+        var view: View? = checkNotNull(find(root, text)) { "no \"$text\" shown in\n${dump(root)}" }
+        while (view != null && !view.isClickable) view = view.parent as? View
+        click(checkNotNull(view) { "nothing clickable around \"$text\"" })
+    }
+
+    fun type(field: EditText, text: String) {
+        field.requestFocus()
+        field.setText(text)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The shown view whose text is [text], or null. */
+    fun find(root: View, text: String): View? =
+        views(root).firstOrNull { it.isShown && it is TextView && it.text?.toString() == text }
+
+    /** The texts (and hints of empty fields) the shown views of [root] show, in tree order. */
+    fun texts(root: View): List<String> = views(root).filter { it.isShown && it is TextView }
+        .mapNotNull { v -> (v as TextView).text?.toString()?.takeIf { it.isNotBlank() } ?: v.hint?.toString()?.takeIf { it.isNotBlank() } }
+
+    fun root(activity: Activity): View = activity.window.decorView
+
+    /** The root of the dialog on top: the last shown platform dialog or dialog fragment. */
+    fun dialogRoot(activity: Activity): View {
+        val fragment = (activity as? FragmentActivity)?.let { shownDialogFragments(it.supportFragmentManager.fragments).lastOrNull() }
+        fragment?.dialog?.window?.decorView?.let { return it }
+        val dialog: Dialog = checkNotNull(ShadowDialog.getLatestDialog()) { "no dialog shown" }
+        return dialog.window!!.decorView
+    }
+
+    private fun shownDialogFragments(fragments: List<Fragment>): List<DialogFragment> = fragments.flatMap {
+        (if (it is DialogFragment && it.dialog?.isShowing == true) listOf(it) else emptyList()) +
+            (if (it.isAdded) shownDialogFragments(it.childFragmentManager.fragments) else emptyList())
+    }
+
+    fun views(root: View): List<View> {
+        val all = mutableListOf(root)
+        if (root is ViewGroup) for (i in 0 until root.childCount) all += views(root.getChildAt(i))
+        return all
+    }
+
+    /** The shown views of [root] as indented text: class, id and text. */
+    fun dump(root: View, depth: Int = 0): String {
+        if (!root.isShown) return ""
+        val line = "  ".repeat(depth) + describe(root) + "\n"
+        return if (root is ViewGroup) line + (0 until root.childCount).joinToString("") { dump(root.getChildAt(it), depth + 1) } else line
+    }
+
+    fun describe(view: View): String {
+        val id = if (view.id > 0) try { " #" + view.resources.getResourceEntryName(view.id) } catch (e: Exception) { "" } else ""
+        val text = (view as? TextView)?.text?.takeIf { it.isNotEmpty() }?.let { " \"$it\"" } ?: ""
+        return view.javaClass.simpleName + id + text
+    }
+}
