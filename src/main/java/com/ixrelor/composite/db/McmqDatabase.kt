@@ -9,7 +9,7 @@ import androidx.room.RoomDatabase
  * 数据库
  */
 @Database(entities = [HomeContentCache::class, NewsReader::class, CatchLog::class,OrderColumn::class,GuideInfoItem::class,
-    SiteNameOrder::class, DefaultSiteNameOrder::class], version = 3)
+    ClassNameOrder::class, ColumCache::class, NewsListCache::class, SiteNameOrder::class, DefaultSiteNameOrder::class], version = 3)
 abstract class McmqDatabase : RoomDatabase() {
 
     abstract fun getHomeCacheDao(): HomeContentCacheDao
@@ -21,6 +21,12 @@ abstract class McmqDatabase : RoomDatabase() {
     abstract fun getColumNewCacheDao(): OrderColumnDao
 
     abstract fun getGuideInfoItemDao(): GuideInfoItemDao
+
+    abstract fun getClassNameOrderDao(): ClassNameOrderDao
+
+    abstract fun getColumCacheDao(): ColumCacheDao
+
+    abstract fun getNewsListCacheDao(): NewsListCacheDao
 
     abstract fun getSiteNameOrderDao(): SiteNameOrderDao
 

@@ -30,6 +30,12 @@ public final class McmqDatabase_Impl extends McmqDatabase {
 
   private volatile GuideInfoItemDao _guideInfoItemDao;
 
+  private volatile ClassNameOrderDao _classNameOrderDao;
+
+  private volatile ColumCacheDao _columCacheDao;
+
+  private volatile NewsListCacheDao _newsListCacheDao;
+
   private volatile SiteNameOrderDao _siteNameOrderDao;
 
   private volatile DefaultSiteNameOrderDao _defaultSiteNameOrderDao;
@@ -47,6 +53,12 @@ public final class McmqDatabase_Impl extends McmqDatabase {
         _db.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS `index_order_column_table_userId_productId` ON `order_column_table` (`userId`, `productId`)");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `guide_infoitem_table` (`_id` INTEGER PRIMARY KEY AUTOINCREMENT, `userId` TEXT, `expiryStamp` TEXT)");
         _db.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS `index_guide_infoitem_table_userId` ON `guide_infoitem_table` (`userId`)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `class_name_order_table` (`_id` INTEGER PRIMARY KEY AUTOINCREMENT, `userId` TEXT, `newsClassNameOrder` TEXT)");
+        _db.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS `index_class_name_order_table_userId` ON `class_name_order_table` (`userId`)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `colum_cache_table` (`_id` INTEGER PRIMARY KEY AUTOINCREMENT, `userId` TEXT, `date` TEXT, `siteId` TEXT, `classId` TEXT, `colum` TEXT)");
+        _db.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS `index_colum_cache_table_userId_siteId_classId` ON `colum_cache_table` (`userId`, `siteId`, `classId`)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `news_list_cache_table` (`_id` INTEGER PRIMARY KEY AUTOINCREMENT, `userId` TEXT, `infoType` TEXT, `siteId` TEXT, `classId` TEXT, `sccId` TEXT, `newsList` TEXT)");
+        _db.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS `index_news_list_cache_table_userId_siteId_classId_sccId_infoType` ON `news_list_cache_table` (`userId`, `siteId`, `classId`, `sccId`, `infoType`)");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `site_name_order_table` (`_id` INTEGER PRIMARY KEY AUTOINCREMENT, `userId` TEXT, `className` TEXT, `siteName` TEXT)");
         _db.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS `index_site_name_order_table_userId_className` ON `site_name_order_table` (`userId`, `className`)");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `default_site_name_order_table` (`_id` INTEGER PRIMARY KEY AUTOINCREMENT, `userId` TEXT, `className` TEXT, `siteName` TEXT)");
@@ -62,6 +74,9 @@ public final class McmqDatabase_Impl extends McmqDatabase {
         _db.execSQL("DROP TABLE IF EXISTS `catch_log_table`");
         _db.execSQL("DROP TABLE IF EXISTS `order_column_table`");
         _db.execSQL("DROP TABLE IF EXISTS `guide_infoitem_table`");
+        _db.execSQL("DROP TABLE IF EXISTS `class_name_order_table`");
+        _db.execSQL("DROP TABLE IF EXISTS `colum_cache_table`");
+        _db.execSQL("DROP TABLE IF EXISTS `news_list_cache_table`");
         _db.execSQL("DROP TABLE IF EXISTS `site_name_order_table`");
         _db.execSQL("DROP TABLE IF EXISTS `default_site_name_order_table`");
         if (mCallbacks != null) {
@@ -185,6 +200,55 @@ public final class McmqDatabase_Impl extends McmqDatabase {
                   + " Expected:\n" + _infoGuideInfoitemTable + "\n"
                   + " Found:\n" + _existingGuideInfoitemTable);
         }
+        final HashMap<String, TableInfo.Column> _columnsClassNameOrderTable = new HashMap<String, TableInfo.Column>(3);
+        _columnsClassNameOrderTable.put("_id", new TableInfo.Column("_id", "INTEGER", false, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsClassNameOrderTable.put("userId", new TableInfo.Column("userId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsClassNameOrderTable.put("newsClassNameOrder", new TableInfo.Column("newsClassNameOrder", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysClassNameOrderTable = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesClassNameOrderTable = new HashSet<TableInfo.Index>(1);
+        _indicesClassNameOrderTable.add(new TableInfo.Index("index_class_name_order_table_userId", true, Arrays.asList("userId")));
+        final TableInfo _infoClassNameOrderTable = new TableInfo("class_name_order_table", _columnsClassNameOrderTable, _foreignKeysClassNameOrderTable, _indicesClassNameOrderTable);
+        final TableInfo _existingClassNameOrderTable = TableInfo.read(_db, "class_name_order_table");
+        if (!_infoClassNameOrderTable.equals(_existingClassNameOrderTable)) {
+          return new RoomOpenHelper.ValidationResult(false, "class_name_order_table(com.ixrelor.composite.db.ClassNameOrder).\n"
+                  + " Expected:\n" + _infoClassNameOrderTable + "\n"
+                  + " Found:\n" + _existingClassNameOrderTable);
+        }
+        final HashMap<String, TableInfo.Column> _columnsColumCacheTable = new HashMap<String, TableInfo.Column>(6);
+        _columnsColumCacheTable.put("_id", new TableInfo.Column("_id", "INTEGER", false, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsColumCacheTable.put("userId", new TableInfo.Column("userId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsColumCacheTable.put("date", new TableInfo.Column("date", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsColumCacheTable.put("siteId", new TableInfo.Column("siteId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsColumCacheTable.put("classId", new TableInfo.Column("classId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsColumCacheTable.put("colum", new TableInfo.Column("colum", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysColumCacheTable = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesColumCacheTable = new HashSet<TableInfo.Index>(1);
+        _indicesColumCacheTable.add(new TableInfo.Index("index_colum_cache_table_userId_siteId_classId", true, Arrays.asList("userId", "siteId", "classId")));
+        final TableInfo _infoColumCacheTable = new TableInfo("colum_cache_table", _columnsColumCacheTable, _foreignKeysColumCacheTable, _indicesColumCacheTable);
+        final TableInfo _existingColumCacheTable = TableInfo.read(_db, "colum_cache_table");
+        if (!_infoColumCacheTable.equals(_existingColumCacheTable)) {
+          return new RoomOpenHelper.ValidationResult(false, "colum_cache_table(com.ixrelor.composite.db.ColumCache).\n"
+                  + " Expected:\n" + _infoColumCacheTable + "\n"
+                  + " Found:\n" + _existingColumCacheTable);
+        }
+        final HashMap<String, TableInfo.Column> _columnsNewsListCacheTable = new HashMap<String, TableInfo.Column>(7);
+        _columnsNewsListCacheTable.put("_id", new TableInfo.Column("_id", "INTEGER", false, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsNewsListCacheTable.put("userId", new TableInfo.Column("userId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsNewsListCacheTable.put("infoType", new TableInfo.Column("infoType", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsNewsListCacheTable.put("siteId", new TableInfo.Column("siteId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsNewsListCacheTable.put("classId", new TableInfo.Column("classId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsNewsListCacheTable.put("sccId", new TableInfo.Column("sccId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsNewsListCacheTable.put("newsList", new TableInfo.Column("newsList", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysNewsListCacheTable = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesNewsListCacheTable = new HashSet<TableInfo.Index>(1);
+        _indicesNewsListCacheTable.add(new TableInfo.Index("index_news_list_cache_table_userId_siteId_classId_sccId_infoType", true, Arrays.asList("userId", "siteId", "classId", "sccId", "infoType")));
+        final TableInfo _infoNewsListCacheTable = new TableInfo("news_list_cache_table", _columnsNewsListCacheTable, _foreignKeysNewsListCacheTable, _indicesNewsListCacheTable);
+        final TableInfo _existingNewsListCacheTable = TableInfo.read(_db, "news_list_cache_table");
+        if (!_infoNewsListCacheTable.equals(_existingNewsListCacheTable)) {
+          return new RoomOpenHelper.ValidationResult(false, "news_list_cache_table(com.ixrelor.composite.db.NewsListCache).\n"
+                  + " Expected:\n" + _infoNewsListCacheTable + "\n"
+                  + " Found:\n" + _existingNewsListCacheTable);
+        }
         final HashMap<String, TableInfo.Column> _columnsSiteNameOrderTable = new HashMap<String, TableInfo.Column>(4);
         _columnsSiteNameOrderTable.put("_id", new TableInfo.Column("_id", "INTEGER", false, 1, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsSiteNameOrderTable.put("userId", new TableInfo.Column("userId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
@@ -234,7 +298,7 @@ public final class McmqDatabase_Impl extends McmqDatabase {
   protected InvalidationTracker createInvalidationTracker() {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
-    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "home_cache_table","news_reader_table","catch_log_table","order_column_table","guide_infoitem_table","site_name_order_table","default_site_name_order_table");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "home_cache_table","news_reader_table","catch_log_table","order_column_table","guide_infoitem_table","class_name_order_table","colum_cache_table","news_list_cache_table","site_name_order_table","default_site_name_order_table");
   }
 
   @Override
@@ -248,6 +312,9 @@ public final class McmqDatabase_Impl extends McmqDatabase {
       _db.execSQL("DELETE FROM `catch_log_table`");
       _db.execSQL("DELETE FROM `order_column_table`");
       _db.execSQL("DELETE FROM `guide_infoitem_table`");
+      _db.execSQL("DELETE FROM `class_name_order_table`");
+      _db.execSQL("DELETE FROM `colum_cache_table`");
+      _db.execSQL("DELETE FROM `news_list_cache_table`");
       _db.execSQL("DELETE FROM `site_name_order_table`");
       _db.execSQL("DELETE FROM `default_site_name_order_table`");
       super.setTransactionSuccessful();
@@ -326,6 +393,48 @@ public final class McmqDatabase_Impl extends McmqDatabase {
           _guideInfoItemDao = new GuideInfoItemDao_Impl(this);
         }
         return _guideInfoItemDao;
+      }
+    }
+  }
+
+  @Override
+  public ClassNameOrderDao getClassNameOrderDao() {
+    if (_classNameOrderDao != null) {
+      return _classNameOrderDao;
+    } else {
+      synchronized(this) {
+        if(_classNameOrderDao == null) {
+          _classNameOrderDao = new ClassNameOrderDao_Impl(this);
+        }
+        return _classNameOrderDao;
+      }
+    }
+  }
+
+  @Override
+  public ColumCacheDao getColumCacheDao() {
+    if (_columCacheDao != null) {
+      return _columCacheDao;
+    } else {
+      synchronized(this) {
+        if(_columCacheDao == null) {
+          _columCacheDao = new ColumCacheDao_Impl(this);
+        }
+        return _columCacheDao;
+      }
+    }
+  }
+
+  @Override
+  public NewsListCacheDao getNewsListCacheDao() {
+    if (_newsListCacheDao != null) {
+      return _newsListCacheDao;
+    } else {
+      synchronized(this) {
+        if(_newsListCacheDao == null) {
+          _newsListCacheDao = new NewsListCacheDao_Impl(this);
+        }
+        return _newsListCacheDao;
       }
     }
   }

@@ -2,6 +2,10 @@ package com.ixrelor.composite.utils;
 
 import com.ixrelor.composite.db.CatchLog;
 import com.ixrelor.composite.db.CatchLogDao;
+import com.ixrelor.composite.db.ClassNameOrder;
+import com.ixrelor.composite.db.ClassNameOrderDao;
+import com.ixrelor.composite.db.ColumCache;
+import com.ixrelor.composite.db.ColumCacheDao;
 import com.ixrelor.composite.db.DefaultSiteNameOrder;
 import com.ixrelor.composite.db.DefaultSiteNameOrderDao;
 import com.ixrelor.composite.db.GuideInfoItem;
@@ -9,6 +13,8 @@ import com.ixrelor.composite.db.GuideInfoItemDao;
 import com.ixrelor.composite.db.HomeContentCache;
 import com.ixrelor.composite.db.HomeContentCacheDao;
 import com.ixrelor.composite.db.McmqDatabase;
+import com.ixrelor.composite.db.NewsListCache;
+import com.ixrelor.composite.db.NewsListCacheDao;
 import com.ixrelor.composite.db.NewsReader;
 import com.ixrelor.composite.db.NewsReaderDao;
 import com.ixrelor.composite.db.OrderColumn;
@@ -30,6 +36,9 @@ public class DatabaseUtil {
     private static OrderColumnDao columNewCacheDao = McmqDatabase.instance.getColumNewCacheDao();
     private static CatchLogDao catchLogDao = McmqDatabase.instance.getCatchLogDao();
     private static GuideInfoItemDao guideInfoItemDao = McmqDatabase.instance.getGuideInfoItemDao();
+    private static ClassNameOrderDao classNameOrderDao = McmqDatabase.instance.getClassNameOrderDao();
+    private static ColumCacheDao columCacheDao = McmqDatabase.instance.getColumCacheDao();
+    private static NewsListCacheDao newsListCacheDao = McmqDatabase.instance.getNewsListCacheDao();
     private static SiteNameOrderDao siteNameOrderDao = McmqDatabase.instance.getSiteNameOrderDao();
     private static DefaultSiteNameOrderDao defaultSiteNameOrderDao = McmqDatabase.instance.getDefaultSiteNameOrderDao();
 
@@ -182,6 +191,63 @@ public class DatabaseUtil {
      */
     public static OrderColumn queryColumNewCache(String productId){
         return columNewCacheDao.queryColumNewCache(AppData.INSTANCE.getUserId(),productId);
+    }
+
+    public static boolean insertClassNameOrder(ClassNameOrder classNameOrder){
+        boolean sign;
+        try {
+            long result = classNameOrderDao.insertClassNameOrder(classNameOrder);
+            if(result==-1){
+                sign = false;
+            }else{
+                sign = true;
+            }
+        } catch (Exception e) {
+            sign = false;
+        }
+        return sign;
+    }
+
+    public static ClassNameOrder queryClassNameOrder(String userId){
+        return classNameOrderDao.queryClassNameOrder(userId);
+    }
+
+    public static boolean insertColumCache(ColumCache columCache){
+        boolean sign;
+        try {
+            long result = columCacheDao.insertColumCache(columCache);
+            if(result==-1){
+                sign = false;
+            }else{
+                sign = true;
+            }
+        } catch (Exception e) {
+            sign = false;
+        }
+        return sign;
+    }
+
+    public static ColumCache queryColumCache(String userId, String classId, String siteId){
+        return columCacheDao.queryColumCache(userId, classId, siteId);
+    }
+
+    public static boolean insertNewsListCache(NewsListCache newsListCache){
+        boolean sign;
+        try {
+            long result = newsListCacheDao.insertNewsListCache(newsListCache);
+            if(result==-1){
+                sign = false;
+            }else{
+                sign = true;
+            }
+        } catch (Exception e) {
+            sign = false;
+        }
+        return sign;
+    }
+
+    public static NewsListCache queryNewsListCache(String userId, String classId, String siteId, String infoType, String sccId){
+        return newsListCacheDao.queryNewsListCache(userId, classId, siteId, infoType, sccId);
     }
 
     public static boolean insertSiteNameOrder(SiteNameOrder siteNameOrder){

@@ -145,6 +145,40 @@ fun guidePricePopLeft(fragment: Fragment, view: View, layoutId: Int) {
     }
 }
 
+/**
+ * Puts the tip above the highlighted view, end-aligned.
+ */
+fun guidePopTop(fragment: Fragment, view: View, layoutId: Int) {
+    try {
+        HighlightPro.with(fragment).setHighlightParameter {
+            HighlightParameter.Builder()
+                .setHighlightView(view).setTipsViewId(layoutId)
+                .setHighlightShape(RectShape(4f.dp, 4f.dp, 20f))
+                .setHighlightHorizontalPadding(8f.dp)
+                .setConstraints(Constraints.BottomToTopOfHighlight + Constraints.EndToEndOfHighlight)
+                .setMarginOffset(MarginOffset(0, 0.dp, 10.dp, 0)).build()
+        }?.enableHighlight(false)?.show()
+    } catch (e: Exception) {
+    }
+}
+
+/**
+ * Puts the tip below the highlighted view, start-aligned.
+ */
+fun guidePopLeft(fragment: Fragment, view: View, layoutId: Int) {
+    try {
+        HighlightPro.with(fragment).setHighlightParameter {
+            HighlightParameter.Builder()
+                .setHighlightView(view).setTipsViewId(layoutId)
+                .setHighlightShape(RectShape(4f.dp, 4f.dp, 20f))
+                .setHighlightHorizontalPadding(8f.dp)
+                .setConstraints(Constraints.TopToBottomOfHighlight + Constraints.StartToStartOfHighlight)
+                .setMarginOffset(MarginOffset(0, 0.dp, 0.dp, 0)).build()
+        }?.enableHighlight(false)?.show()
+    } catch (e: Exception) {
+    }
+}
+
 fun guideDetailFollow(activity: Activity, view: View, layoutId: Int) {
     try {
         HighlightPro.with(activity).setHighlightParameter {
