@@ -117,6 +117,12 @@ object ApiConstants {
 
     lateinit var PRICE_NEW_DETAIL_URL : String
 
+    // 化工指数落地页 (older versions' news screens)
+    lateinit var PRICE_INDEX_API : String
+
+    // 数据地图分享二维码地址
+    lateinit var MAP_LOGO_URL : String
+
     /**
      * Runs once, on first access to ApiConstants, so InitApp.initApp must already be set by then.
      * The environment flag is read only here, and changing it later does not change any URL. Every
@@ -212,5 +218,11 @@ object ApiConstants {
 
         // new 行情詳情落地页
         PRICE_NEW_DETAIL_URL = BASE_PRICE_URL + "composite_web/price/detail.html"
+
+        // 化工指数落地页
+        PRICE_INDEX_API = BASE_WEB_URL_API + "price1.1/index.html"
+
+        // 数据地图分享二维码地址
+        MAP_LOGO_URL = BASE_WEB_URL_API + "data_map_metal/map.html"
     }
 }

@@ -828,4 +828,9 @@ class MainActivity : BaseModelActivity<MainVM, ActivityMainBinding>() {
             refreshEnterpriseChangePwdDialog()
         }
     }
+
+    // The older news and follow fragments (NewsSecondFragment, NewsMainListFragment, FollowFragment)
+    // share the picked news date and second-level page through their host.
+    var newsDate = ""
+    var newPisition = 0
 }

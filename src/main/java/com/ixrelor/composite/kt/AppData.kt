@@ -710,4 +710,12 @@ object AppData {
     private const val SHENCE_TONGJI_KEY = "SHENCE_TONGJI_KEY"
 
     private const val FACTORY_TOKEN = "FACTORY_TOKEN"
+
+    // 栏目横排/竖排引导, each shown once (the older NewsThirdFragment)
+    fun getHorizontalPop() = SpUtils.getBoolean(HORIZONTAL_POP_KEY, true)
+    fun saveHorizontalPop(show: Boolean) = SpUtils.putBoolean(HORIZONTAL_POP_KEY, show)
+    fun getVerticalPop() = SpUtils.getBoolean(VERTICAL_POP_KEY, true)
+    fun saveVerticalPop(show: Boolean) = SpUtils.putBoolean(VERTICAL_POP_KEY, show)
+    private const val HORIZONTAL_POP_KEY = "HORIZONTAL_POP_KEY"
+    private const val VERTICAL_POP_KEY = "VERTICAL_POP_KEY"
 }

@@ -17,7 +17,7 @@ import retrofit2.http.QueryMap;
  * @Path("") 路径参数
  * @QueryMap Map<String, String>用于GET请求多个url参数
  * */
-public interface BaseApi<T> {
+public interface BaseApi {
 
     /**
      * post请求

@@ -16,7 +16,7 @@ public class BaseNetwork<T> {
     /**
      * Retrofit needs a base URL ending in '/'; every value used here does.
      */
-    private String baseUrl = "https://api.service.example/composite/1.0/";
+    private String baseUrl = onServer("https://api.service.example/composite/1.0/");
 
     private BaseApi apiService;
 
@@ -33,16 +33,25 @@ public class BaseNetwork<T> {
     }
 
     /**
+     * The setting "composite.server" points these addresses at a server on this machine, as it does
+     * ApiConstants' hosts; unset, the given address stays.
+     */
+    private static String onServer(String url) {
+        String server = System.getProperty("composite.server");
+        return server == null ? url : url.replaceFirst("^https?://[^/]+/", server);
+    }
+
+    /**
      * 初始化service
      * */
     private void createRetrofit(BASE_URL_TYPE baseUrlType){
         // Any other type keeps whatever baseUrl the previous request left.
         switch (baseUrlType){
             case MAIN:
-                this.baseUrl = "https://api.service.example/composite/1.0/";
+                this.baseUrl = onServer("https://api.service.example/composite/1.0/");
                 break;
             case PAY:
-                this.baseUrl = "https://api.service.example/composite/1.0/pay/";
+                this.baseUrl = onServer("https://api.service.example/composite/1.0/pay/");
                 break;
             default:
                 break;

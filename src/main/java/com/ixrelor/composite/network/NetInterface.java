@@ -78,4 +78,66 @@ public interface NetInterface {
     @GET("infoitem/searchrcm")
     Call<ResponseBody> searchRcm(@QueryMap HashMap<String, String> paramsMap);
 
+    //=====================<older versions' screens: paths as ApiService gives them, else as the method names>==========================
+    @FormUrlEncoded
+    @POST("user/feedback")
+    Call<ResponseBody> feedback(@FieldMap HashMap<String, String> paramsMap);
+
+    @GET("index/seminardetail")
+    Call<ResponseBody> getSeminarDetail(@QueryMap HashMap<String, String> paramsMap);
+
+    @GET("index/seminarshare")
+    Call<ResponseBody> getSeminarShare(@QueryMap HashMap<String, String> paramsMap);
+
+    @FormUrlEncoded
+    @POST("user/sendcode")
+    Call<ResponseBody> sendcode(@FieldMap HashMap<String, String> paramsMap);
+
+    @FormUrlEncoded
+    @POST("user/register")
+    Call<ResponseBody> registerGo(@FieldMap HashMap<String, String> paramsMap);
+
+    @FormUrlEncoded
+    @POST("user2.0/login")
+    Call<ResponseBody> login(@FieldMap HashMap<String, String> paramsMap);
+
+    @GET("shoppingcart/get_products_info_by_news")
+    Call<ResponseBody> prdsofnews(@QueryMap HashMap<String, String> paramsMap);
+
+    @GET("subscribe/get_pdu_num_of_cart")
+    Call<ResponseBody> getPduNumOfCart(@QueryMap HashMap<String, String> paramsMap);
+
+    @GET("column/list")
+    Call<ResponseBody> getColumnList(@QueryMap HashMap<String, String> paramsMap);
+
+    @GET("notice/pricenoticelist")
+    Call<ResponseBody> getPriceNoticeList(@QueryMap HashMap<String, String> paramsMap);
+
+    @GET("infoitem/followlist")
+    Call<ResponseBody> getFollowList(@QueryMap HashMap<String, String> paramsMap);
+
+    @GET("newinfo/infonewslist")
+    Call<ResponseBody> getInfoNewsList(@QueryMap HashMap<String, String> paramsMap);
+
+    @GET("newinfo/searchinfonewslist")
+    Call<ResponseBody> getSearchInfoNewsList(@QueryMap HashMap<String, String> paramsMap);
+
+    @FormUrlEncoded
+    @POST("remind/delscroll")
+    Call<ResponseBody> delScroll(@FieldMap HashMap<String, String> paramsMap);
+
+    @GET("remind/clickscrollinfo")
+    Call<ResponseBody> clickscrollinfo(@QueryMap HashMap<String, String> paramsMap);
+
+    @GET("remind/crmAlert")
+    Call<ResponseBody> crmAlert(@QueryMap HashMap<String, String> paramsMap);
+
+    @GET("price/entry")
+    Call<ResponseBody> priceEntry(@QueryMap HashMap<String, String> paramsMap);
+
+    //积分 (NetIngetralApi's base)
+    @FormUrlEncoded
+    @POST("addscore")
+    Call<ResponseBody> addscore(@FieldMap HashMap<String, String> paramsMap);
+
 }

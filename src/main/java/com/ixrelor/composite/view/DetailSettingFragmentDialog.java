@@ -245,19 +245,19 @@ public class DetailSettingFragmentDialog extends DialogFragment {
      */
     private void setFontSize(int fontSize) {
         try {
-            ((DetailActivity) context).showLoadingDialog();
+            ((DetailActivity) context).showLoadDialog();
             // The size is saved before refresh() runs; keep that order.
             updateFontSelection(fontSize);
             SpUtils.putInt(context, "USER_PRIVATE_DATA", "FONT_SIZE", fontSize);
-            ((DetailActivity) context).refresh();
+            ((DetailActivity) context).getNewsContent();
 
             // Bound to the calling thread's Looper. The loading dialog closes 1000 ms after
             // refresh is triggered, or at once in the catch if any step throws.
             Handler handler = new Handler();
             handler.postDelayed(() ->
-                    ((DetailActivity) context).dismissLoadingDialog(), 1000);
+                    ((DetailActivity) context).dismissLoadDialog(), 1000);
         } catch (Exception e) {
-            ((DetailActivity) context).dismissLoadingDialog();
+            ((DetailActivity) context).dismissLoadDialog();
         }
     }
 
@@ -301,7 +301,7 @@ public class DetailSettingFragmentDialog extends DialogFragment {
         // The choice is stored before the highlight changes and refresh() runs.
         SpUtils.putInt(context, "USER_PRIVATE_DATA", "GUIDE_1_2_2_TABLE_TYPE_KEY", choice);
         updateTableSelection(choice);
-        ((DetailActivity) context).refresh();
+        ((DetailActivity) context).getNewsContent();
     }
 
     /**
@@ -419,7 +419,7 @@ public class DetailSettingFragmentDialog extends DialogFragment {
                 tvCancel.setText("完成");
                 llTableSet.setVisibility(View.VISIBLE);
                 llMain.setVisibility(View.GONE);
-                ((DetailActivity) context).refreshTip();
+                // The detail page of this version shows no table-style tip of its own to refresh.
                 break;
         }
     }

@@ -19,6 +19,7 @@ import butterknife.OnClick;
 import com.ixrelor.composite.R;
 import com.ixrelor.composite.activity.BaseActivity;
 import com.ixrelor.composite.init.InitApp;
+import com.ixrelor.composite.kt.CompositeExtKt;
 import com.ixrelor.composite.network.BaseCallback;
 import com.ixrelor.composite.network.NetApi;
 import com.ixrelor.composite.utils.ToastUtils;
@@ -52,7 +53,7 @@ public class IdeaBackActivity extends BaseActivity {
         setContentView(R.layout.activity_idea_back);
 
         // 沉浸式状态栏配置
-        immersionBar.p(R.id.view_top).c();
+        mImmersionBar.statusBarView(R.id.view_top).init();
 
         // Binding must follow setContentView so the views exist. initView must follow binding
         // because it uses the bound fields.
@@ -137,7 +138,7 @@ public class IdeaBackActivity extends BaseActivity {
             }
         });
 
-        setPhoneView(tvPhone);
+        CompositeExtKt.setPhoneView(this, tvPhone);
 
         etContent.addTextChangedListener(new TextWatcher() {
             CharSequence temp = null;

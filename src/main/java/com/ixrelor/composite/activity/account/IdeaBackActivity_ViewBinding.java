@@ -35,15 +35,15 @@ public class IdeaBackActivity_ViewBinding implements Unbinder {
   public IdeaBackActivity_ViewBinding(final IdeaBackActivity target, View source) {
     this.target = target;
 
-    target.ctb = Utils.c(source, R.id.ctb, "field 'ctb'", CustomTitleBar.class);
-    target.etUsername = Utils.c(source, R.id.et_username, "field 'etUsername'", EditText.class);
-    target.etPhone = Utils.c(source, R.id.et_phone, "field 'etPhone'", EditText.class);
-    target.etContent = Utils.c(source, R.id.et_content, "field 'etContent'", EditText.class);
-    target.tvContentNum = Utils.c(source, R.id.tv_content_num, "field 'tvContentNum'", TextView.class);
+    target.ctb = Utils.findRequiredViewAsType(source, R.id.ctb, "field 'ctb'", CustomTitleBar.class);
+    target.etUsername = Utils.findRequiredViewAsType(source, R.id.et_username, "field 'etUsername'", EditText.class);
+    target.etPhone = Utils.findRequiredViewAsType(source, R.id.et_phone, "field 'etPhone'", EditText.class);
+    target.etContent = Utils.findRequiredViewAsType(source, R.id.et_content, "field 'etContent'", EditText.class);
+    target.tvContentNum = Utils.findRequiredViewAsType(source, R.id.tv_content_num, "field 'tvContentNum'", TextView.class);
     View view;
     // b_commit is looked up once and used both as the bCommit field and as the click source.
     view = Utils.findRequiredView(source, R.id.b_commit, "field 'bCommit' and method 'onClick'");
-    target.bCommit = Utils.a(view, R.id.b_commit, "field 'bCommit'", Button.class);
+    target.bCommit = Utils.castView(view, R.id.b_commit, "field 'bCommit'", Button.class);
     bCommitView = view;
     // The debounced click goes to onClick, which switches on the view id.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -52,7 +52,7 @@ public class IdeaBackActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    target.tvPhone = Utils.c(source, R.id.tv_phone, "field 'tvPhone'", TextView.class);
+    target.tvPhone = Utils.findRequiredViewAsType(source, R.id.tv_phone, "field 'tvPhone'", TextView.class);
 
     // The string is resolved once at bind time from the root view's context.
     Context context = source.getContext();

@@ -14,6 +14,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.ixrelor.composite.R;
+import com.ixrelor.composite.kt.CompositeExtKt;
 import com.ixrelor.composite.utils.SpUtils;
 import com.zs.base_library.view.ClearEditText;
 import com.zs.base_library.view.CustomTitleBar;
@@ -45,7 +46,7 @@ public class BindLoginActivity extends RequestBaseActivity {
         // Must run before initView. Binding sets click listeners, which make views clickable again
         // and would undo the setClickable(false) calls below.
         ButterKnife.bind(this);
-        statusBarHelper.setTopView(R.id.view_top).init();
+        mImmersionBar.statusBarView(R.id.view_top).init();
         // Either extra may be null. The checks below are written as literal.equals(value), so a
         // null falls to the default branch.
         userType = getIntent().getStringExtra("userType");
@@ -164,7 +165,7 @@ public class BindLoginActivity extends RequestBaseActivity {
                 // The number is dialed only for userType "1"; for any other type the tap does
                 // nothing.
                 if("1".equals(userType)){
-                    call("tel:4000000000");
+                    CompositeExtKt.call(this, "tel:4000000000");
                 }
                 break;
         }

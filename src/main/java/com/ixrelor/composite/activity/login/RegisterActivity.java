@@ -21,7 +21,8 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import c.a.a.c_2;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import com.ixrelor.composite.R;
 import com.ixrelor.composite.activity.web.WebviewBaseActivity;
@@ -97,10 +98,10 @@ public class RegisterActivity extends RequestBaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_register);
         ButterKnife.bind(this);
-        statusBarHelper.d(true).c();
+        mImmersionBar.statusBarDarkFont(true).init();
         // Any exception here is swallowed, and setup continues with initView.
         try {
-            c_2.e().e(this);
+            EventBus.getDefault().register(this);
         } catch (Exception e) {
         }
 
@@ -263,7 +264,7 @@ public class RegisterActivity extends RequestBaseActivity {
     public void onDestroy() {
         super.onDestroy();
         // Paired with the call made in onCreate.
-        c_2.e().h(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @OnClick({R.id.rl_register_search, R.id.b_code, R.id.b_register, R.id.iv_pwd, R.id.tv_agreement, R.id.tv_goto_login})
@@ -315,6 +316,7 @@ public class RegisterActivity extends RequestBaseActivity {
      * An empty class name leaves tvClassName as it was. productId is still overwritten, even with
      * an empty value, which then blocks submitRegister.
      */
+    @Subscribe
     public void onEvent(ProductSelectedEvent event) {
         productId = event.getProductId();
         className = event.getClassName();

@@ -1,6 +1,11 @@
 package com.ixrelor.composite.activity.login;
 
 import com.ixrelor.composite.activity.BaseActivity;
+import com.ixrelor.composite.entity.LoginInfoBean;
+import com.ixrelor.composite.entity.enum_.LoginTypeRequestEnum;
+import com.ixrelor.composite.events.LoginEvent;
+import com.ixrelor.composite.kt.AppData;
+import com.ixrelor.composite.network.BaseCallback;
 import com.ixrelor.composite.init.InitApp;
 import com.ixrelor.composite.network.NetApi;
 import com.ixrelor.composite.utils.NetworkUtils;
@@ -14,6 +19,8 @@ import java.util.HashMap;
 import java.util.List;
 
 import okhttp3.ResponseBody;
+
+import de.greenrobot.event.EventBus;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -124,5 +131,32 @@ public class RequestBaseActivity extends BaseActivity {
                         dismissLoadingDialog();
                     }
                 });
+    }
+
+    /**
+     * Logs in with an account and password, as LoginActivity's password login does (login type
+     * "2"; the older screens pass 0 for it), keeps the login, tells the other screens and closes
+     * this one. A refusal shows the server's message.
+     */
+    public void login(final String userName, final String pwd, int type) {
+        HashMap<String, String> map = getNetworkRequestHashMap();
+        map.put("login_type", LoginTypeRequestEnum.LOGIN_AC.getValue());
+        map.put("user_name", userName);
+        map.put("password", pwd);
+        map.put("client_id", AppData.INSTANCE.getClientId());
+        map.put("sign", InitApp.initApp.getSig(map));
+        NetApi.NI().login(map).enqueue(new BaseCallback<LoginInfoBean>(LoginInfoBean.class) {
+            @Override
+            public void onSuccess(int code, LoginInfoBean data, String msg) {
+                AppData.INSTANCE.loginRecord(userName, pwd, data);
+                EventBus.getDefault().post(new LoginEvent());
+                finish();
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+                ToastExtKt.toast(msg);
+            }
+        });
     }
 }

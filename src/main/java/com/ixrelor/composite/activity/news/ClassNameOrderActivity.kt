@@ -10,7 +10,7 @@ import com.ixrelor.composite.R
 import com.ixrelor.composite.activity.service.ServiceActivity
 import com.ixrelor.composite.adapter.news.ClassOrderAdapter
 import com.ixrelor.composite.databinding.ActivityClassNameOrderBinding
-import com.ixrelor.composite.entity.ClassOrder
+import com.ixrelor.composite.entity.NewPowers
 import com.ixrelor.composite.kt.AppData
 import com.ixrelor.composite.utils.VibratorUtil
 import com.ixrelor.composite.view.MyItemTouchCallback
@@ -30,7 +30,7 @@ class ClassNameOrderActivity : BaseNoModelActivity<ActivityClassNameOrderBinding
     MyItemTouchCallback.OnDragListener {
     var isEditor = false
     private lateinit var adapter: ClassOrderAdapter
-    var cacheList: MutableList<ClassOrder> = mutableListOf()
+    var cacheList: MutableList<NewPowers.NormalPower> = mutableListOf()
     private lateinit var itemTouchHelper: ItemTouchHelper
     var keyword: String = ""
     private lateinit var recycleViewManager: RecycleViewManager
@@ -58,11 +58,11 @@ class ClassNameOrderActivity : BaseNoModelActivity<ActivityClassNameOrderBinding
                     // Flags are set on cacheList and on adapter.data because while searching the
                     // adapter shows a filtered list.
                     cacheList.forEach {
-                        it._check = isEditor
+                        it.is_check = isEditor
                     }
                     val data = adapter.data
                     for (datum in data) {
-                        datum._check = isEditor
+                        datum.is_check = isEditor
                     }
                     recycleViewManager.setRvData(data)
                     // Leaving edit mode is what persists the order.
@@ -112,7 +112,7 @@ class ClassNameOrderActivity : BaseNoModelActivity<ActivityClassNameOrderBinding
                                     View.VISIBLE
                             }
                             for (o in adapter.data) {
-                                o._check = true
+                                o.is_check = true
                             }
                         }
                     }
@@ -123,11 +123,11 @@ class ClassNameOrderActivity : BaseNoModelActivity<ActivityClassNameOrderBinding
                 val any = adapter.data[vh.layoutPosition]
                 if (!isEditor) {
                     hiddenSoftInput(context, binding.cetSearch)
-                    LiveEventBus.get<String>("CHANGE_ORDER_SECOND").post(any.class_name)
+                    LiveEventBus.get<String>("CHANGE_ORDER_SECOND").post(any.product_name)
                     finish()
                 } else if (isEditor) {
                     // In edit mode a tap moves the item to the front of both lists. indexOf finds
-                    // it because the adapter holds the same ClassOrder objects as cacheList.
+                    // it because the adapter holds the same objects as cacheList.
                     cacheList.removeAt(cacheList.indexOf(any))
                     cacheList.add(0, any)
                     adapter.onMove(vh.layoutPosition, 0)
@@ -144,7 +144,7 @@ class ClassNameOrderActivity : BaseNoModelActivity<ActivityClassNameOrderBinding
             // Names are stored joined by "#" (see saveOrder), so a name containing "#" would
             // reload as two entries. An empty stored value adds nothing.
             AppData.classOrder.split("#").forEach {
-                cacheList.add(ClassOrder(it))
+                cacheList.add(NewPowers.NormalPower(0, 0, it, false))
             }
             recycleViewManager.setRvData(cacheList)
         }
@@ -155,11 +155,11 @@ class ClassNameOrderActivity : BaseNoModelActivity<ActivityClassNameOrderBinding
 
     fun search() {
         hiddenSoftInput(context, binding.cetSearch)
-        val findList = mutableListOf<ClassOrder>()
+        val findList = mutableListOf<NewPowers.NormalPower>()
         cacheList.forEach {
             // Case-insensitive substring match in the default locale. An empty keyword matches
             // every entry.
-            if (it.class_name.lowercase(Locale.getDefault())
+            if (it.product_name.lowercase(Locale.getDefault())
                     .contains(keyword.lowercase(Locale.getDefault()))
             ) {
                 findList.add(it)
@@ -172,7 +172,7 @@ class ClassNameOrderActivity : BaseNoModelActivity<ActivityClassNameOrderBinding
     private fun saveOrder() {
         hiddenSoftInput(context, binding.cetSearch)
         val order = cacheList.joinToString(separator = "#") {
-            it.class_name
+            it.product_name
         }
         // The toast and the CREATE_ORDER_SECOND event fire only when the joined order actually
         // changed.

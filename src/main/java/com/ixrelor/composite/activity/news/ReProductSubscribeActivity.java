@@ -29,8 +29,10 @@ import com.ixrelor.composite.activity.service.ServiceActivity;
 import com.ixrelor.composite.activity.service.ShoppingCartActivity;
 import com.ixrelor.composite.entity.AddProductSuccess;
 import com.ixrelor.composite.init.InitApp;
+import com.ixrelor.composite.kt.AppData;
 import com.ixrelor.composite.network.BaseCallback;
 import com.ixrelor.composite.network.NetApi;
+import com.ixrelor.composite.utils.CommonDialogExtKt;
 import com.ixrelor.composite.utils.DensityUtils;
 import com.ixrelor.composite.utils.NetworkUtils;
 import com.ixrelor.composite.utils.ScreenUtils;
@@ -39,7 +41,7 @@ import com.zs.base_library.view.CustomTitleBar;
 import com.ixrelor.composite.view.MyNewGridLayout;
 import com.ixrelor.composite.vo.Product;
 
-import f.f0;
+import okhttp3.ResponseBody;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -76,7 +78,7 @@ public class ReProductSubscribeActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_re_subscribe);
         ButterKnife.bind(this);
-        statusBar.p(R.id.view_top).c();
+        mImmersionBar.statusBarView(R.id.view_top).init();
 
         // initView reads news_type before onResume runs the first prdsofnews, which sends it.
         initView();
@@ -129,11 +131,11 @@ public class ReProductSubscribeActivity extends BaseActivity {
         HashMap<String, String> map = getNetworkRequestHashMap();
         map.put("pid", p.getPid());
         map.put("site_id", p.getSiteid());
-        map.put("user_type", getUserInfo(5));
+        map.put("user_type", AppData.INSTANCE.getUserType());
         map.put("sign", InitApp.initApp.getSig(map));
 
 
-        Call<AddProductSuccess> call = NetApi.NI().addProduct(map);
+        Call<ResponseBody> call = NetApi.NI().addProduct(map);
 
         call.enqueue(new BaseCallback<AddProductSuccess>(AddProductSuccess.class) {
             @Override
@@ -154,12 +156,12 @@ public class ReProductSubscribeActivity extends BaseActivity {
             @Override
             public void onError(int code, String errorMsg) {
                 progressDialog.dismiss();
-                // Code 1071 leads to bindPhone instead of a toast. Either way the icon returns to
+                // Code 1071 opens the bind-phone dialog instead of a toast. Either way the icon returns to
                 // "uncheck" so the product can be tapped again.
                 if (1071 == code) {
                     imageView.setImageResource(R.mipmap.ic_subscribe_light);
                     imageView.setTag("uncheck");
-                    bindPhone(ReProductSubscribeActivity.this);
+                    CommonDialogExtKt.showCommonDialog(ReProductSubscribeActivity.this, 1071);
                 } else {
                     imageView.setImageResource(R.mipmap.ic_subscribe_light);
                     imageView.setTag("uncheck");
@@ -188,9 +190,9 @@ public class ReProductSubscribeActivity extends BaseActivity {
 
         map.put("sign", InitApp.initApp.getSig(map));
 
-        // The cart opens only when this check succeeds; code 1071 leads to bindPhone and other
+        // The cart opens only when this check succeeds; code 1071 opens the bind-phone dialog and other
         // errors are toasted.
-        Call<Object> call = NetApi.NI().checkParent(map);
+        Call<ResponseBody> call = NetApi.NI().checkParent(map);
 
         call.enqueue(new BaseCallback<Object>(Object.class) {
             @Override
@@ -198,7 +200,7 @@ public class ReProductSubscribeActivity extends BaseActivity {
                 mDialog.dismiss();
 
                 if (1071 == code) {
-                    bindPhone(ReProductSubscribeActivity.this);
+                    CommonDialogExtKt.showCommonDialog(ReProductSubscribeActivity.this, 1071);
                 } else {
                     ToastUtils.show(errorMsg);
                 }
@@ -224,7 +226,7 @@ public class ReProductSubscribeActivity extends BaseActivity {
             if (cartCount == 0) {
                 Toast.makeText(ReProductSubscribeActivity.this, "购物车为空", Toast.LENGTH_SHORT).show();
             } else {
-                if (!getUserLogin()) {
+                if (!AppData.INSTANCE.isUserLogin()) {
                     startActivity(new Intent(ReProductSubscribeActivity.this, LoginActivity.class));
                 } else {
                     checkParentAccount();
@@ -253,10 +255,10 @@ public class ReProductSubscribeActivity extends BaseActivity {
         // The signature covers only the entries already in the map, so sign must be put after
         // every other parameter; the same holds in addProduct and checkParentAccount.
         map.put("sign", InitApp.initApp.getSig(map));
-        Call<f0> call = NetApi.NI().prdsofnews(map);
-        call.enqueue(new Callback<f0>() {
+        Call<ResponseBody> call = NetApi.NI().prdsofnews(map);
+        call.enqueue(new Callback<ResponseBody>() {
             @Override
-            public void onResponse(Call<f0> call, Response<f0> response) {
+            public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 try {
                     String result = new String(response.body().bytes());
                     JSONObject o = new JSONObject(result);
@@ -299,7 +301,7 @@ public class ReProductSubscribeActivity extends BaseActivity {
 
             // Transport failures are ignored; the screen keeps whatever it last showed.
             @Override
-            public void onFailure(@NonNull Call<f0> call, Throwable t) {
+            public void onFailure(@NonNull Call<ResponseBody> call, Throwable t) {
             }
         });
 

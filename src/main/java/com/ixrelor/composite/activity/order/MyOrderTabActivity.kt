@@ -1,5 +1,8 @@
 package com.ixrelor.composite.activity.order
 
+import android.app.Activity
+import android.content.DialogInterface
+import android.view.View
 import androidx.fragment.app.Fragment
 import com.ixrelor.composite.R
 import com.ixrelor.composite.activity.service.ShoppingCartActivity
@@ -7,8 +10,10 @@ import com.ixrelor.composite.databinding.ActivityOrderTabBinding
 import com.ixrelor.composite.entity.CartPduNum
 import com.ixrelor.composite.fragment.order.CompletedOrderFragment
 import com.ixrelor.composite.fragment.order.UnpaidOrderFragment
+import com.ixrelor.composite.init.InitApp
 import com.ixrelor.composite.kt.AppData
 import com.ixrelor.composite.kt.MainVM
+import com.ixrelor.composite.kt.call
 import com.google.gson.Gson
 import com.zs.base_library.base.BaseModelActivity
 import com.zs.base_library.utils.clickNoRepeat
@@ -53,4 +58,14 @@ class MyOrderTabActivity : BaseModelActivity<MainVM, ActivityOrderTabBinding>() 
     private fun getPduNumOfCart() {
         viewModel.getPduNumOfCart(AppData.getRequestParams())
     }
+
+    // The older order list (MyOrderListFragment) asks its host for these, as BaseActivity gives them.
+    fun getNetworkRequestHashMap() = AppData.getNetworkHashMap()
+
+    fun showCrestDialog(login: View.OnClickListener?, cancel: View.OnClickListener?, dismiss: DialogInterface.OnDismissListener?) =
+        InitApp.showAlertDialog(this, null, "登录状态已失效，请重新登录", "重新登录", "取消", login, cancel, dismiss, false)
+
+    fun clearUserCache(activity: Activity) = AppData.clearUserCache()
+
+    fun call(tel: String) = call(this, tel)
 }

@@ -15,6 +15,8 @@ import android.widget.Toast;
 import com.ixrelor.composite.R;
 import com.ixrelor.composite.entity.SeminarDetail;
 import com.ixrelor.composite.init.InitApp;
+import com.ixrelor.composite.kt.AppData;
+import com.ixrelor.composite.kt.MainVM;
 import com.ixrelor.composite.network.BaseCallback;
 import com.ixrelor.composite.network.NetApi;
 import com.ixrelor.composite.utils.NetworkUtils;
@@ -28,7 +30,7 @@ import java.util.HashMap;
  * Shows a seminar page from a home banner. It fetches the seminar detail, loads its detail URL,
  * and keeps a share overlay over the page until the seminar is unlocked by sharing.
  */
-public class HomeBannerWebViewActivity extends WebviewBaseActivity {
+public class HomeBannerWebViewActivity extends WebviewBaseActivity<MainVM> {
 
     Handler mHandler = new Handler();
     Runnable runnable = null;
@@ -80,7 +82,7 @@ public class HomeBannerWebViewActivity extends WebviewBaseActivity {
         UmengShare umengShare = new UmengShare();
         umengShare.setTitle(getShareTitle() + "[Example Media]");
         umengShare.setDescription(getShareTitle());
-        umengShare.setLink(getShareUrl());
+        umengShare.setLink(getShareLink());
         sharePopupWindow = new SharePopupWindow(HomeBannerWebViewActivity.this, umengShare);
         sharePopupWindow.setShareTypeListener(new SharePopupWindow.ShareTypeListener() {
             @Override
@@ -91,13 +93,13 @@ public class HomeBannerWebViewActivity extends WebviewBaseActivity {
         findViewById(R.id.iv_right).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                sharePopupWindow.showAtLocation(findViewById(R.id.rl), Gravity.BOTTOM, 0, 0);
+                sharePopupWindow.showAtLocation((View) findViewById(R.id.rl), Gravity.BOTTOM, 0, 0);
             }
         });
         findViewById(R.id.b_share).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                sharePopupWindow.showAtLocation(findViewById(R.id.rl), Gravity.BOTTOM, 0, 0);
+                sharePopupWindow.showAtLocation((View) findViewById(R.id.rl), Gravity.BOTTOM, 0, 0);
             }
         });
         weixinAnimation = AnimationUtils.loadAnimation(this, R.anim.weixin_an);
@@ -128,7 +130,7 @@ public class HomeBannerWebViewActivity extends WebviewBaseActivity {
      * FLAG_SECURE is cleared and the overlay is hidden. On error the overlay stays.
      */
     private void shareSeminar(int type) {
-        HashMap<String, String> map = getNetworkRequestHashMap();
+        HashMap<String, String> map = AppData.INSTANCE.getNetworkHashMap();
         map.put("share_type", type + "");
         map.put("seminar_id", seminarId);
         NetApi.NI().getSeminarShare(map).enqueue(new BaseCallback<Object>(Object.class) {
@@ -156,7 +158,7 @@ public class HomeBannerWebViewActivity extends WebviewBaseActivity {
             return;
         }
 
-        HashMap<String, String> map = getNetworkRequestHashMap();
+        HashMap<String, String> map = AppData.INSTANCE.getNetworkHashMap();
         map.put("industry", industry);
         map.put("seminar_id", seminarId);
         // The signature is computed from the map as filled so far, so every other parameter must
@@ -166,7 +168,7 @@ public class HomeBannerWebViewActivity extends WebviewBaseActivity {
             @Override
             public void onSuccess(int code, SeminarDetail result, String message) {
                 sharePopupWindow.setShareUrl(result.getShare_url());
-                xwvBase.loadUrl(result.getDetail_url());
+                getBinding().xwv.loadUrl(result.getDetail_url());
                 // Only an info status of exactly 1 leaves the page open. Any other value sets
                 // FLAG_SECURE, which blocks screenshots and screen recording, and shows the share
                 // overlay with the read count.

@@ -140,7 +140,7 @@ open class WebviewBaseActivity<VM : MainVM> : BaseModelActivity<VM, ActivityBase
 
     }
 
-    fun loadWebView() {
+    open fun loadWebView() {
         if (!NetworkUtils.isNetworkAvailable(this@WebviewBaseActivity)) {
             binding.slAbnormal.showAbNormalLayout(1)
             return

@@ -25,7 +25,7 @@ import butterknife.Unbinder;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.ixrelor.composite.R;
-import com.ixrelor.composite.activity.account.MessageActivity;
+import com.ixrelor.composite.activity.BaseActivity;
 import com.ixrelor.composite.activity.account.PriceNoticeContentActivity;
 import com.ixrelor.composite.adapter.account.PriceNoticeAdapter;
 import com.ixrelor.composite.entity.MessageItem;
@@ -69,15 +69,15 @@ public class PriceNoticeFragment extends Fragment {
     private PriceNoticeAdapter adapter;
     private int page = 1;
     private int pageSize = 20;
-    private MessageActivity activity;
+    private BaseActivity activity;
     private long readTime = 0;
 
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        // The host must be a MessageActivity; any other host fails here with ClassCastException.
+        // The host must be a BaseActivity (its own host, MessageActivity, is missing); any other host fails here with ClassCastException.
         // loadPage relies on it for the request parameters.
-        activity = (MessageActivity) context;
+        activity = (BaseActivity) context;
     }
 
     private void initViews() {
@@ -90,7 +90,7 @@ public class PriceNoticeFragment extends Fragment {
         });
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(activity);
-        layoutManager.m(OrientationHelper.VERTICAL);
+        layoutManager.setOrientation(OrientationHelper.VERTICAL);
         rvPriceNotice.setLayoutManager(layoutManager);
         Drawable drawable = ContextCompat.getDrawable(activity, R.drawable.custom_divider);
         DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(activity, DividerItemDecoration.VERTICAL);
@@ -274,7 +274,7 @@ public class PriceNoticeFragment extends Fragment {
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         // Same cast as onAttach(Context), for the older overload.
-        this.activity = (MessageActivity) activity;
+        this.activity = (BaseActivity) activity;
     }
 
     }

@@ -22,7 +22,8 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 import butterknife.Unbinder;
 
-import c.a.a.c_2;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import com.ixrelor.composite.MainActivity;
 import com.ixrelor.composite.R;
@@ -33,6 +34,7 @@ import com.ixrelor.composite.adapter.news.NewsMainListAapter;
 import com.ixrelor.composite.event.RefreshEvent;
 import com.ixrelor.composite.event.FollowUpdateEvent;
 import com.ixrelor.composite.init.InitApp;
+import com.ixrelor.composite.kt.AppData;
 import com.ixrelor.composite.network.NetApi;
 import com.ixrelor.composite.utils.NewsReadStore;
 import com.ixrelor.composite.utils.NetworkUtils;
@@ -45,7 +47,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
-import f.f0;
+import okhttp3.ResponseBody;
 
 import java.net.UnknownHostException;
 import java.util.ArrayList;
@@ -122,29 +124,29 @@ public class FollowFragment extends Fragment {
     }
 
     @Override
-    public void b(@Nullable Bundle savedInstanceState) {
-        super.b(savedInstanceState);
-        c_2.e().e(this);
+    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        EventBus.getDefault().register(this);
         srlFollowList.autoRefresh(100);
     }
 
     @Override
-    public void e0() {
-        super.e0();
+    public void onDestroyView() {
+        super.onDestroyView();
         unbinder.unbind();
     }
 
     @Override
-    public void c0() {
-        super.c0();
-        c_2.e().h(this);
+    public void onDestroy() {
+        super.onDestroy();
+        EventBus.getDefault().unregister(this);
     }
 
     private void initView() {
         // Retrying from the state view does the same as the call in b and the two event handlers.
         slFollowList.setmListener(() -> srlFollowList.autoRefresh(100));
         LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
-        layoutManager.m(RecyclerView.VERTICAL);
+        layoutManager.setOrientation(RecyclerView.VERTICAL);
         rvFollowList.setLayoutManager(layoutManager);
         newsListAdapter = new NewsMainListAapter(R.layout.item_news_main_list, newsList);
         rvFollowList.setAdapter(newsListAdapter);
@@ -211,7 +213,7 @@ public class FollowFragment extends Fragment {
             slFollowList.showState(1); // no network
             return;
         }
-        HashMap<String, String> data = ((MainActivity) getActivity()).getNetworkRequestHashMap();
+        HashMap<String, String> data = AppData.INSTANCE.getNetworkHashMap();
         data.put("info_type", "7");
         // Keep this equal to the 20 compared against below, which decides whether more pages can
         // load.
@@ -223,9 +225,9 @@ public class FollowFragment extends Fragment {
         // The signature covers the map as it is at this point. A field added after this line would
         // not be signed.
         data.put("sign", InitApp.initApp.getSig(data));
-        NetApi.NI().getFollowList(data).enqueue(new Callback<f0>() {
+        NetApi.NI().getFollowList(data).enqueue(new Callback<ResponseBody>() {
             @Override
-            public void onResponse(Call<f0> call, Response<f0> response) {
+            public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 try {
                     String str = new String(response.body().bytes());
                     srlFollowList.finishRefresh();
@@ -294,7 +296,7 @@ public class FollowFragment extends Fragment {
             }
 
             @Override
-            public void onFailure(@NonNull Call<f0> call, Throwable t) {
+            public void onFailure(@NonNull Call<ResponseBody> call, Throwable t) {
                 try {
                     // An unresolved host shows state 1, the same as the offline check. Every other
                     // error shows state 3.
@@ -313,10 +315,12 @@ public class FollowFragment extends Fragment {
     /**
      * Both events reload the list the same way as the retry listener set in initView.
      */
+    @Subscribe
     public void onEvent(FollowUpdateEvent event) {
         srlFollowList.autoRefresh(100);
     }
 
+    @Subscribe
     public void onEvent(RefreshEvent event) {
         srlFollowList.autoRefresh(100);
     }

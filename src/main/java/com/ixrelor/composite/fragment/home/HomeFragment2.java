@@ -18,7 +18,7 @@ import androidx.fragment.app.FragmentTransaction;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.j.a.f_2;
+import com.gyf.immersionbar.ImmersionBar;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -30,6 +30,7 @@ import com.ixrelor.composite.R;
 import com.ixrelor.composite.activity.home.HomeSearchActivity;
 import com.ixrelor.composite.activity.service.ServiceActivity;
 import com.ixrelor.composite.adapter.home.HomeProductAdapter;
+import com.ixrelor.composite.entity.HomeIndustryBean;
 import com.ixrelor.composite.fragment.home.energy.EnergyFragment;
 import com.ixrelor.composite.utils.SpUtils;
 import com.ixrelor.composite.view.RecyclerItemClickListener;
@@ -76,15 +77,15 @@ public class HomeFragment2 extends Fragment {
     }
 
     @Override
-    public void b(@Nullable Bundle savedInstanceState) {
-        super.b(savedInstanceState);
-        f_2.b(getActivity(), rootView.findViewById(R.id.view_top));
-        f_2.h(getActivity()).a(true, 0.2f).c();
+    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        ImmersionBar.setStatusBarView(getActivity(), rootView.findViewById(R.id.view_top));
+        ImmersionBar.with(getActivity()).statusBarDarkFont(true, 0.2f).init();
     }
 
     @Override
-    public void e0() {
-        super.e0();
+    public void onDestroyView() {
+        super.onDestroyView();
         unbinder.unbind();
     }
 
@@ -96,9 +97,9 @@ public class HomeFragment2 extends Fragment {
             titleList.add(titles[i]);
         }
         productAdapter = new HomeProductAdapter(mainActivity, R.layout.item_demo_product, titleList);
-        // getUserInfo(10) must parse as an int inside the titles range; otherwise this throws. For
+        // The stored position must parse as an int inside the titles range; otherwise this throws. For
         // example, "2" selects titles[2] and home_chart_id[2].
-        int position = Integer.parseInt(mainActivity.getUserInfo(10));
+        int position = Integer.parseInt(SpUtils.getString(mainActivity, "USER_PRIVATE_DATA", "HOME_PRODUCT_POSITION_KEY", "0"));
         productAdapter.setSelected(titles[position]);
         rvProduct.setHasFixedSize(true);
         rvProduct.setLayoutManager(new GridLayoutManager(getActivity(), 5));
@@ -111,26 +112,37 @@ public class HomeFragment2 extends Fragment {
                 productAdapter.setSelected(titleList.get(vh.getLayoutPosition()));
                 productAdapter.notifyDataSetChanged();
                 String[] ids = HomeFragment2.this.getResources().getStringArray(R.array.home_chart_id);
-                showFragment(EnergyFragment.newInstance(ids[vh.getLayoutPosition()]));
+                showFragment(newEnergyFragment(ids[vh.getLayoutPosition()]));
                 // The index is stored as a decimal string, e.g. position 3 is saved as "3".
                 SpUtils.putString(mainActivity,
                         "USER_PRIVATE_DATA", "HOME_PRODUCT_POSITION_KEY", vh.getLayoutPosition() + "");
             }
         });
         // The first child shown uses the same restored index as the highlighted title.
-        showFragment(EnergyFragment.newInstance(resources.getStringArray(R.array.home_chart_id)[position]));
+        showFragment(newEnergyFragment(resources.getStringArray(R.array.home_chart_id)[position]));
+    }
+
+    /**
+     * One industry's page, handed its industry as HomeFragment hands it: the bean under "industry".
+     */
+    private static EnergyFragment newEnergyFragment(String industryCode) {
+        EnergyFragment fragment = new EnergyFragment();
+        Bundle arguments = new Bundle();
+        arguments.putSerializable("industry", new HomeIndustryBean(industryCode, "", "", false));
+        fragment.setArguments(arguments);
+        return fragment;
     }
 
     /**
      * Each call gets a new EnergyFragment, so picking the same item again still reloads it.
      */
     private void showFragment(final Fragment fragment) {
-        FragmentTransaction transaction = k().a();
+        FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
         // Custom animations apply only to operations added after them, so this call must come
         // before the fragment is added to the transaction.
         transaction.setCustomAnimations(R.anim.slide_right_in, R.anim.slide_left_out);
-        transaction.b(R.id.content, fragment);
-        transaction.e();
+        transaction.replace(R.id.content, fragment);
+        transaction.commit();
     }
 
     @OnClick({R.id.iv_home_order, R.id.rl_search})

@@ -25,7 +25,8 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 import butterknife.Unbinder;
 
-import c.a.a.c_2;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import com.ixrelor.composite.R;
 import com.ixrelor.composite.activity.order.MyOrderTabActivity;
@@ -142,7 +143,7 @@ public class MyOrderListFragment extends Fragment {
                         @Override
                         public void onClick(View v) {
                             ((MyOrderTabActivity) getActivity()).clearUserCache(getActivity());
-                            c_2.e().c(new com.ixrelor.composite.event.CloseActivityEvent());
+                            EventBus.getDefault().post(new com.ixrelor.composite.event.CloseActivityEvent());
                         }
                     }, null);
                 } else if ("1003".equals(response.getCode())) {
@@ -188,7 +189,7 @@ public class MyOrderListFragment extends Fragment {
                         @Override
                         public void onClick(View v) {
                             ((MyOrderTabActivity) getActivity()).clearUserCache(getActivity());
-                            c_2.e().c(new com.ixrelor.composite.event.CloseActivityEvent());
+                            EventBus.getDefault().post(new com.ixrelor.composite.event.CloseActivityEvent());
                         }
                     }, null);
                 } else if ("1003".equals(response.getCode())) {
@@ -248,7 +249,7 @@ public class MyOrderListFragment extends Fragment {
     public void onDestroyView() {
         super.onDestroyView();
         unbinder.unbind();
-        c_2.e().h(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
@@ -260,7 +261,7 @@ public class MyOrderListFragment extends Fragment {
         }
         // Any exception from registering is ignored.
         try {
-            c_2.e().e(this);
+            EventBus.getDefault().register(this);
         } catch (Exception e) {
         }
     }
@@ -274,6 +275,7 @@ public class MyOrderListFragment extends Fragment {
         reloadOrders();
     }
 
+    @Subscribe
     public void onEvent(OrderRefreshEvent event) {
         reloadOrders();
     }
@@ -423,15 +425,15 @@ public class MyOrderListFragment extends Fragment {
                 Object result = response.getInfo();
                 if ("0".equals(response.getCode())) {
                     // 更新订单数量
-                    c_2.e().c(new OrderCountChangedEvent());
-                    c_2.e().c(new OrderListChangedEvent());
+                    EventBus.getDefault().post(new OrderCountChangedEvent());
+                    EventBus.getDefault().post(new OrderListChangedEvent());
                     removeOrder(item);
                 } else if ("1011".equals(response.getCode()) || "1012".equals(response.getCode())) {
                     ((MyOrderTabActivity) getActivity()).showCrestDialog(null, new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             ((MyOrderTabActivity) getActivity()).clearUserCache(getActivity());
-                            c_2.e().c(new com.ixrelor.composite.event.CloseActivityEvent());
+                            EventBus.getDefault().post(new com.ixrelor.composite.event.CloseActivityEvent());
                         }
                     }, null);
                 } else {
@@ -475,7 +477,7 @@ public class MyOrderListFragment extends Fragment {
                         @Override
                         public void onClick(View v) {
                             ((MyOrderTabActivity) getActivity()).clearUserCache(getActivity());
-                            c_2.e().c(new com.ixrelor.composite.event.CloseActivityEvent());
+                            EventBus.getDefault().post(new com.ixrelor.composite.event.CloseActivityEvent());
                         }
                     }, null);
                 } else {
