@@ -1,6 +1,6 @@
 // Stand-in for the Getui one-click login SDK's EloginActivityParam (not served), filled by
-// fragment/login/OneLoginFragment: the views of its one-click login screen. Sign-in is not
-// rebuilt, so the stand-in only keeps them.
+// fragment/login/OneLoginFragment: the views of its one-click login screen, which GYManager's
+// eAccountLogin fills and listens to.
 package com.g.gysdk;
 
 import android.app.Activity;
@@ -60,5 +60,21 @@ public class EloginActivityParam {
     public EloginActivityParam setLoginOnClickListener(View.OnClickListener listener) {
         loginOnClickListener = listener;
         return this;
+    }
+
+    TextView numberTextview() {
+        return numberTextview;
+    }
+
+    TextView sloganTextview() {
+        return sloganTextview;
+    }
+
+    View loginButton() {
+        return loginButton;
+    }
+
+    View.OnClickListener loginOnClickListener() {
+        return loginOnClickListener;
     }
 }

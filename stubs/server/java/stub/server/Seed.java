@@ -9,7 +9,11 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 final class Seed {
 
@@ -31,6 +35,32 @@ final class Seed {
     // the start (issue 7)
 
     // login and account (issue 8)
+    /** Login e-mail addresses by user id. */
+    Map<String, String> login_emails = new HashMap<>();
+    /** Enterprise accounts, each linked to one personal account (user_id, 0 while none). */
+    List<EnterpriseAccount> enterprise_accounts = new ArrayList<>();
+    /** WeChat unionids bound to a personal account: unionid to user id. */
+    Map<String, Integer> wechat_bindings = new HashMap<>();
+    /** Filled as the server runs: the product each sign-up picked, by user id. */
+    Map<String, String> registrations = new HashMap<>();
+    /** Filled as the server runs: the time of each user's last login, by user id. */
+    Map<String, Long> last_logins = new HashMap<>();
+    /** Filled as the server runs: mobiles whose owner proved them by a code, with the time. */
+    Map<String, Long> proven_mobiles = new HashMap<>();
+    /** Filled as the server runs: users whose forgotten-password code was checked. */
+    Set<Integer> password_resets = new HashSet<>();
+    /** Filled as the server runs: users who proved their safe phone before changing it. */
+    Set<Integer> safe_mobile_checks = new HashSet<>();
+    /** Filled as the server runs: the web pages' tokens, to the user id they stand for. */
+    Map<String, Integer> web_tokens = new HashMap<>();
+
+    /** An enterprise account: it logs in by its own name and password as its personal account. */
+    static final class EnterpriseAccount {
+        String enterprise_user_id = "";
+        String user_name = "";
+        String password = "";
+        int user_id;
+    }
 
     // the Mine tab and settings (issue 9)
 
