@@ -1,7 +1,8 @@
 /*
  * Stub server: takes each HTTP request, finds its route, checks its sign, runs its handler against
  * the state and writes the answer. A path no route knows answers HTTP 404. Paths under /__stub/
- * are the tests' controls (not part of the app's API): ping, the last SMS code sent, reset.
+ * are the tests' controls (not part of the app's API): ping, the last SMS code sent, what the
+ * server holds under a seed name, reset.
  */
 package stub.server;
 
@@ -76,6 +77,8 @@ final class Dispatcher implements HttpHandler {
                 send(exchange, 200, "text/plain", "composite-stub");
             } else if (what.equals("sms-code") && state.lastSmsCode(params.get("mobile")) != null) {
                 send(exchange, 200, "text/plain", state.lastSmsCode(params.get("mobile")));
+            } else if (what.equals("held") && state.held(params.get("name")) != null) {
+                send(exchange, 200, "application/json", state.held(params.get("name")));
             } else if (what.equals("reset") && "POST".equals(exchange.getRequestMethod())) {
                 state.load();
                 send(exchange, 200, "text/plain", "reset");

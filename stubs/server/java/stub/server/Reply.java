@@ -14,6 +14,8 @@ final class Reply {
     final int code;
     final String msg;
     final Object info;
+    /** Fields the envelope carries beside code, msg and info (remind/getalertinfo's "type"). */
+    private final JsonObject extra = new JsonObject();
 
     private Reply(int code, String msg, Object info) {
         this.code = code;
@@ -33,11 +35,17 @@ final class Reply {
         return new Reply(e.code, e.getMessage(), "");
     }
 
+    Reply with(String name, String value) {
+        extra.addProperty(name, value);
+        return this;
+    }
+
     String toJson() {
         JsonObject envelope = new JsonObject();
         envelope.addProperty("code", code);
         envelope.addProperty("msg", msg);
         envelope.add("info", GSON.toJsonTree(info == null ? "" : info));
+        extra.entrySet().forEach(field -> envelope.add(field.getKey(), field.getValue()));
         return GSON.toJson(envelope);
     }
 }

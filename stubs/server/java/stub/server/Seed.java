@@ -29,6 +29,33 @@ final class Seed {
 
     // Each area's own data, from its stub-seed-<area>.json (per-user data keyed by user id).
     // the start (issue 7)
+    /** Clicks on each advert, by guid (adv/click_record). */
+    JsonObject adv_clicks = new JsonObject();
+    /** The current versions of the user terms and the privacy policy: {"terms": 2, "privacy": 2}. */
+    JsonObject policy_versions = new JsonObject();
+    /** The versions each user last agreed to, by user id; a user not named agreed to the current ones. */
+    JsonObject policy_agreed = new JsonObject();
+    /** Start-up popups waiting for a user, each shown once: {"user_id", "type": 2 or 3 (a page, "url") or 4 ("memo")}. */
+    JsonArray start_alerts = new JsonArray();
+    /** The info items (news infoItemId) each user follows, by user id. */
+    JsonObject info_item_follows = new JsonObject();
+    /** The days (yyyy-MM-dd) each user signed in on, by user id. */
+    JsonObject sign_days = new JsonObject();
+    /** Each user's level (user/level), by user id; "A" (personal user) when not named. */
+    JsonObject user_levels = new JsonObject();
+    /** The users who rated the app, and the rating campaign asking them: {"action_id": 3, "open": true}. */
+    JsonArray rated_users = new JsonArray();
+    JsonObject evaluate_action = new JsonObject();
+    /** Whether the app's analytics are on (event/status). */
+    boolean analytics_on = true;
+    /** The page a user's share code opens (newIndex/sharecode). */
+    String share_page = "";
+    /** Scrolling notices {"id", "info", "target", "user_ids" (none: everyone)}, and those each user closed. */
+    JsonArray scroll_notices = new JsonArray();
+    JsonObject scroll_closed = new JsonObject();
+    /** Enterprise sub-accounts bound to personal users: {"enterprise_user_id", "personal_user_id",
+     * "user_name", "account_type", "password", "password_changed"}. */
+    JsonArray enterprise_accounts = new JsonArray();
 
     // login and account (issue 8)
 

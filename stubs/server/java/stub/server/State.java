@@ -79,6 +79,12 @@ final class State {
         }
     }
 
+    /** What the state holds under one of the seed's names, as JSON; null for a name it lacks. */
+    String held(String name) {
+        JsonElement value = new Gson().toJsonTree(data).getAsJsonObject().get(name);
+        return value == null ? null : value.toString();
+    }
+
     Seed.User user(int userId) {
         for (Seed.User user : data.users) {
             if (user.user_id == userId) {
@@ -139,6 +145,27 @@ final class State {
         return sessions.get(token);
     }
 
+    /** The login whose refresh token this is, while it has not been used. */
+    Session sessionByRefreshToken(String refreshToken) {
+        for (Session session : sessions.values()) {
+            if (!session.refreshed && session.refreshToken.equals(refreshToken)) {
+                return session;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * A refreshed login: new tokens for the same user and device. The old access token keeps
+     * working (calls already under way with it succeed); its refresh token is used up.
+     */
+    Session refresh(Session old) {
+        old.refreshed = true;
+        Session session = new Session(newToken(), newToken(), old.userId, old.deviceToken);
+        sessions.put(session.token, session);
+        return session;
+    }
+
     void logout(Session session) {
         sessions.remove(session.token);
     }
@@ -181,6 +208,7 @@ final class State {
         final int userId;
         final String deviceToken;
         boolean replaced;
+        boolean refreshed;
 
         Session(String token, String refreshToken, int userId, String deviceToken) {
             this.token = token;

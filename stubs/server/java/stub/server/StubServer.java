@@ -81,6 +81,16 @@ public final class StubServer {
         }
     }
 
+    /** For tests: what the server now holds under one of the seed's names (as JSON), or null. */
+    public static String held(String name) {
+        ensureStarted();
+        try {
+            return control("GET", "held?name=" + URLEncoder.encode(name, "UTF-8"));
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** For tests: puts the server's state back to the seed (logins, codes sent, everything). */
     public static void reset() {
         ensureStarted();
