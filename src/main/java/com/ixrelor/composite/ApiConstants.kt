@@ -13,6 +13,9 @@ object ApiConstants {
 
     lateinit var ALTERNATE_MAIN_URL_API: String
 
+    // The host whose DNS lookup tells whether the main domain can be reached (checkDomainName).
+    var DNS_CHECK_HOST = "api.service.example"
+
     lateinit var BASE_WEB_URL_API: String
 
     const val ONLINE_CHAT_WEB_BASE_URL = "https://chat.vendor.example/wapchat.html"
@@ -150,6 +153,7 @@ object ApiConstants {
             SHARE_URL = onServer(SHARE_URL)
             BASE_PRICE_URL = onServer(BASE_PRICE_URL)
             ALTERNATE_MAIN_URL_API = onServer(ALTERNATE_MAIN_URL_API)
+            DNS_CHECK_HOST = java.net.URI(server).host
         }
 
         BASE_WEB_URL_API = BASE_WEB_API + "composite1.0/"

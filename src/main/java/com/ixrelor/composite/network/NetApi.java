@@ -1,5 +1,8 @@
 package com.ixrelor.composite.network;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.ixrelor.composite.ApiConstants;
 import com.ixrelor.composite.kt.ApiService;
 import com.ixrelor.composite.utils.LoggingInterceptor;
@@ -67,8 +70,10 @@ public class NetApi {
                 .build();
 
         // The base URL is read only here, so a later change applies only after a rebuild.
+        // Callbacks run on the main thread, as Retrofit does by itself on a device.
         Retrofit mRetrofit = new Retrofit.Builder()
                 .baseUrl(ApiConstants.INSTANCE.getBASE_MAIN_URL_API())
+                .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                 .client(mClient)
                 .addConverterFactory(MyGsonConverterFactory.create())
                 .build();

@@ -18,7 +18,7 @@ fun checkDomainName(context: Context, source: DomainSource) {
     Thread {
         try {
             if (!NetworkUtils.isNetworkAvailable(context)) return@Thread
-            val inetAddress = InetAddress.getByName("api.service.example")
+            val inetAddress = InetAddress.getByName(ApiConstants.DNS_CHECK_HOST)
             val ipAddress = inetAddress.hostAddress //获取IP地址
             Logger.ee("checkAddress", ipAddress)
         } catch (e: UnknownHostException) {
