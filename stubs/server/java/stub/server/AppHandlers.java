@@ -4,8 +4,8 @@
  * version (remind/getversion, also the splash's probe of the domain), the start-up popups
  * (remind/getalertinfo: update, updated policy, pages and notes waiting for the user) and the
  * policy agreement, the follow guide (infoitem/index, infoitem/setinfoitem), the daily sign and
- * the token's refresh, the user's background state (level, rating, analytics, share code,
- * scrolling notice, latest followed news) and the enterprise sub-accounts whose password changed.
+ * the token's refresh, the user's background state (level, rating, analytics, share code, latest
+ * followed news) and the enterprise sub-accounts whose password changed.
  */
 package stub.server;
 
@@ -45,11 +45,9 @@ final class AppHandlers {
         api.get("user2.0/user-token-info", AppHandlers::tokenInfo);
         api.get("user/level", AppHandlers::level);
         api.get("remind/grade", AppHandlers::grade);
-        api.post("remind/gradesuccess", AppHandlers::graded);
         api.get("remind/evaluateCheck", AppHandlers::evaluateCheck);
         api.get("event/status", AppHandlers::analytics);
         api.get("newIndex/sharecode", AppHandlers::shareCode);
-        api.get("remind/getscrollinfo", AppHandlers::scrollInfo);
         api.get("user/recentremindtime", AppHandlers::recentTimes);
         api.get("user2.0/enterprise-change-pwd", AppHandlers::enterprisePasswordChanged);
         api.get("user2.0/enterprise-unbind", AppHandlers::enterpriseUnbind);
@@ -200,29 +198,28 @@ final class AppHandlers {
         return Reply.ok(guide);
     }
 
-    /** Follows (set_type 1) or unfollows (0) the info items info_item_id ("11,12"). */
+    /** Follows (set_type 1) or unfollows (2) the info items info_item_id ("11,12"). */
     static Reply setInfoItem(Request request) throws ApiException {
         Seed.User user = request.user();
         String setType = request.required("set_type");
-        if (!setType.equals("0") && !setType.equals("1")) {
-            throw new ApiException(ApiException.BAD_PARAM, "set_type 只能是 0 或 1");
+        if (!setType.equals("1") && !setType.equals("2")) {
+            throw new ApiException(ApiException.BAD_PARAM, "set_type 只能是 1（关注）或 2（取消关注）");
         }
-        Map<Integer, JsonObject> known = infoItems(request);
-        List<JsonPrimitive> ids = new ArrayList<>();
+        Map<String, JsonObject> known = infoItems(request);
+        List<String> ids = new ArrayList<>();
         for (String id : request.required("info_item_id").split(",")) {
-            if (!id.trim().matches("\\d+") || !known.containsKey(Integer.parseInt(id.trim()))) {
+            if (!known.containsKey(id.trim())) {
                 throw new ApiException(ApiException.BAD_PARAM, "信息单元不存在：" + id);
             }
-            ids.add(new JsonPrimitive(Integer.parseInt(id.trim())));
+            ids.add(id.trim());
         }
-        JsonArray follows = follows(request, user);
-        for (JsonPrimitive id : ids) {
+        List<String> follows = request.state.data.detail_follows.computeIfAbsent(key(user), k -> new ArrayList<>());
+        for (String id : ids) {
             follows.remove(id);
             if (setType.equals("1")) {
                 follows.add(id);
             }
         }
-        request.state.data.info_item_follows.add(key(user), follows);
         return Reply.ok("", setType.equals("1") ? "关注成功" : "已取消关注");
     }
 
@@ -292,15 +289,6 @@ final class AppHandlers {
         return Reply.ok(grade);
     }
 
-    /** The user was asked to rate the app. */
-    static Reply graded(Request request) throws ApiException {
-        Seed.User user = request.user();
-        if (!rated(request, user)) {
-            request.state.data.rated_users.add(user.user_id);
-        }
-        return Reply.ok("");
-    }
-
     /** The rating campaign (actionId) and whether it may ask this user (open, not rated yet). */
     static Reply evaluateCheck(Request request) throws ApiException {
         Seed.User user = request.user();
@@ -322,32 +310,14 @@ final class AppHandlers {
         return Reply.ok(request.state.data.share_page + "?share_code=" + Integer.toString(user.user_id, 36).toUpperCase());
     }
 
-    /** The first scrolling notice for the user that the user has not closed ({info, target}), or "". */
-    static Reply scrollInfo(Request request) throws ApiException {
-        Seed.User user = request.user();
-        Seed data = request.state.data;
-        JsonArray closed = data.scroll_closed.has(key(user)) ? data.scroll_closed.getAsJsonArray(key(user)) : new JsonArray();
-        for (JsonElement element : data.scroll_notices) {
-            JsonObject notice = element.getAsJsonObject();
-            JsonArray users = notice.has("user_ids") ? notice.getAsJsonArray("user_ids") : new JsonArray();
-            if ((users.size() == 0 || users.contains(new JsonPrimitive(user.user_id))) && !closed.contains(notice.get("id"))) {
-                JsonObject answer = new JsonObject();
-                answer.add("info", notice.get("info"));
-                answer.add("target", notice.get("target"));
-                return Reply.ok(answer);
-            }
-        }
-        return Reply.ok("");
-    }
-
     /** The times (Unix seconds) of the newest news of what the user follows (collect_time); 0 for none. */
     static Reply recentTimes(Request request) throws ApiException {
         Seed.User user = request.user();
-        JsonArray follows = follows(request, user);
+        List<String> follows = follows(request, user);
         long newest = 0;
         for (JsonElement element : request.state.data.news) {
             JsonObject news = element.getAsJsonObject();
-            if (follows.contains(new JsonPrimitive(news.get("infoItemId").getAsInt()))) {
+            if (follows.contains(news.get("infoItemId").getAsString())) {
                 newest = Math.max(newest, seconds(news.get("pubtime").getAsString()));
             }
         }
@@ -363,12 +333,14 @@ final class AppHandlers {
     static Reply enterprisePasswordChanged(Request request) throws ApiException {
         Seed.User user = request.user();
         JsonArray accounts = new JsonArray();
-        for (JsonElement element : request.state.data.enterprise_accounts) {
+        for (JsonElement element : request.state.data.enterprise_sub_accounts) {
             JsonObject account = element.getAsJsonObject();
-            if (account.get("personal_user_id").getAsInt() == user.user_id && account.get("password_changed").getAsBoolean()) {
-                JsonObject answer = account.deepCopy();
-                answer.remove("password");
-                answer.remove("password_changed");
+            if (account.get("user_id").getAsInt() == user.user_id && account.get("password_changed").getAsBoolean()) {
+                JsonObject answer = new JsonObject();
+                answer.add("account_type", account.get("account_type"));
+                answer.addProperty("enterprise_user_id", account.get("enterprise_user_id").getAsInt());
+                answer.addProperty("personal_user_id", user.user_id);
+                answer.add("user_name", account.get("user_name"));
                 accounts.add(answer);
             }
         }
@@ -387,7 +359,7 @@ final class AppHandlers {
 
     /** The personal user gives up the sub-account. */
     static Reply enterpriseUnbind(Request request) throws ApiException {
-        request.state.data.enterprise_accounts.remove(enterpriseAccount(request));
+        request.state.data.enterprise_sub_accounts.remove(enterpriseAccount(request));
         return Reply.ok("", "解绑成功");
     }
 
@@ -395,9 +367,9 @@ final class AppHandlers {
     private static JsonObject enterpriseAccount(Request request) throws ApiException {
         Seed.User user = request.user();
         String id = request.required("enterprise_user_info_id");
-        for (JsonElement element : request.state.data.enterprise_accounts) {
+        for (JsonElement element : request.state.data.enterprise_sub_accounts) {
             JsonObject account = element.getAsJsonObject();
-            if (account.get("enterprise_user_id").getAsString().equals(id) && account.get("personal_user_id").getAsInt() == user.user_id) {
+            if (account.get("enterprise_user_id").getAsString().equals(id) && account.get("user_id").getAsInt() == user.user_id) {
                 return account;
             }
         }
@@ -405,16 +377,16 @@ final class AppHandlers {
     }
 
     /** The info items the news name, by id, in the order first named. */
-    private static Map<Integer, JsonObject> infoItems(Request request) {
-        Map<Integer, JsonObject> items = new LinkedHashMap<>();
+    private static Map<String, JsonObject> infoItems(Request request) {
+        Map<String, JsonObject> items = new LinkedHashMap<>();
         for (JsonElement element : request.state.data.news) {
             JsonObject news = element.getAsJsonObject();
             JsonObject product = request.state.product(news.get("product_id").getAsInt());
-            JsonObject item = items.computeIfAbsent(news.get("infoItemId").getAsInt(), id -> {
+            JsonObject item = items.computeIfAbsent(news.get("infoItemId").getAsString(), id -> {
                 JsonObject created = new JsonObject();
                 created.addProperty("classid", product.get("chain_id").getAsInt());
                 created.addProperty("count", 0);
-                created.addProperty("info_item_id", id);
+                created.addProperty("info_item_id", Integer.parseInt(id));
                 created.addProperty("info_item_name", news.get("infoItemName").getAsString());
                 created.addProperty("is_checked", false);
                 created.addProperty("pname", "");
@@ -430,13 +402,12 @@ final class AppHandlers {
         return items;
     }
 
-    private static JsonArray follows(Request request, Seed.User user) {
-        JsonObject follows = request.state.data.info_item_follows;
-        return follows.has(key(user)) ? follows.getAsJsonArray(key(user)) : new JsonArray();
+    private static List<String> follows(Request request, Seed.User user) {
+        return request.state.data.detail_follows.getOrDefault(key(user), new ArrayList<>());
     }
 
     private static boolean rated(Request request, Seed.User user) {
-        return request.state.data.rated_users.contains(new JsonPrimitive(user.user_id));
+        return request.state.data.service_graded.contains(user.user_id);
     }
 
     private static String key(Seed.User user) {

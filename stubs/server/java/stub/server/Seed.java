@@ -37,25 +37,23 @@ final class Seed {
     JsonObject policy_agreed = new JsonObject();
     /** Start-up popups waiting for a user, each shown once: {"user_id", "type": 2 or 3 (a page, "url") or 4 ("memo")}. */
     JsonArray start_alerts = new JsonArray();
-    /** The info items (news infoItemId) each user follows, by user id. */
-    JsonObject info_item_follows = new JsonObject();
+    /** The info items each user follows (info item ids), by user id. */
+    java.util.Map<String, List<String>> detail_follows = new java.util.LinkedHashMap<>();
     /** The days (yyyy-MM-dd) each user signed in on, by user id. */
     JsonObject sign_days = new JsonObject();
     /** Each user's level (user/level), by user id; "A" (personal user) when not named. */
     JsonObject user_levels = new JsonObject();
-    /** The users who rated the app, and the rating campaign asking them: {"action_id": 3, "open": true}. */
-    JsonArray rated_users = new JsonArray();
+    /** The users asked to rate the app (remind/gradesuccess), and the rating campaign: {"action_id": 3, "open": true}. */
+    List<Integer> service_graded = new ArrayList<>();
     JsonObject evaluate_action = new JsonObject();
     /** Whether the app's analytics are on (event/status). */
     boolean analytics_on = true;
     /** The page a user's share code opens (newIndex/sharecode). */
     String share_page = "";
-    /** Scrolling notices {"id", "info", "target", "user_ids" (none: everyone)}, and those each user closed. */
-    JsonArray scroll_notices = new JsonArray();
-    JsonObject scroll_closed = new JsonObject();
-    /** Enterprise sub-accounts bound to personal users: {"enterprise_user_id", "personal_user_id",
-     * "user_name", "account_type", "password", "password_changed"}. */
-    JsonArray enterprise_accounts = new JsonArray();
+    /** Enterprise sub-accounts, each bound to a personal account (user_id), whose password the
+     * enterprise may have changed: {"enterprise_user_id", "user_name", "password", "user_id",
+     * "account_type", "password_changed"}. */
+    JsonArray enterprise_sub_accounts = new JsonArray();
 
     // login and account (issue 8)
 

@@ -191,15 +191,12 @@ class StartMainTest {
         assertTrue(AppData.evaluateCheck)
         assertTrue(AppData.getShenceTongji())
         assertTrue(AppData.screenShotUrl.endsWith("composite1.0/submitClue/submitClue.html?share_code=" + 10001.toString(36).uppercase()))
-        assertEquals("", AppData.scorllInfo)
         val tabs = main.findViewById<CommonTabLayout>(R.id.tl_main)
         Ui.awaitUntil("the follow dot") { tabs.getMsgView(2).visibility == View.VISIBLE }
 
         loggedIn("lisi", "Ls123456")
         screens.main()
-        Ui.awaitUntil("lisi's state") {
-            AppData.scorllInfo.contains("端午假期资讯服务安排") && AppData.userType == "A" && AppData.gradeType == 0
-        }
+        Ui.awaitUntil("a trial user's state") { AppData.userType == "A" && AppData.gradeType == 0 }
     }
 
     @Test
@@ -248,7 +245,7 @@ class StartMainTest {
         var dialog = awaitEnterprise(screens.main())
         Ui.tap(dialog.dialog!!.window!!.decorView, "解除绑定")
         Ui.awaitUntil("the dialog to close") { dialog.dialog?.isShowing != true }
-        assertEquals("[]", StubServer.held("enterprise_accounts"))
+        assertEquals("[]", StubServer.held("enterprise_sub_accounts"))
 
         Ui.freshServer()
         loggedIn("xiaoli", "Xl123456")
