@@ -60,8 +60,8 @@ class StartApp {
                 }
                 changed = System.currentTimeMillis()
             }
-            while (screens.isNotEmpty() && screens.last().get().isFinishing) {
-                val closed = screens.removeAt(screens.size - 1)
+            for (closed in screens.filter { it.get().isFinishing }) {
+                screens.remove(closed)
                 closed.pause().stop().destroy()
                 followed.append("closed ").append(closed.get().javaClass.simpleName).append('\n')
                 changed = System.currentTimeMillis()
