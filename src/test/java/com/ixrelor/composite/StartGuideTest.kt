@@ -36,7 +36,7 @@ class StartGuideTest {
     fun server() {
         Ui.freshServer()
         // the app's database outlives a test in this JVM: any guide answer kept from another test has expired
-        DatabaseUtil.insertGuideInfoItem(GuideInfoItem().apply { userId = "10005"; expiryStamp = "0" })
+        DatabaseUtil.insertGuideInfoItem(GuideInfoItem().apply { userId = "10071"; expiryStamp = "0" })
     }
 
     @After
@@ -63,7 +63,7 @@ class StartGuideTest {
 
         assertEquals(MainActivity::class.java.name, awaitStarted(MainActivity::class.java.name).component!!.className)
         assertEquals(2, main.findViewById<ViewPager>(R.id.vp_main).currentItem)
-        assertEquals("[\"${rows[0].info_item_id}\"]", JSONObject(StubServer.held("detail_follows")!!).getJSONArray("10005").toString())
+        assertEquals("[\"${rows[0].info_item_id}\"]", JSONObject(StubServer.held("detail_follows")!!).getJSONArray("10071").toString())
         @Suppress("UNCHECKED_CAST")
         val again = NetApi.NI().infoitemIndex(HashMap(AppData.getRequestParams()) as HashMap<String, Any>).execute().body()!!.string()
         assertEquals(0, JSONObject(again).getJSONObject("info").getJSONArray("guide_infoitem_list").length())
@@ -88,7 +88,7 @@ class StartGuideTest {
         Ui.tap(root, "跳过")
         assertTrue(guide.isFinishing)
         assertNull(Ui.nextIntent())
-        assertFalse(JSONObject(StubServer.held("detail_follows")!!).has("10005"))
+        assertFalse(JSONObject(StubServer.held("detail_follows")!!).has("10071"))
 
         screens.main()
         Ui.settle(1500)

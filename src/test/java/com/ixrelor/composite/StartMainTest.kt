@@ -103,7 +103,7 @@ class StartMainTest {
         dialog = Ui.dialogRoot(main)
         Ui.tap(dialog, "同意")
         assertEquals(0, AppData.updatePrivacy)
-        Ui.awaitUntil("the agreement on the server") { StubServer.held("policy_agreed")!!.contains("\"10006\":{\"terms\":3,\"privacy\":4}") }
+        Ui.awaitUntil("the agreement on the server") { StubServer.held("policy_agreed")!!.contains("\"10072\":{\"terms\":3,\"privacy\":4}") }
         assertEquals("", alertType())
     }
 

@@ -2,13 +2,7 @@ package com.ixrelor.composite
 
 import android.app.Activity
 import android.content.Intent
-import android.os.Looper
 import com.ixrelor.composite.harness.Ui
-import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
-import java.time.Duration
 
 /**
  * The start tests' screens: opened as the app opens them and closed again after each test (a
@@ -16,23 +10,11 @@ import java.time.Duration
  */
 class StartScreens {
 
-    private val controllers = mutableListOf<ActivityController<out Activity>>()
+    fun <T : Activity> open(type: Class<T>, intent: Intent = Intent()): T = Ui.launch(type, intent)
 
-    fun <T : Activity> open(type: Class<T>, intent: Intent = Intent()): T {
-        intent.setClassName(RuntimeEnvironment.getApplication(), type.name)
-        val controller = Robolectric.buildActivity(type, intent).setup()
-        controllers += controller
-        return controller.get()
-    }
+    fun open(intent: Intent): Activity = Ui.open(intent)
 
-    /** Opens the screen a started intent names. */
-    fun open(intent: Intent): Activity {
-        @Suppress("UNCHECKED_CAST")
-        return open(Class.forName(intent.component!!.className) as Class<Activity>, intent)
-    }
-
-    /** The screens the app asked to start since the last call, oldest first. */
-    fun started(): List<Intent> = generateSequence { Ui.nextIntent() }.toList().reversed()
+    fun started(): List<Intent> = Ui.started()
 
     /** The launcher's start up to the splash going on: what the splash opened, oldest first. */
     fun startApp(): List<Intent> {
@@ -45,25 +27,9 @@ class StartScreens {
     /** MainActivity as the splash opens it (with no extras). */
     fun main(): MainActivity = open(MainActivity::class.java)
 
-    fun closeAll() {
-        controllers.reversed().forEach {
-            try {
-                it.pause().stop().destroy()
-            } catch (ignored: RuntimeException) {
-            }
-        }
-        controllers.clear()
-    }
+    fun closeAll() = Ui.closeAll()
 
     companion object {
-        /** Like Ui.awaitUntil, but the main looper's clock runs on too (delayed posts come due). */
-        fun awaitClock(what: String, done: () -> Boolean) {
-            val deadline = System.currentTimeMillis() + 30_000
-            while (!done()) {
-                check(System.currentTimeMillis() < deadline) { "no $what within 30 s" }
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-                Thread.sleep(10)
-            }
-        }
+        fun awaitClock(what: String, done: () -> Boolean) = Ui.awaitClock(what, done)
     }
 }

@@ -18,6 +18,7 @@ import com.ixrelor.composite.kt.AppData
 import com.ixrelor.composite.kt.LoginNewVM
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import stub.server.StubServer
 import java.time.Duration
@@ -53,6 +54,16 @@ object Ui {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** Like [awaitUntil], but the main looper's clock runs on too (delayed posts come due). */
+    fun awaitClock(what: String = "condition", done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 30_000
+        while (!done()) {
+            check(System.currentTimeMillis() < deadline) { "no $what within 30 s" }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(10)
+        }
+    }
+
     /** The first value [data] gets, after running the looper until it has one. */
     fun <T> await(data: LiveData<T>): T {
         awaitUntil("value") { data.value != null }
@@ -70,22 +81,46 @@ object Ui {
         looper.idle()
     }
 
-    /** Starts [type] with [intent] through its whole start (created, started, resumed, visible). */
+    private val controllers = mutableListOf<ActivityController<out Activity>>()
+
+    /**
+     * Starts [type] with [intent] through its whole start (created, started, resumed, visible).
+     * Call [closeAll] after each test: a screen left open goes on answering the app's event buses.
+     */
     fun <T : Activity> launch(type: Class<T>, intent: Intent = Intent()): T {
         intent.setClassName(RuntimeEnvironment.getApplication(), type.name)
-        return Robolectric.buildActivity(type, intent).setup().get()
+        val controller = Robolectric.buildActivity(type, intent).setup()
+        controllers += controller
+        return controller.get()
+    }
+
+    /** Destroys the screens started by [launch], the last first. */
+    fun closeAll() {
+        controllers.asReversed().forEach { runCatching { it.pause().stop().destroy() } }
+        controllers.clear()
     }
 
     /** The intent of the next screen the app asked to start, or null. */
     fun nextIntent(): Intent? =
         shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
 
-    /** Starts the next screen the app asked to start (which must be one of the app's activities). */
-    fun follow(): Activity {
-        val intent = checkNotNull(nextIntent()) { "no screen was started" }
+    /** The screens the app asked to start since the last call, oldest first. */
+    fun started(): List<Intent> = generateSequence { nextIntent() }.toList().reversed()
+
+    /** Starts the screen an intent of the app names. */
+    fun open(intent: Intent): Activity {
         @Suppress("UNCHECKED_CAST")
-        val type = Class.forName(intent.component!!.className) as Class<Activity>
-        return launch(type, intent)
+        return launch(Class.forName(intent.component!!.className) as Class<Activity>, intent)
+    }
+
+    /** Starts the screen the app asked to start last (earlier requests are dropped). */
+    fun follow(): Activity = open(checkNotNull(started().lastOrNull()) { "no screen was started" })
+
+    /** Waits until the app asks for a screen, then starts it (see [follow]). */
+    fun awaitScreen(): Activity {
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        awaitUntil("a screen to open") { app.peekNextStartedActivity() != null }
+        return follow()
     }
 
     fun click(view: View) {
@@ -123,6 +158,13 @@ object Ui {
         fragment?.dialog?.window?.decorView?.let { return it }
         val dialog: Dialog = checkNotNull(ShadowDialog.getLatestDialog()) { "no dialog shown" }
         return dialog.window!!.decorView
+    }
+
+    /** The roots of every dialog shown over [activity]: its dialog fragments, then the platform dialogs. */
+    fun dialogRoots(activity: Activity): List<View> {
+        val fragments = (activity as? FragmentActivity)?.let { shownDialogFragments(it.supportFragmentManager.fragments) }.orEmpty()
+        return fragments.mapNotNull { it.dialog?.window?.decorView } +
+            ShadowDialog.getShownDialogs().filter { it.isShowing }.mapNotNull { it.window?.decorView }
     }
 
     private fun shownDialogFragments(fragments: List<Fragment>): List<DialogFragment> = fragments.flatMap {

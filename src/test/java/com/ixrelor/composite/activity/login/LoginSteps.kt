@@ -14,12 +14,10 @@ import com.ixrelor.composite.R
 import com.ixrelor.composite.fragment.login.UnloginFragment
 import com.ixrelor.composite.harness.Ui
 import com.ixrelor.composite.kt.AppData
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import stub.server.StubServer
 
 /**
@@ -30,23 +28,14 @@ import stub.server.StubServer
  */
 class LoginSteps {
 
-    private val controllers = mutableListOf<ActivityController<out Activity>>()
-
     fun <T : Activity> launch(type: Class<T>, intent: Intent = Intent()): T {
-        intent.setClassName(RuntimeEnvironment.getApplication(), type.name)
-        val controller = Robolectric.buildActivity(type, intent).setup()
-        controllers += controller
+        val activity = Ui.launch(type, intent)
         Ui.settle(300)
-        return controller.get()
+        return activity
     }
 
-    /** Starts the screen the app asked for last (earlier requests are dropped). */
-    fun follow(): Activity {
-        var intent: Intent = checkNotNull(Ui.nextIntent()) { "no screen was started" }
-        while (true) intent = Ui.nextIntent() ?: break
-        @Suppress("UNCHECKED_CAST")
-        return launch(Class.forName(intent.component!!.className) as Class<Activity>, intent)
-    }
+    /** Starts the first screen the app asked for since the last call (later requests are dropped). */
+    fun follow(): Activity = Ui.open(checkNotNull(Ui.started().firstOrNull()) { "no screen was started" }).also { Ui.settle(300) }
 
     /** Waits until the app asks for a screen, then starts it (see follow). */
     fun awaitScreen(): Activity {
@@ -57,14 +46,10 @@ class LoginSteps {
 
     /** Drops the screens asked for so far. */
     fun forget() {
-        while (Ui.nextIntent() != null) Unit
+        Ui.started()
     }
 
-    /** Destroys the screens started, the last first. */
-    fun closeAll() {
-        controllers.asReversed().forEach { runCatching { it.pause().stop().destroy() } }
-        controllers.clear()
-    }
+    fun closeAll() = Ui.closeAll()
 
     /** MainActivity as the splash opens it, on the Mine tab. */
     fun mineTab(): MainActivity {
@@ -87,12 +72,11 @@ class LoginSteps {
         private fun all(fragments: List<Fragment>): List<Fragment> =
             fragments.flatMap { listOf(it) + if (it.isAdded) all(it.childFragmentManager.fragments) else emptyList() }
 
-        /** The dialog on top of [activity] once it shows [text]. */
+        /** The dialog over [activity] that shows [text], once it does. */
         fun awaitDialog(activity: Activity, text: String): View {
-            Ui.awaitUntil("a dialog with \"$text\"") {
-                runCatching { Ui.texts(Ui.dialogRoot(activity)).any { it.contains(text) } }.getOrDefault(false)
-            }
-            return Ui.dialogRoot(activity)
+            fun withText() = Ui.dialogRoots(activity).lastOrNull { root -> Ui.texts(root).any { it.contains(text) } }
+            Ui.awaitClock("a dialog with \"$text\"") { withText() != null }
+            return withText()!!
         }
 
         /** A second tap on a view: after the 500 ms within which the app takes taps as one. */
