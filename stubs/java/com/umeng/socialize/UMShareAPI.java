@@ -1,8 +1,8 @@
 // Stand-in for Umeng share's UMShareAPI (not served), used by the screens that forward
 // onActivityResult to it, by kt/CompositeExtKt (deleteOauth) and utils/umeng wechatBind
-// (getPlatformInfo). Share and sign-in are not rebuilt: no share client is ever started, so there
-// is no result to deliver and no authorisation to delete, and a sign-in reports error 2008 (no
-// client installed) through its listener.
+// (getPlatformInfo). Share clients and sign-in are not rebuilt: a share goes to the platform's
+// share intent (ShareAction), which returns no result to deliver; there is no authorisation to
+// delete, and a sign-in reports error 2008 (no client installed) through its listener.
 package com.umeng.socialize;
 
 import android.app.Activity;

@@ -59,7 +59,11 @@ final class Dispatcher implements HttpHandler {
                     reply = Reply.error(e);
                 }
             }
-            send(exchange, 200, "application/json", reply.toJson());
+            if (reply.file != null) {
+                send(exchange, 200, reply.fileType, reply.file);
+            } else {
+                send(exchange, 200, "application/json", reply.toJson());
+            }
         } catch (RuntimeException e) {
             e.printStackTrace();
             send(exchange, 500, "text/plain", String.valueOf(e));
@@ -86,8 +90,11 @@ final class Dispatcher implements HttpHandler {
     }
 
     private static void send(HttpExchange exchange, int status, String type, String body) throws IOException {
-        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", type + "; charset=utf-8");
+        send(exchange, status, type + "; charset=utf-8", body.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void send(HttpExchange exchange, int status, String type, byte[] bytes) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", type);
         exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);

@@ -14,6 +14,9 @@ final class Reply {
     final int code;
     final String msg;
     final Object info;
+    /** A file sent as it is instead of the envelope (an attachment the app downloads), and its type. */
+    byte[] file;
+    String fileType;
 
     private Reply(int code, String msg, Object info) {
         this.code = code;
@@ -27,6 +30,13 @@ final class Reply {
 
     static Reply ok(Object info, String msg) {
         return new Reply(0, msg, info);
+    }
+
+    static Reply file(String type, byte[] bytes) {
+        Reply reply = new Reply(0, "", "");
+        reply.file = bytes;
+        reply.fileType = type;
+        return reply;
     }
 
     static Reply error(ApiException e) {

@@ -36,7 +36,7 @@ final class Routes {
         // the Subscribed tab and product pages (issue 12)
         ProductHandlers.register(api);
         // news detail (issue 13)
-        NewsHandlers.register(api);
+        NewsHandlers.register(api, web, integral);
         // the Followed tab (issue 14)
         FollowHandlers.register(api, web);
         // service catalogue, cart, orders and pay (issue 15)

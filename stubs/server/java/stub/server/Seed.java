@@ -41,6 +41,24 @@ final class Seed {
     // the Subscribed tab and product pages (issue 12)
 
     // news detail (issue 13)
+    /** The info items each user follows (info item ids), by user id. */
+    java.util.Map<String, List<String>> detail_follows = new java.util.LinkedHashMap<>();
+    /** Price notices on info items: for whom, and who closed them. */
+    List<NewsHandlers.Notice> detail_notices = new ArrayList<>();
+    /** The AI interpretation of news items, by news id. */
+    java.util.Map<String, NewsHandlers.AiSummary> detail_ai_summaries = new java.util.LinkedHashMap<>();
+    /** Each user's word on AI summaries (1 like, 2 dislike), by user id, then summary id. */
+    java.util.Map<String, java.util.Map<String, Integer>> detail_ai_likes = new java.util.LinkedHashMap<>();
+    /** The AI summaries each user opened (summary ids), by user id. */
+    java.util.Map<String, List<Integer>> detail_ai_views = new java.util.LinkedHashMap<>();
+    /** The shares of news items the app reported (called_share_success_after). */
+    List<NewsHandlers.Share> detail_shares = new ArrayList<>();
+    /** The share page of a news item; newskey=<news id> is added. */
+    String detail_share_page = "";
+    /** The web host's static files (MTD_Common_Static/), where items' table pictures and attachments are. */
+    String detail_static = "";
+    /** Each user's cart (product ids), by user id: the detail's cart-add until the cart of issue 15 joins it. */
+    java.util.Map<String, List<Integer>> detail_carts = new java.util.LinkedHashMap<>();
 
     // the Followed tab (issue 14)
 

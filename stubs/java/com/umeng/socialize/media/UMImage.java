@@ -1,5 +1,6 @@
 // Stand-in for Umeng share's UMImage (not served), made by umeng/UmengShareLib from a resource,
-// a bitmap or an address. Share is not rebuilt, so it only holds what it was given.
+// a bitmap or an address; ShareAction hands a bitmap or an address on to the platform's share
+// intent.
 package com.umeng.socialize.media;
 
 import android.content.Context;
@@ -26,5 +27,15 @@ public class UMImage {
 
     public void setThumb(UMImage thumb) {
         this.thumb = thumb;
+    }
+
+    /** The picture when it was given as a bitmap, else null. */
+    public Bitmap asBitmap() {
+        return source instanceof Bitmap ? (Bitmap) source : null;
+    }
+
+    /** The picture's address when it was given as one, else null. */
+    public String asUrlImage() {
+        return source instanceof String ? (String) source : null;
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Umeng share's UMWeb (not served): the web page umeng/UmengShareLib shares.
+// Stand-in for Umeng share's UMWeb (not served): the web page umeng/UmengShareLib shares, which
+// ShareAction hands to the platform's share intent.
 package com.umeng.socialize.media;
 
 public class UMWeb {
@@ -11,6 +12,10 @@ public class UMWeb {
         this.url = url;
     }
 
+    public String toUrl() {
+        return url;
+    }
+
     public void setTitle(String title) {
         this.title = title;
     }
@@ -21,6 +26,10 @@ public class UMWeb {
 
     public void setDescription(String description) {
         this.description = description;
+    }
+
+    public String getDescription() {
+        return description;
     }
 
     public void setThumb(UMImage thumb) {

@@ -47,6 +47,11 @@ public abstract class BaseNoModelActivity<B extends ViewDataBinding> extends App
         initView();
         onViewReady();
         initLiveEventBus();
+        // The title bar's back arrow closes the screen, unless the screen gave it its own action.
+        android.view.View back = findViewById(com.zs.base_library.R.id.iv_chem_back);
+        if (back != null && !back.hasOnClickListeners()) {
+            back.setOnClickListener(v -> finish());
+        }
     }
 
     /** For the model-backed subclass: runs after binding, before initData. */
