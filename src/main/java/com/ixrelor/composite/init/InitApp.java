@@ -15,6 +15,10 @@ import com.ixrelor.composite.BuildConfig;
 import com.ixrelor.composite.db.McmqDatabase;
 import com.ixrelor.composite.utils.ProcessLifecycleObserver;
 import com.ixrelor.composite.utils.SignNewUtils;
+import com.ixrelor.composite.utils.SpeechExtKt;
+import com.ixrelor.composite.view.ClassicsHeader;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.lang.ref.WeakReference;
 import java.util.Map;
@@ -56,6 +60,11 @@ public class InitApp extends Application {
         ProcessLifecycleOwner.get().getLifecycle().addObserver(new ProcessLifecycleObserver());
         // DatabaseUtil takes its DAOs from McmqDatabase.instance, which this sets.
         McmqDatabase.getInstance(this);
+        // The voice player asks the engine whether it speaks (isPlaying) before it first plays.
+        SpeechExtKt.initTextToSpeech(this);
+        // The lists' pull-to-refresh header (the app's own) and load-more footer.
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator((context, layout) -> new ClassicsHeader(context));
+        SmartRefreshLayout.setDefaultRefreshFooterCreator((context, layout) -> new ClassicsFooter(context));
     }
 
     /**

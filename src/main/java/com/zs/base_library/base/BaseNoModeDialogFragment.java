@@ -19,9 +19,9 @@ import com.zs.base_library.R;
 import com.zs.base_library.view.DialogLoading;
 
 /**
- * Base of the dialogs: the layout that {@link #onCreate()} names is bound with data binding and
- * shown full width at {@link #initDisplayLocation()}, then {@link #initView()} and
- * {@link #initLiveEventBus()} run.
+ * Base of the dialogs: the arguments fill the {@link com.zs.base_library.utils.Param} fields, the
+ * layout that {@link #onCreate()} names is bound with data binding and shown full width at
+ * {@link #initDisplayLocation()}, then {@link #initView()} and {@link #initLiveEventBus()} run.
  */
 public abstract class BaseNoModeDialogFragment<B extends ViewDataBinding> extends DialogFragment {
 
@@ -53,6 +53,7 @@ public abstract class BaseNoModeDialogFragment<B extends ViewDataBinding> extend
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        Reflections.injectParams(this, getArguments(), BaseNoModeDialogFragment.class);
         setStyle(STYLE_NO_TITLE, R.style.MyDialog);
     }
 

@@ -28,7 +28,8 @@ public class PDFPagerAdapter extends PagerAdapter {
             descriptor = ParcelFileDescriptor.open(new File(context.getCacheDir(), fileName),
                     ParcelFileDescriptor.MODE_READ_ONLY);
             renderer = new PdfRenderer(descriptor);
-        } catch (IOException e) {
+        } catch (IOException | RuntimeException | LinkageError e) {
+            // a file the platform's renderer can't open (or a host without the renderer) shows no pages
             close();
         }
     }
@@ -67,7 +68,7 @@ public class PDFPagerAdapter extends PagerAdapter {
         try {
             if (renderer != null) renderer.close();
             if (descriptor != null) descriptor.close();
-        } catch (IOException ignored) {
+        } catch (IOException | RuntimeException ignored) {
         }
         renderer = null;
         descriptor = null;
