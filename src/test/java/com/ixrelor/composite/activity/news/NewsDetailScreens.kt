@@ -14,11 +14,13 @@ import java.time.Duration
 /** The news detail as a list row opens it, and what its page and the app's requests show. */
 object NewsDetailScreens {
 
-    /** Opens an item through the app's own helper, as the subscribed list's row does, and waits for it. */
+    /** Opens an item through the app's own helper, as the subscribed list's row does, and waits for its answer. */
     fun openDetail(newsKey: String, productId: String = "101"): DetailActivity {
         getNewsDetailActivity(RuntimeEnvironment.getApplication(), newsKey, "2", mapOf("productId" to productId))
         val screen = Ui.follow() as DetailActivity
-        Ui.awaitUntil("the item's page") { html(screen).isNotEmpty() || screen.isFinishing }
+        Ui.awaitUntil("the item's answer") {
+            screen.viewModel.newIndexDetailData.value != null || screen.viewModel.errorMsg.value != null || screen.isFinishing
+        }
         return screen
     }
 
