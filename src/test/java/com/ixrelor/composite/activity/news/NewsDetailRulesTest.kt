@@ -1,6 +1,7 @@
 package com.ixrelor.composite.activity.news
 
 import android.content.Intent
+import android.os.Environment
 import android.widget.SeekBar
 import com.ixrelor.composite.ApiConstants
 import com.ixrelor.composite.R
@@ -16,6 +17,7 @@ import com.ixrelor.composite.kt.AppData
 import com.ixrelor.composite.utils.getNewsDetailActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -26,6 +28,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
+import java.io.File
 
 /** The rules, branches and error paths the news detail's jobs rest on. */
 @RunWith(RobolectricTestRunner::class)
@@ -142,6 +145,23 @@ class NewsDetailRulesTest {
         val system = awaitNextIntent().getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
         assertTrue(system.startsWith("甲醇周报：港口库存连续三周回落[示例新闻]\n" + ApiConstants.SHARE_NEWS_DETAIL_OTHER_URL))
         Ui.awaitUntil("the system share reported") { sentShareTypes().contains("4") }
+    }
+
+    @Test
+    fun aScreenshotTakenOnThePageOffersToShareIt() {
+        Ui.logIn()
+        val shots = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "Screenshots")
+        assertTrue(shots.mkdirs())
+        val screen = openDetail("500101")
+
+        File(shots, "Screenshot_1.png").writeBytes(ByteArray(16))
+        Ui.awaitUntil("the screenshot's sheet") { passTime(50); screen.screenDialog?.dialog?.isShowing == true }
+        val sheet = Ui.dialogRoot(screen)
+        assertNotNull(sheet.findViewById<android.widget.ImageView>(R.id.iv_qr_code).drawable)
+        passTime(300)
+        Ui.tap(sheet, "微信好友")
+        assertEquals("image/png", awaitNextIntent().getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.type)
+        Ui.awaitUntil("the share reported") { sentShareTypes().contains("1") }
     }
 
     @Test
