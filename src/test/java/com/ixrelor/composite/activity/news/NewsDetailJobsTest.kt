@@ -48,6 +48,7 @@ class NewsDetailJobsTest {
         Ui.logIn()
         // the user has seen the detail's one-time guide
         AppData.guideDetail = false
+        NewsDetailScreens.forgetFileProviderRoots()
     }
 
     @Test

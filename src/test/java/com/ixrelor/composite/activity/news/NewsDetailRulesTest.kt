@@ -38,6 +38,7 @@ class NewsDetailRulesTest {
     fun server() {
         Ui.freshServer()
         AppData.guideDetail = false
+        NewsDetailScreens.forgetFileProviderRoots()
     }
 
     @Test

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.webkit.WebView
+import androidx.core.content.FileProvider
 import com.ixrelor.composite.harness.Ui
 import com.ixrelor.composite.utils.getNewsDetailActivity
 import org.robolectric.RuntimeEnvironment
@@ -48,6 +49,15 @@ object NewsDetailScreens {
             answer != null
         }
         return answer!!.substringAfter("\n")
+    }
+
+    /**
+     * Robolectric gives each test a new data folder, while FileProvider keeps the folders of the
+     * first test that used it in a static cache: forget them, so shared pictures resolve.
+     */
+    fun forgetFileProviderRoots() {
+        val cache = FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }
+        (cache.get(null) as MutableMap<*, *>).clear()
     }
 
     /** Lets [millis] of the main looper's time pass at once (its delayed posts run). */
