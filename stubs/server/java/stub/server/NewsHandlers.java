@@ -118,7 +118,7 @@ final class NewsHandlers {
         detail.addProperty("product_id", String.valueOf(news.get("product_id").getAsInt()));
         detail.addProperty("pubDate", text(news, "pubtime"));
         detail.addProperty("updateTime", text(news, "pubtime"));
-        detail.addProperty("info_item_id", Integer.parseInt(infoItem));
+        detail.addProperty("info_item_id", number(infoItem, 0));
         detail.addProperty("info_item_name", text(news, "infoItemName"));
         detail.addProperty("is_push", follows(request.state, user).contains(infoItem) ? "1" : "0");
         detail.addProperty("show_bell", "1");
