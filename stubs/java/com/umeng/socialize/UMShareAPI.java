@@ -1,9 +1,9 @@
 // Stand-in for Umeng share's UMShareAPI (not served), used by the screens that forward
 // onActivityResult to it, by kt/CompositeExtKt (deleteOauth) and utils/umeng wechatBind
-// (getPlatformInfo). Share and sign-in are not rebuilt: no share client is ever started, so there
-// is no result to deliver and no authorisation to delete. A WeChat sign-in hands back the WeChat
-// account of this device: a unionid made once and kept in the app's storage, so the app's own
-// login and binding requests run with it.
+// (getPlatformInfo). Share clients and sign-in are not rebuilt: a share goes to the platform's
+// share intent (ShareAction), which returns no result to deliver; there is no authorisation to
+// delete. A WeChat sign-in hands back the WeChat account of this device: a unionid made once and
+// kept in the app's storage, so the app's own login and binding requests run with it.
 package com.umeng.socialize;
 
 import android.app.Activity;

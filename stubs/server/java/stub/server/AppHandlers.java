@@ -3,7 +3,7 @@
  * adv/click_record), its theme (app/config), the home modules (app/module-display), the current
  * version (remind/getversion, also the splash's probe of the domain), the start-up popups
  * (remind/getalertinfo: update, updated policy, pages and notes waiting for the user) and the
- * policy agreement, the follow guide (infoitem/index, infoitem/setinfoitem), the daily sign and
+ * policy agreement, the follow guide (infoitem/index; following is NewsHandlers' infoitem/setinfoitem), the daily sign and
  * the token's refresh, the user's background state (level, rating, analytics, share code, latest
  * followed news) and the enterprise sub-accounts whose password changed.
  */
@@ -39,7 +39,6 @@ final class AppHandlers {
         api.get("remind/getalertinfo", AppHandlers::alertInfo);
         api.post("remind/agreeprivacypolicy", AppHandlers::agreePolicy);
         api.get("infoitem/index", AppHandlers::followGuide);
-        api.get("infoitem/setinfoitem", AppHandlers::setInfoItem);
         api.post("user/sign", AppHandlers::sign);
         api.get("user2.0/refresh-access-token", AppHandlers::refreshToken);
         api.get("user2.0/user-token-info", AppHandlers::tokenInfo);
@@ -196,31 +195,6 @@ final class AppHandlers {
         guide.addProperty("expiry_stamp", String.valueOf(System.currentTimeMillis() / 1000 + 24 * 3600));
         guide.add("guide_infoitem_list", items);
         return Reply.ok(guide);
-    }
-
-    /** Follows (set_type 1) or unfollows (2) the info items info_item_id ("11,12"). */
-    static Reply setInfoItem(Request request) throws ApiException {
-        Seed.User user = request.user();
-        String setType = request.required("set_type");
-        if (!setType.equals("1") && !setType.equals("2")) {
-            throw new ApiException(ApiException.BAD_PARAM, "set_type 只能是 1（关注）或 2（取消关注）");
-        }
-        Map<String, JsonObject> known = infoItems(request);
-        List<String> ids = new ArrayList<>();
-        for (String id : request.required("info_item_id").split(",")) {
-            if (!known.containsKey(id.trim())) {
-                throw new ApiException(ApiException.BAD_PARAM, "信息单元不存在：" + id);
-            }
-            ids.add(id.trim());
-        }
-        List<String> follows = request.state.data.detail_follows.computeIfAbsent(key(user), k -> new ArrayList<>());
-        for (String id : ids) {
-            follows.remove(id);
-            if (setType.equals("1")) {
-                follows.add(id);
-            }
-        }
-        return Reply.ok("", setType.equals("1") ? "关注成功" : "已取消关注");
     }
 
     /** The daily sign: today is recorded once. */
