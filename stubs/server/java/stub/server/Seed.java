@@ -45,6 +45,19 @@ final class Seed {
     // the Followed tab (issue 14)
 
     // service catalogue, cart, orders and pay (issue 15)
+    /** Yearly price (yuan) of each product for sale, by product id. */
+    java.util.Map<String, Integer> service_prices = new java.util.LinkedHashMap<>();
+    /** The years a formal order may run, each with the percent of the price paid. */
+    java.util.Map<String, Integer> service_year_discounts = new java.util.LinkedHashMap<>();
+    java.util.Map<String, ServiceHandlers.Manager> service_managers = new java.util.LinkedHashMap<>();
+    String service_hotline = "";
+    /** Sub-accounts, each with its main account's user id. */
+    java.util.Map<String, Integer> service_parent_accounts = new java.util.LinkedHashMap<>();
+    java.util.Map<String, ServiceHandlers.Cart> service_carts = new java.util.LinkedHashMap<>();
+    List<ServiceHandlers.Order> service_orders = new ArrayList<>();
+    java.util.Map<String, String> service_wechat_merchant = new java.util.LinkedHashMap<>();
+    /** Users asked to rate the app after paying. */
+    List<Integer> service_graded = new ArrayList<>();
 
     // web pages, web-to-app links, push (issue 16)
 
