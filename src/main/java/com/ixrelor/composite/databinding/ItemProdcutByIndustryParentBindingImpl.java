@@ -95,18 +95,22 @@ public class ItemProdcutByIndustryParentBindingImpl extends ItemProdcutByIndustr
         }
         com.ixrelor.composite.entity.ProductsByIndustry data = mData;
         java.lang.String dataChainName = null;
+        boolean dataIsExpanded = false;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
             if (data != null) {
                 // read data.chain_name
                 dataChainName = data.getChain_name();
+                // read data.isExpanded
+                dataIsExpanded = data.isExpanded();
             }
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
             // api target 1
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvChainName, dataChainName);
+            this.rvChild.setVisibility(dataIsExpanded ? android.view.View.VISIBLE : android.view.View.GONE);
         }
     }
     // dirty flag

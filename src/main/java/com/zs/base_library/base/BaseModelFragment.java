@@ -50,4 +50,14 @@ public abstract class BaseModelFragment<VM extends BaseViewModel, B extends View
     public VM getViewModel() {
         return viewModel;
     }
+
+    /**
+     * A pager may remove this page and add the same instance again: it then gets a new model, as
+     * the old one was cleared (its requests cancelled) with the page.
+     */
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        viewModel = null;
+    }
 }

@@ -42,6 +42,7 @@ class MyOrderTabActivity : BaseModelActivity<MainVM, ActivityOrderTabBinding>() 
         // fragment list must keep the same order.
         binding.vpOrder.currentItem = 1
         binding.llCart.clickNoRepeat { openActivity(ShoppingCartActivity::class.java) }
+        binding.ivChemBack.clickNoRepeat { finish() }
     }
 
     override fun onResume() {

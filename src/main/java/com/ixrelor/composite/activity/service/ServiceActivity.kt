@@ -37,8 +37,9 @@ class ServiceActivity : BaseModelActivity<MainVM, ActivityServiceChooseBinding>(
         if (AppData.isUserLogin()) {
             AppData.recordService = true
         }
-        setNoRepeatClick(binding.tvSearch, binding.ivGotoShoppingcart) {
+        setNoRepeatClick(binding.tvSearch, binding.ivGotoShoppingcart, binding.ivChemBack) {
             when(it.id) {
+                R.id.iv_chem_back -> finish()
                 R.id.tv_search->{
                     goSearch()
                 }
