@@ -93,9 +93,12 @@ class ServiceCatalogueTest {
         assertNull(Ui.nextIntent())
     }
 
-    /** A subscribed product switches the Subscribed tab to it and closes the catalogue; an empty search is refused. */
+    /**
+     * A chain's title folds and unfolds its products; a subscribed product switches the Subscribed
+     * tab to it and closes the catalogue; an empty search is refused.
+     */
     @Test
-    fun aSubscribedProductClosesTheCatalogueAndAnEmptySearchIsRefused() {
+    fun aChainFoldsASubscribedProductClosesTheCatalogueAndAnEmptySearchIsRefused() {
         Ui.logIn()
         val service = Ui.launch(ServiceActivity::class.java)
         val root = Ui.root(service)
@@ -106,6 +109,9 @@ class ServiceCatalogueTest {
         Ui.awaitUntil("industries") { Ui.find(root, "化工") != null }
         Ui.tap(root, "化工")
         Ui.awaitUntil("chemical products") { Ui.find(root, "甲醇") != null }
+        Ui.tap(root, "甲醇产业链")
+        assertNull(Ui.find(root, "甲醇"))
+        Ui.tap(root, "甲醇产业链")
         Ui.tap(root, "甲醇")
         assertTrue(service.isFinishing)
         assertNull(Ui.nextIntent())
