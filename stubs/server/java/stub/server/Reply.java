@@ -14,7 +14,7 @@ final class Reply {
     final int code;
     final String msg;
     final Object info;
-    /** Fields the envelope carries beside code, msg and info (remind/getalertinfo's "type"). */
+    /** Fields the envelope carries beside code, msg and info (remind/getalertinfo's "type", cart_pdu_num). */
     private final JsonObject extra = new JsonObject();
     /** A file sent as it is instead of the envelope (an attachment the app downloads), and its type. */
     byte[] file;
@@ -45,7 +45,18 @@ final class Reply {
         return new Reply(e.code, e.getMessage(), "");
     }
 
+    /** A refusal whose info carries what the app needs to act on it (a number to call, say). */
+    static Reply error(int code, String msg, Object info) {
+        return new Reply(code, msg, info);
+    }
+
+    /** This answer with one more field beside code, msg and info. */
     Reply with(String name, String value) {
+        extra.addProperty(name, value);
+        return this;
+    }
+
+    Reply with(String name, Number value) {
         extra.addProperty(name, value);
         return this;
     }
