@@ -4,8 +4,7 @@
  * (ai-summary/news, ai-summary/like/status, ai-summary/like, ai-summary/view-log), following its
  * info item (infoitem/setinfoitem) and that item's history (newinfo/infoitemhistory,
  * infoitem/state, notice/getNum, notice/closeNotice), the products holding an item the user may not
- * read (shoppingcart/get_products_info_by_news) with the cart-add it offers (cart/add_product,
- * cart/check_parent_account), the share report (points base: called_share_success_after), and on
+ * read (shoppingcart/get_products_info_by_news; the cart-add it offers is ServiceHandlers'), the share report (points base: called_share_success_after), and on
  * the web host the pictures of an item's sections (images/news.png) and the PDF of its attachment
  * (files/attachment).
  *
@@ -56,8 +55,6 @@ final class NewsHandlers {
         api.get("notice/getNum", NewsHandlers::noticeCount);
         api.get("notice/closeNotice", NewsHandlers::closeNotice);
         api.get("shoppingcart/get_products_info_by_news", NewsHandlers::productsOfNews);
-        api.post("cart/add_product", NewsHandlers::addProduct);
-        api.get("cart/check_parent_account", NewsHandlers::checkParentAccount);
         integral.post("called_share_success_after", NewsHandlers::shareSuccess).signedWith(Sign.INTEGRAL);
         web.get("files/attachment", NewsHandlers::attachment);
         web.get("images/news.png", NewsHandlers::picture);
@@ -352,30 +349,6 @@ final class NewsHandlers {
         return Reply.ok(answer);
     }
 
-    /** Puts the product (pid) in the cart; success false when it is there already. */
-    static Reply addProduct(Request request) throws ApiException {
-        Seed.User user = request.user();
-        String pid = request.required("pid");
-        if (!pid.matches("\\d+") || request.state.product(Integer.parseInt(pid)) == null) {
-            throw new ApiException(ApiException.BAD_PARAM, "产品不存在");
-        }
-        List<Integer> cart = cart(request.state, user);
-        boolean added = !cart.contains(Integer.parseInt(pid));
-        if (added) {
-            cart.add(Integer.parseInt(pid));
-        }
-        JsonObject answer = new JsonObject();
-        answer.addProperty("success", added);
-        answer.addProperty("product_num", cart.size());
-        return Reply.ok(answer, added ? "添加成功" : "该商品已在购物车中");
-    }
-
-    /** Whether the user may buy for the account: every user here is a main account. */
-    static Reply checkParentAccount(Request request) throws ApiException {
-        request.user();
-        return Reply.ok("");
-    }
-
     /** Records a share of a news item (newskey) to a target (share_type 0 QQ ... 4 other). */
     static Reply shareSuccess(Request request) throws ApiException {
         Seed.User user = request.user();
@@ -545,8 +518,13 @@ final class NewsHandlers {
     }
 
     /** The user's cart (product ids). */
+    /** The products in the user's cart (ServiceHandlers keeps the cart). */
     private static List<Integer> cart(State state, Seed.User user) {
-        return state.data.detail_carts.computeIfAbsent(String.valueOf(user.user_id), k -> new ArrayList<>());
+        List<Integer> pids = new ArrayList<>();
+        for (ServiceHandlers.CartItem item : ServiceHandlers.cart(state, user).items) {
+            pids.add(item.pid);
+        }
+        return pids;
     }
 
     private static AiSummary summary(State state, String summaryId) throws ApiException {

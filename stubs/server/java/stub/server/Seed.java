@@ -110,8 +110,6 @@ final class Seed {
     String detail_share_page = "";
     /** The web host's static files (MTD_Common_Static/), where items' table pictures and attachments are. */
     String detail_static = "";
-    /** Each user's cart (product ids), by user id: the detail's cart-add until the cart of issue 15 joins it. */
-    java.util.Map<String, List<Integer>> detail_carts = new java.util.LinkedHashMap<>();
 
     // the Followed tab (issue 14)
 

@@ -651,7 +651,7 @@ final class ServiceHandlers {
         return number(pid);
     }
 
-    private static Cart cart(State state, Seed.User user) {
+    static Cart cart(State state, Seed.User user) {
         return state.data.service_carts.computeIfAbsent(String.valueOf(user.user_id), id -> new Cart());
     }
 

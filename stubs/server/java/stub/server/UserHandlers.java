@@ -48,7 +48,6 @@ final class UserHandlers {
         api.post("user2.0/login-enterprise-bind-mobile", UserHandlers::bindEnterpriseMobile);
         api.post("user2.0/unbind-mobile", UserHandlers::chooseAccount);
         api.post("user2.0/register", UserHandlers::signUp);
-        api.get("shoppingcart/get_product_info_by_product_id", UserHandlers::productInfo);
         api.post("user/logout", UserHandlers::logout);
         api.post("user/forgetpwdcheckuser", UserHandlers::forgottenPasswordUser);
         api.post("user/forgetpwdsendcode", UserHandlers::forgottenPasswordCode);
@@ -255,24 +254,6 @@ final class UserHandlers {
         request.state.data.proven_mobiles.remove(mobile);
         link(request, user, request.param("union_id"), request.param("enterprise_user_info_id"));
         return "1".equals(request.param("need_login")) ? loggedIn(request, user) : Reply.ok("", "注册成功");
-    }
-
-    /**
-     * A product's package for the sign-up form and the buy buttons: one package a product, named
-     * after it (pid is the product id); an unknown product has none.
-     */
-    static Reply productInfo(Request request) throws ApiException {
-        JsonArray packages = new JsonArray();
-        JsonObject product = request.state.product(number(request.required("product_id")));
-        if (product != null) {
-            JsonObject info = new JsonObject();
-            info.addProperty("pid", product.get("product_id").getAsInt());
-            info.addProperty("pname", product.get("product_name").getAsString());
-            info.addProperty("product_name", product.get("product_name").getAsString());
-            info.add("prices", new JsonArray());
-            packages.add(info);
-        }
-        return Reply.ok(packages);
     }
 
     private static void link(Request request, Seed.User user, String unionId, String enterpriseId) {
