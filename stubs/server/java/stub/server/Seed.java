@@ -35,6 +35,35 @@ final class Seed {
     // the Mine tab and settings (issue 9)
 
     // the Home tab (issue 10)
+    /** Modules each industry's home page shows (industryCode: "news,wti"), over its showModule. */
+    JsonObject home_modules = new JsonObject();
+    /** Each user's order of the home industries (user id: [industryCode, ...]). */
+    JsonObject home_industry_order = new JsonObject();
+    /** Earlier prices ({product_id, date, price}); the latest of each product is in prices. */
+    JsonArray price_history = new JsonArray();
+    /** The oil page's index quotes ({name, history: [{date, value}]}). */
+    JsonArray exponents = new JsonArray();
+    /** 精编 (selected) articles, read as web pages ({id, industryCode, title, pubtime, is_new}). */
+    JsonArray select_infos = new JsonArray();
+    JsonObject special_subject = new JsonObject();
+    JsonArray reports = new JsonArray();
+    JsonArray report_columns = new JsonArray();
+    /** Report periods ({id, name, days}): reports of the last days. */
+    JsonArray report_time_types = new JsonArray();
+    JsonArray meetings = new JsonArray();
+    JsonArray research_industries = new JsonArray();
+    JsonArray researches = new JsonArray();
+    /** Videos; videoType 4 is a recording played from videoRecordLink, the others play at playUrl. */
+    JsonArray videos = new JsonArray();
+    /** Each user's booked live videos (user id: [video id, ...]). */
+    JsonObject video_subscriptions = new JsonObject();
+    JsonArray seminars = new JsonArray();
+    /** The seminars each user has shared (user id: [seminar_id, ...]). */
+    JsonObject seminar_shares = new JsonObject();
+    /** Taps recorded per advert (guid: count). */
+    JsonObject adv_clicks = new JsonObject();
+    /** Shares recorded ({user_id, action, share_type, newskey}). */
+    JsonArray bury_points = new JsonArray();
 
     // search (issue 11)
 
