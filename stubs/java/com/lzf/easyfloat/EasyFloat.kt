@@ -2,7 +2,8 @@
 // float is the given layout laid over the activity's content at the gravity and offsets asked
 // for, kept by tag; it can be hidden, shown again, dismissed and, if enabled, dragged, settling on
 // the side its side pattern names; the registered callbacks hear of each step. Being in the
-// activity's window, it needs an Activity context and no overlay permission; status-bar,
+// activity's window, it needs no overlay permission: asked for with an Activity context it lies over
+// that activity, else (from a service) over the activity on top (EasyFloatInitializer); status-bar,
 // animator and layout-change settings are kept but change nothing here.
 package com.lzf.easyfloat
 
@@ -22,6 +23,9 @@ import kotlin.math.abs
 
 object EasyFloat {
     private val floats = mutableMapOf<String?, FloatWindow>()
+
+    /** The activity on top, which EasyFloatInitializer follows. */
+    internal var topActivity: java.lang.ref.WeakReference<Activity>? = null
 
     @JvmStatic
     fun with(context: Context) = Builder(context)
@@ -97,7 +101,7 @@ object EasyFloat {
         }
 
         fun show() {
-            val activity = context as? Activity
+            val activity = context as? Activity ?: topActivity?.get()
             val parent = activity?.findViewById<FrameLayout>(android.R.id.content)
             if (parent == null) {
                 callbacks?.createdResult?.invoke(false, "a float needs an Activity context", null)

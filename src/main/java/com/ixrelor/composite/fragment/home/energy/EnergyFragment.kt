@@ -9,7 +9,6 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.fragment.app.Fragment
 import com.ixrelor.composite.ApiConstants
 import com.ixrelor.composite.R
-import com.ixrelor.composite.MainActivity
 import com.ixrelor.composite.activity.home.HomeOilPaperActivity
 import com.ixrelor.composite.activity.login.LoginActivity
 import com.ixrelor.composite.activity.news.DetailActivity
@@ -28,12 +27,9 @@ import com.ixrelor.composite.entity.EnergyScan
 import com.ixrelor.composite.entity.HomeIndustryBean
 import com.ixrelor.composite.entity.HomeSiteListBean
 import com.ixrelor.composite.entity.HotProductsBean
-import com.ixrelor.composite.entity.MsgEvent
 import com.ixrelor.composite.entity.MusicBean
 import com.ixrelor.composite.entity.enum_.AdvConfigEnum
-import com.ixrelor.composite.entity.enum_.MainNavEnum
 import com.ixrelor.composite.entity.enum_.MusicEnter
-import com.ixrelor.composite.entity.enum_.NewsFlag
 import com.ixrelor.composite.entity.enum_.Speech
 import com.ixrelor.composite.fragment.home.HomeHotFragment
 import com.ixrelor.composite.kt.AppData
@@ -137,12 +133,7 @@ class EnergyFragment:BaseModelFragment<MainVM, FragmentEnergyBinding>() {
                 }
                 binding.tvMacroMore.id->{
                     context.checkLogin {
-                        val bundle = Bundle()
-                        bundle.putString("selectedTab", NewsFlag.MRYW)
-                        openActivity(MainActivity::class.java,bundle)
-                        // After MainActivity opens with the news tab argument, this event switches
-                        // its bottom navigation to the news entry.
-                        MsgEvent.sendJsData(MsgEvent.MAIN_ACTIVITY, MainNavEnum.NAV_NEWS.tag)
+                        OpenMacroClick(this@EnergyFragment)()
                     }
                 }
                 binding.ivHomeTop.id->{
@@ -153,7 +144,7 @@ class EnergyFragment:BaseModelFragment<MainVM, FragmentEnergyBinding>() {
                 }
                 binding.vfScan.id->{
                     context.checkLogin {
-                        pricemappower()
+                        ScanPaperClick(this@EnergyFragment)()
                     }
                 }
                 binding.llMap.id,
@@ -263,11 +254,7 @@ class EnergyFragment:BaseModelFragment<MainVM, FragmentEnergyBinding>() {
         selectInfoAdapter = HomeSelectInfoAdapter()
         selectInfoAdapter.setOnItemClickListener { _, _, position ->
             context.checkLogin {
-                val news = selectInfoAdapter.data[position]
-                val bundle = Bundle()
-                bundle.putString("newsKey", news.newskey)
-                bundle.putString("infoType", news.info_type.toString())
-                openActivity(DetailActivity::class.java, bundle)
+                SelectInfoItemClick(this, position)()
             }
         }
         selectInfoManager = context.getRvController(binding.rvSelectInfo, selectInfoAdapter)
@@ -277,11 +264,7 @@ class EnergyFragment:BaseModelFragment<MainVM, FragmentEnergyBinding>() {
         smsAdapter = HomeSmsAdapter()
         smsAdapter.setOnItemClickListener { _, _, position ->
             context.checkLogin {
-                val news = smsAdapter.data[position]
-                val bundle = Bundle()
-                bundle.putString("newsKey", news.newskey)
-                bundle.putString("infoType", news.info_type.toString())
-                openActivity(DetailActivity::class.java, bundle)
+                SmsItemClick(this, position)()
             }
         }
         smsManager = context.getRvController(binding.rvSms, smsAdapter)
