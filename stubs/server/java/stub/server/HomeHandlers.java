@@ -479,7 +479,7 @@ final class HomeHandlers {
 
     /**
      * The research visits, latest first, page_num/page_count, of an industry (industry_id) or
-     * whose title or area holds keyword; show_state tells coming, going on or over.
+     * whose title or area holds keyword; show_state is "0" once the visit is over, else "1".
      */
     static Reply researchList(Request request) throws ApiException {
         String industry = request.param("industry_id");
@@ -492,11 +492,11 @@ final class HomeHandlers {
         for (JsonObject visit : page(visits, number(request, "page_num", 1), number(request, "page_count", 20))) {
             JsonObject item = visit.deepCopy();
             String start = visit.get("start_time").getAsString();
-            String end = visit.get("end_time").getAsString();
+            String end = visit.get("end_time").getAsString().isEmpty() ? start : visit.get("end_time").getAsString();
             JsonObject industryRow = find(request.state.data.research_industries, "id", visit.get("industry_id").getAsString(), "");
             item.addProperty("industry_name", industryRow.get("name").getAsString());
             item.addProperty("time_stamp", LocalDate.parse(start).atStartOfDay(ZoneId.systemDefault()).toEpochSecond());
-            String state = today.compareTo(start) < 0 ? "未开始" : today.compareTo(end) <= 0 ? "进行中" : "已结束";
+            String state = today.compareTo(end) > 0 ? "0" : "1";
             item.addProperty("pub_state", state);
             item.addProperty("show_state", state);
             list.add(item);
