@@ -1,0 +1,41 @@
+package com.ixrelor.composite.activity.home
+
+import android.webkit.WebView
+import com.ixrelor.composite.R
+import com.ixrelor.composite.fragment.home.HomeFeedTest
+import com.ixrelor.composite.fragment.home.HomeScreens.feed
+import com.ixrelor.composite.fragment.home.HomeScreens.openHome
+import com.ixrelor.composite.fragment.home.HomeScreens.shown
+import com.ixrelor.composite.fragment.home.HomeScreens
+import com.ixrelor.composite.harness.Ui
+import com.youth.banner.Banner
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** A seminar page opened from a home banner, and its share (SeminarActivity, SeminarDialog). */
+@RunWith(RobolectricTestRunner::class)
+class HomeSeminarTest {
+
+    @Test
+    fun aSeminarBannerOpensItsPageWhichOffersItsShare() {
+        val main = openHome()
+        val banner = shown<Banner<*, *>>(feed(main, "chemical"), R.id.banner_top)
+
+        HomeFeedTest.tapBanner(banner, 1)
+        val seminar = Ui.follow() as SeminarActivity
+        HomeScreens.await("seminar page") { shadowOf(seminar.findViewById<WebView>(R.id.xwv)).lastLoadedUrl != null }
+
+        assertTrue(shadowOf(seminar.findViewById<WebView>(R.id.xwv)).lastLoadedUrl.endsWith("composite1.0/seminar/9101.html"))
+        assertTrue(Ui.texts(Ui.root(seminar)).containsAll(listOf("甲醇产业链研讨会", "阅读 128")))
+        Ui.tap(Ui.root(seminar), "立即分享")
+        val share = Ui.dialogRoot(seminar)
+        assertTrue(Ui.texts(share).containsAll(listOf("微信好友", "朋友圈")))
+        Ui.tap(share, "微信好友")
+        assertFalse(share.isShown)
+    }
+}
