@@ -43,7 +43,7 @@ class HomeNewsListsTest {
         assertEquals("510022", next.getStringExtra("homeInfoId"))
         val list = Ui.launch(FlashInfoActivity::class.java, next)
         awaitText(Ui.root(list), "华东一套乙二醇装置重启时间推迟至月中。")
-        assertTrue(Ui.texts(Ui.root(list)).containsAll(listOf("快讯", "甲醇：华东港口到船减少")))
+        HomeScreens.awaitText(Ui.root(list), "快讯", "甲醇：华东港口到船减少")
 
         Ui.tap(Ui.root(list), "乙二醇：一套装置重启推迟")
         Ui.tap(Ui.dialogRoot(list), "微信好友")
@@ -83,7 +83,7 @@ class HomeNewsListsTest {
 
         val reports = Ui.follow() as HomeOilPaperActivity
         awaitText(Ui.root(reports), "隔夜WTI原油期货上涨0.6%，布伦特原油上涨0.5%。")
-        assertTrue(Ui.texts(Ui.root(reports)).containsAll(listOf("油价早报", "布伦特原油本周累计下跌1.2%。")))
+        HomeScreens.awaitText(Ui.root(reports), "油价早报", "布伦特原油本周累计下跌1.2%。")
     }
 
     @Test

@@ -24,11 +24,11 @@ class HomeRankTest {
         val main = openHome()
         val ranking = shown<View>(feed(main, "chemical"), R.id.fl_rank_list)
         awaitText(ranking, "0.82%")
-        assertTrue(Ui.texts(ranking).containsAll(listOf("甲醇", "2450", "20", "乙二醇", "-20")))
+        HomeScreens.awaitText(ranking, "甲醇", "2450", "20", "乙二醇", "-20")
 
         Ui.tap(ranking, "周涨跌")
         awaitText(ranking, "1.66%")
-        assertTrue(Ui.texts(ranking).containsAll(listOf("40", "-40")))
+        HomeScreens.awaitText(ranking, "40", "-40")
 
         Ui.tap(ranking, "更多")
         val full = Ui.follow() as HomeRankActivity
@@ -38,7 +38,7 @@ class HomeRankTest {
         awaitText(Ui.root(full), "原油")
         Ui.tap(Ui.root(full), "月涨跌")
         awaitText(Ui.root(full), "850")
-        assertTrue(Ui.texts(Ui.root(full)).containsAll(listOf("2.94%", "-120")))
+        HomeScreens.awaitText(Ui.root(full), "2.94%", "-120")
         assertEquals(listOf("铜", "甲醇", "原油", "乙二醇"), Ui.texts(shown(Ui.root(full), R.id.rv_name)))
 
         Ui.tap(shown(Ui.root(full), R.id.rv_name), "原油")

@@ -31,10 +31,10 @@ class HomeSeminarTest {
         HomeScreens.await("seminar page") { shadowOf(seminar.findViewById<WebView>(R.id.xwv)).lastLoadedUrl != null }
 
         assertTrue(shadowOf(seminar.findViewById<WebView>(R.id.xwv)).lastLoadedUrl.endsWith("composite1.0/seminar/9101.html"))
-        assertTrue(Ui.texts(Ui.root(seminar)).containsAll(listOf("甲醇产业链研讨会", "阅读 128")))
+        HomeScreens.awaitText(Ui.root(seminar), "甲醇产业链研讨会", "阅读 128")
         Ui.tap(Ui.root(seminar), "立即分享")
         val share = Ui.dialogRoot(seminar)
-        assertTrue(Ui.texts(share).containsAll(listOf("微信好友", "朋友圈")))
+        HomeScreens.awaitText(share, "微信好友", "朋友圈")
         Ui.tap(share, "微信好友")
         assertFalse(share.isShown)
     }

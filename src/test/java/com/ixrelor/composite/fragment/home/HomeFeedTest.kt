@@ -35,18 +35,17 @@ class HomeFeedTest {
     fun anIndustrysFeedShowsItsBannersRankingNewsAndProducts() {
         val main = openHome()
         val chemical = feed(main, "chemical")
-        awaitText(chemical, "宏观：5月制造业PMI回升至50.3")
+        awaitText(chemical, "宏观：5月制造业PMI回升至50.3", "甲醇", "2450", "0.82%", "精编：乙二醇库存结构分析", "热门产品", "乙二醇")
 
         assertTrue(shown<View>(chemical, R.id.cv_layout_banner_top).isShown)
-        assertTrue(Ui.texts(chemical).containsAll(listOf("甲醇", "2450", "0.82%", "精编：乙二醇库存结构分析", "热门产品", "乙二醇")))
-        assertTrue(Ui.texts(shown(chemical, R.id.rv_sms)).contains("甲醇：华东港口到船减少"))
-        assertTrue(Ui.texts(shown(chemical, R.id.tab_hot)).containsAll(listOf("精选", "甲醇", "乙二醇")))
+        awaitText(shown(chemical, R.id.rv_sms), "甲醇：华东港口到船减少")
+        awaitText(shown(chemical, R.id.tab_hot), "精选", "甲醇", "乙二醇")
         awaitText(shown(chemical, R.id.rv_home_hot), "甲醇：港口库存回落，价格小幅上涨")
 
         Ui.tap(Ui.root(main), "能源")
         val energy = feed(main, "energy")
         awaitText(energy, "油价早报：国际油价小幅上涨")
-        assertTrue(Ui.texts(shown(energy, R.id.rv_paper)).containsAll(listOf("WTI原油", "62.52")))
+        awaitText(shown(energy, R.id.rv_paper), "WTI原油", "62.52")
     }
 
     @Test
@@ -57,7 +56,7 @@ class HomeFeedTest {
         val dialog = Ui.dialogRoot(main)
         Ui.tap(dialog, "编辑")
         HomeScreens.touch(shown<RecyclerView>(dialog, R.id.rv_navigation), "金属")
-        Ui.tap(dialog, "完成")
+        HomeScreens.tapAgain(dialog, "完成")
 
         HomeScreens.await("new order") { industryTabs(main) == listOf("金属", "化工", "能源") }
         val again = HomeScreens.launchMain()

@@ -30,7 +30,7 @@ class HomeMeetingTest {
         val page = module(main, "会议", HomeMeetingFragment::class.java)
         val list = shown<View>(page, R.id.fl_meeting)
         awaitText(list, "2099原油市场年会")
-        assertTrue(Ui.texts(list).containsAll(listOf("2099中国甲醇产业大会", "铜产业链线上交流会")))
+        HomeScreens.awaitText(list, "2099中国甲醇产业大会", "铜产业链线上交流会")
 
         Ui.tap(shown(page, R.id.rv_industry), "化工")
         HomeScreens.await("chemical meetings") { Ui.find(list, "2099原油市场年会") == null }
@@ -64,7 +64,7 @@ class HomeMeetingTest {
         Ui.tap(page, "走访调研")
         val list = shown<View>(page, R.id.fl_meeting)
         awaitText(list, "云南铜冶炼企业走访")
-        assertTrue(Ui.texts(list).toString(), Ui.texts(list).containsAll(listOf("华东甲醇下游企业走访", "山东地炼调研", "已结束")))
+        HomeScreens.awaitText(list, "华东甲醇下游企业走访", "山东地炼调研", "已结束")
         Ui.tap(shown(page, R.id.rv_industry), "能源")
         HomeScreens.await("energy visits") { Ui.find(list, "云南铜冶炼企业走访") == null }
         Ui.tap(list, "山东地炼调研")

@@ -32,7 +32,7 @@ class HomeReportTest {
         val page = module(main, "报告", HomeReportFragment::class.java)
         val reports = shown<View>(page, R.id.rv_report)
         awaitText(reports, "乙二醇周报（2025年第22周）")
-        assertTrue(Ui.texts(reports).containsAll(listOf("甲醇周报（2025年第22周）", "铜周报（2025年第22周）")))
+        HomeScreens.awaitText(reports, "甲醇周报（2025年第22周）", "铜周报（2025年第22周）")
 
         Ui.tap(page, "日报")
         awaitText(reports, "甲醇日报（2025-06-02）")
@@ -102,7 +102,7 @@ class HomeReportTest {
         val mine = Ui.follow() as MyReportActivity
         val list = shown<View>(Ui.root(mine), R.id.rv_report)
         awaitText(list, "甲醇日报（2025-06-02）")
-        assertTrue(Ui.texts(list).containsAll(listOf("乙二醇周报（2025年第22周）", "甲醇周报（2025年第22周）")))
+        HomeScreens.awaitText(list, "乙二醇周报（2025年第22周）", "甲醇周报（2025年第22周）")
         assertFalse(Ui.texts(list).contains("铜周报（2025年第22周）"))
 
         Ui.tap(Ui.root(mine), "行业")

@@ -87,8 +87,9 @@ object HomeScreens {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** Waits until [root] shows [text]. */
-    fun awaitText(root: View, text: String) = await("\"$text\"") { Ui.find(root, text) != null }
+    /** Waits until [root] shows [text] and the [others]. */
+    fun awaitText(root: View, text: String, vararg others: String) =
+        await("\"$text\" ${others.toList()}") { Ui.texts(root).containsAll(others.toList() + text) }
 
     /** Taps the view showing [text] once the clock has passed the app's guard against double taps. */
     fun tapAgain(root: View, text: String) {

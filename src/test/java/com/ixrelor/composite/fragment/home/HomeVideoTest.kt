@@ -32,8 +32,8 @@ class HomeVideoTest {
         val page = module(main, "视频", HomeVideoFragment::class.java)
         awaitText(page, "铜市场回顾：五月复盘")
 
-        assertEquals(listOf("原油市场周度直播", "预约", "甲醇年度展望直播", "预约"), Ui.texts(shown(page, R.id.rv_live)))
-        assertTrue(Ui.texts(shown(page, R.id.rv_bulk_video)).containsAll(listOf("乙二醇装置检修解读", "专题解读")))
+        HomeScreens.await("live videos") { Ui.texts(shown(page, R.id.rv_live)) == listOf("原油市场周度直播", "预约", "甲醇年度展望直播", "预约") }
+        HomeScreens.awaitText(shown(page, R.id.rv_bulk_video), "乙二醇装置检修解读", "专题解读")
     }
 
     @Test
