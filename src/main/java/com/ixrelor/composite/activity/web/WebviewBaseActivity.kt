@@ -16,6 +16,7 @@ import com.ixrelor.composite.entity.enum_.SensorsConfigEnum
 import com.ixrelor.composite.events.GobackNewsEvent
 import com.ixrelor.composite.init.InitApp
 import com.ixrelor.composite.kt.AppData
+import com.ixrelor.composite.kt.getClient
 import com.ixrelor.composite.kt.goWeb
 import com.ixrelor.composite.kt.initChatSdk
 import com.ixrelor.composite.kt.MainVM
@@ -97,9 +98,11 @@ open class WebviewBaseActivity<VM : MainVM> : BaseModelActivity<VM, ActivityBase
     override fun initView() {
         refreshTitle()
         binding.slAbnormal.setmListener { loadWebView() }
+        binding.xwv.webViewClient = getClient(this)
 
-        setNoRepeatClick(binding.ivRight, binding.tvRight) {
+        setNoRepeatClick(binding.ivChemBack, binding.ivRight, binding.tvRight) {
             when (it.id) {
+                R.id.iv_chem_back -> finish()
                 R.id.iv_right -> {
                     if (!TextUtils.isEmpty(title) && title == "行情地图") {
                         captureWebView(binding.xwv)
