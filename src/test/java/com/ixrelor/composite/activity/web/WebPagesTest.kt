@@ -3,17 +3,21 @@ package com.ixrelor.composite.activity.web
 import android.net.Uri
 import android.view.View
 import android.widget.ImageView
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.ixrelor.composite.ApiConstants
-import com.ixrelor.composite.MainActivity
 import com.ixrelor.composite.R
 import com.ixrelor.composite.harness.Ui
+import com.ixrelor.composite.kt.AppData
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -54,5 +58,77 @@ class WebPagesTest {
         WebPages.link(weekly, "mtd://open_invite_poster")
         val poster = Ui.dialogRoot(weekly)
         assertNotNull(poster.findViewById<ImageView>(R.id.iv_qr_code).drawable)
+    }
+
+    /** K2: a price page asks for a date range; the range picked by month goes back to the page. */
+    @Test
+    fun aPricePageGetsTheDateRangePickedInItsCalendar() {
+        val help = WebPages.openHelp()
+        WebPages.link(help, "mtd://open_new_view?title=行情&link=" + ApiConstants.PRICE_NEW_INDEX_URL)
+        val prices = Ui.follow() as PriceWebActivity
+        // the page's own calls on resume follow its address, which loadWebView keeps in link
+        assertTrue(prices.link.startsWith(ApiConstants.PRICE_NEW_INDEX_URL + "&user_id=10001&"))
+        assertEquals("javascript:refresh_price_warn()", WebPages.address(prices))
+
+        prices.getDatePeriod("2025-03-10", "2025-06-30")
+        Ui.settle(100)
+        val calendar = Ui.dialogRoot(prices)
+        assertEquals("2025年03月10日", calendar.findViewById<TextView>(R.id.tv_start_date).text.toString())
+        Ui.tap(calendar, "按月")
+        Ui.tap(calendar, "确定")
+
+        // the month is kept within the range the page allows
+        assertEquals("javascript:change_date('2025-03-10','2025-03-31')", WebPages.address(prices))
+
+        prices.getDatePeriod("2025-03-10", "2025-06-30")
+        Ui.settle(100)
+        val again = Ui.dialogRoot(prices)
+        assertEquals("2025年03月31日", again.findViewById<TextView>(R.id.tv_end_date).text.toString())
+        Ui.tap(again, "重置")
+        assertEquals("javascript:change_date('','')", WebPages.address(prices))
+    }
+
+    /** K3: a full-screen link opens its page without the title bar. */
+    @Test
+    fun aFullScreenLinkOpensItsPageWithoutTheTitleBar() {
+        val help = WebPages.openHelp()
+        val link = ApiConstants.BASE_WEB_URL_API + "data_screen/index.html"
+        WebPages.link(help, "mtd://full_screen?title=数据大屏&kWebViewShouldHideNavigationBar=1&link=$link")
+
+        val screen = Ui.follow() as FullscreenWebActivity
+        assertEquals(View.GONE, screen.binding.rlTitle.visibility)
+        assertTrue(WebPages.address(screen).startsWith("$link?user_id=10001&"))
+    }
+
+    /** K5: the industry-data trial alert names the account manager, on the page on top only. */
+    @Test
+    fun theIndustryDataTrialAlertShowsOnThePageOnTop() {
+        val help = WebPages.openHelp()
+        WebPages.link(help, "mtd://industry_data_trial_alert")
+        val alert = Ui.dialogRoot(help)
+        assertTrue(Ui.texts(alert).any { it.contains("试用权限仅能查看近6个月数据") && it.contains(AppData.contactTel) })
+        Ui.tap(alert, "我知道了")
+        assertTrue(dialogs(help).isEmpty())
+
+        WebPages.link(help, "mtd://open_new_view?title=甲醇周报&link=" + ApiConstants.BASE_WEB_URL_API + "weekly/index.html")
+        val weekly = Robolectric.buildActivity(BlueWebActivity::class.java, Ui.nextIntent()).setup().get()
+        WebPages.under(help)
+        WebPages.link(weekly, "mtd://industry_data_trial_alert")
+        assertEquals(1, dialogs(weekly).size)
+        assertTrue(dialogs(help).isEmpty())
+    }
+
+    private fun dialogs(page: FragmentActivity) = page.supportFragmentManager.fragments.filterIsInstance<DialogFragment>()
+
+    /** K6: an image the page hands over is saved as a PNG file. */
+    @Test
+    fun anImageFromThePageIsSavedAsAFile() {
+        val help = WebPages.openHelp()
+        val png = byteArrayOf(0x89.toByte(), 0x50, 0x4E, 0x47, 0x0D, 0x0A, 0x1A, 0x0A, 1, 2, 3)
+        WebPages.link(help, "mtd://save_img?img=data:image/png;base64," + android.util.Base64.encodeToString(png, android.util.Base64.NO_WRAP))
+
+        val folder = help.getExternalFilesDir(android.os.Environment.DIRECTORY_DOWNLOADS)!!
+        val saved = folder.listFiles()!!.single { it.name.startsWith("IMG_") && it.name.endsWith(".png") }
+        assertTrue(png.contentEquals(saved.readBytes()))
     }
 }
