@@ -1,7 +1,8 @@
 /*
  * Stub server: takes each HTTP request, finds its route, checks its sign, runs its handler against
  * the state and writes the answer. A path no route knows answers HTTP 404. Paths under /__stub/
- * are the tests' controls (not part of the app's API): ping, the last SMS code sent, reset.
+ * are the tests' controls (not part of the app's API): ping, the last SMS code sent, reset, a
+ * user's device as registered for push.
  */
 package stub.server;
 
@@ -76,6 +77,8 @@ final class Dispatcher implements HttpHandler {
                 send(exchange, 200, "text/plain", "composite-stub");
             } else if (what.equals("sms-code") && state.lastSmsCode(params.get("mobile")) != null) {
                 send(exchange, 200, "text/plain", state.lastSmsCode(params.get("mobile")));
+            } else if (what.equals("device") && params.containsKey("user_id")) {
+                send(exchange, 200, "application/json", WebHandlers.device(state, Integer.parseInt(params.get("user_id"))).toString());
             } else if (what.equals("reset") && "POST".equals(exchange.getRequestMethod())) {
                 state.load();
                 send(exchange, 200, "text/plain", "reset");

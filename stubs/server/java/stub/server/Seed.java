@@ -9,7 +9,9 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 final class Seed {
 
@@ -47,6 +49,12 @@ final class Seed {
     // service catalogue, cart, orders and pay (issue 15)
 
     // web pages, web-to-app links, push (issue 16)
+    /** A report's share text by report id: {"title", "preface", "redirect_url"}. */
+    Map<String, JsonObject> report_share_info = new HashMap<>();
+    /** A video's play address by video id. */
+    Map<String, String> video_play_urls = new HashMap<>();
+    /** Each user's device as registered for push, by user id: client_id, factory_token, is_push_open, channels. */
+    Map<String, JsonObject> push_devices = new HashMap<>();
 
     // the points module (issue 17)
 

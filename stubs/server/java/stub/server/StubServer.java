@@ -81,6 +81,12 @@ public final class StubServer {
         }
     }
 
+    /** For tests: what the server holds of this user's device for push, as JSON ("{}" when nothing). */
+    public static String device(int userId) {
+        ensureStarted();
+        return control("GET", "device?user_id=" + userId);
+    }
+
     /** For tests: puts the server's state back to the seed (logins, codes sent, everything). */
     public static void reset() {
         ensureStarted();
