@@ -159,6 +159,8 @@ object ApiConstants {
         SHARE_NEWS_DETAIL_OTHER_URL = if (InitApp.initApp.RELEASE_ENVIRONMENT) SHARE_URL + "mtd_content_share/otherShare?" else SHARE_URL + "mtd_content_share/compositeOtherShare.html?"// 分享资讯到微信以外
         DIRECTION_FOR_USE = BASE_WEB_URL_API + "use_help/index_2_2.html" // 资讯终端使用说明
         HAIBAO_WEIXIN_API = "https://static1.imagehost.example/composite/shareapp.png" // 微信分享二维码图片的url地址
+        // with the setting, the poster picture is asked of that server too
+        System.getProperty("composite.server")?.let { HAIBAO_WEIXIN_API = HAIBAO_WEIXIN_API.replaceFirst(Regex("^https?://[^/]+/"), it) }
         // Format template with two %s slots: fromUser first, then templateId. Arguments must be
         // supplied in that order.
         HAIBAO_REGISTER_API = BASE_WEB_URL_API + "submitClue/submitClue.html?fromUser=%s&classId=0&templateId=%s&oid=&productType=16" // 注册用户分享资讯时用户注册网页

@@ -11,6 +11,7 @@ import com.ixrelor.composite.CompositeSplashActivity
 import com.ixrelor.composite.MainActivity
 import com.ixrelor.composite.activity.home.MyReportActivity
 import com.ixrelor.composite.activity.news.DetailActivity
+import com.ixrelor.composite.activity.news.DetailPushActivity
 import com.ixrelor.composite.activity.order.MyOrderTabActivity
 import com.ixrelor.composite.activity.web.BlueWebActivity
 import com.ixrelor.composite.activity.web.NotificationWebviewActivity
@@ -25,12 +26,14 @@ import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
 import stub.server.StubServer
 
 /** Push notifications, recall and share links: from the intent they carry to the screen they open. */
@@ -43,16 +46,19 @@ class PushLinksTest {
         Ui.logIn()
     }
 
+    @After
+    fun close() = WebPages.closeAll()
+
     /** L1: a trend-forecast push on a cold start opens the splash, then the product's trend page. */
     @Test
     fun aTrendForecastPushOnAColdStartOpensTheSplashThenTheTrendPage() {
         InitApp.MAIN_ACTIVITY = null
-        Ui.launch(NotificationPushActivity::class.java, push("go_trend_forecast").putExtra("product_id", "101"))
+        WebPages.start(NotificationPushActivity::class.java, push("go_trend_forecast").putExtra("product_id", "101"))
         val splash = Ui.nextIntent()!!
         assertEquals(CompositeSplashActivity::class.java.name to "101", splash.component!!.className to splash.getStringExtra("product_id"))
 
-        Ui.settle(2100)
-        val page = Ui.follow() as BlueWebActivity
+        WebPages.later(2000)
+        val page = WebPages.follow() as BlueWebActivity
         val address = Uri.parse(WebPages.address(page))
         assertTrue(address.toString().startsWith(ApiConstants.PRICE_TENDENCY_URL + "?"))
         assertEquals("101" to "10001", address.getQueryParameter("product_id") to address.getQueryParameter("user_id"))
@@ -62,24 +68,24 @@ class PushLinksTest {
     /** L2: an order reminder opens my orders, at once while the app runs. */
     @Test
     fun anOrderReminderOpensMyOrders() {
-        Ui.launch(MainActivity::class.java)
+        WebPages.start(MainActivity::class.java)
         while (Ui.nextIntent() != null) continue
-        Ui.launch(NotificationPushActivity::class.java, push("go_sub_list"))
+        WebPages.start(NotificationPushActivity::class.java, push("go_sub_list"))
         assertEquals(MyOrderTabActivity::class.java.name, Ui.nextIntent()!!.component!!.className)
     }
 
     /** L3: a price alert opens the product's price detail page; one missing a value opens nothing. */
     @Test
     fun aPriceAlertOpensThePriceDetailAndOneMissingAValueNothing() {
-        Ui.launch(MainActivity::class.java)
+        WebPages.start(MainActivity::class.java)
         while (Ui.nextIntent() != null) continue
         val alert = push("go_price_detail").putExtra("product_id", "101").putExtra("product_name", "甲醇")
             .putExtra("ditem_dtype_id", "7")
-        Ui.launch(NotificationPushActivity::class.java, Intent(alert))
+        WebPages.start(NotificationPushActivity::class.java, Intent(alert))
         assertNull(Ui.nextIntent())
 
-        Ui.launch(NotificationPushActivity::class.java, alert.putExtra("product_obj_name", "元/吨"))
-        val page = Ui.follow() as PriceWebActivity
+        WebPages.start(NotificationPushActivity::class.java, alert.putExtra("product_obj_name", "元/吨"))
+        val page = WebPages.follow() as PriceWebActivity
         val address = Uri.parse(page.link)
         assertTrue(page.link.startsWith(ApiConstants.PRICE_NEW_DETAIL_URL + "?"))
         assertEquals(listOf("101", "甲醇", "7", "元/吨", "10001"),
@@ -89,22 +95,25 @@ class PushLinksTest {
     /** L4: a report update opens my reports; a video booking opens the video's page. */
     @Test
     fun aReportUpdateOpensMyReportsAndAVideoBookingItsPage() {
-        Ui.launch(MainActivity::class.java)
+        WebPages.start(MainActivity::class.java)
         while (Ui.nextIntent() != null) continue
-        Ui.launch(NotificationPushActivity::class.java, push("go_my_report"))
+        WebPages.start(NotificationPushActivity::class.java, push("go_my_report"))
         assertEquals(MyReportActivity::class.java.name, Ui.nextIntent()!!.component!!.className)
 
         val video = ApiConstants.BASE_WEB_URL_API + "video/live.html?video_id=V3001"
-        Ui.launch(NotificationPushActivity::class.java, push("go_video_subscribe").putExtra("video_title", "甲醇直播").putExtra("video_url", video))
-        val page = Ui.follow() as BlueWebActivity
+        WebPages.start(NotificationPushActivity::class.java, push("go_video_subscribe").putExtra("video_title", "甲醇直播").putExtra("video_url", video))
+        val page = WebPages.follow() as BlueWebActivity
         assertEquals("甲醇直播", page.binding.tvTitle.text.toString())
         assertTrue(WebPages.address(page).startsWith("$video&user_id=10001&"))
     }
 
-    /** L5: recall links open the trend page or the news; a link for another host opens nothing; a shared video its page. */
+    /**
+     * L5: recall links open the trend page or the news; a link for another host opens nothing; a
+     * shared video opens its page at the play address, or says the server knows no such video.
+     */
     @Test
     fun recallAndShareLinksOpenTheirPages() {
-        Ui.launch(MainActivity::class.java)
+        WebPages.start(MainActivity::class.java)
         while (Ui.nextIntent() != null) continue
 
         assertEquals(RecallActivity::class.java.name, openLink("composite://com.ixrelor.composite/go_trend_forecast?productId=101"))
@@ -116,37 +125,46 @@ class PushLinksTest {
         assertEquals(listOf(DetailActivity::class.java.name, "500001", "1"),
             listOf(news.component!!.className, news.getStringExtra("newsKey"), news.getStringExtra("infoType")))
 
-        Ui.launch(RecallActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("composite://other.app/go_news_detail?newsId=500001")))
+        WebPages.start(RecallActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("composite://other.app/go_news_detail?newsId=500001")))
         assertNull(Ui.nextIntent())
 
         assertEquals(MainActivity::class.java.name, openLink("composite://com.ixrelor.composite/open_app?page=video&video_id=V3001&title=甲醇视频"))
-        val page = Ui.follow() as BlueWebActivity
+        val page = WebPages.follow() as BlueWebActivity
         assertEquals(AppShareEnter.Video to "甲醇视频", page.webEnter to page.binding.tvTitle.text.toString())
         Ui.awaitUntil("the play address") { WebPages.address(page).startsWith(ApiConstants.BASE_WEB_URL_API + "video/player.html?video_id=V3001&") }
+
+        openLink("composite://com.ixrelor.composite/open_app?page=video&video_id=V9999&title=已下线")
+        WebPages.follow()
+        Ui.awaitUntil("the server's answer") { ShadowToast.getTextOfLatestToast() == "视频不存在" }
     }
 
     /** L6: the push pages go back into the app; the push ids reach the server. */
     @Test
     fun pushPagesGoBackIntoTheAppAndThePushIdsReachTheServer() {
         val notice = Intent().putExtra("title", "价格提醒").putExtra("url", ApiConstants.BASE_WEB_URL_API + "notice/index.html")
-        val page = Ui.launch(NotificationWebviewActivity::class.java, notice)
+        val page = WebPages.start(NotificationWebviewActivity::class.java, notice)
         assertTrue(WebPages.address(page).contains("userId=10001"))
         page.onKeyDown(KeyEvent.KEYCODE_BACK, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
         assertTrue(page.isFinishing)
         assertEquals(CompositeSplashActivity::class.java.name, Ui.nextIntent()!!.component!!.className)
 
+        val detail = WebPages.start(DetailPushActivity::class.java, Intent().putExtra("newsKey", "500001").putExtra("infoType", "1"))
+        detail.onKeyDown(KeyEvent.KEYCODE_BACK, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+        assertTrue(detail.isFinishing)
+        assertEquals(CompositeSplashActivity::class.java.name, Ui.nextIntent()!!.component!!.className)
+
+        Robolectric.buildService(HuaweiPushService::class.java).create().get().onNewToken("huawei-token-1")
+        Ui.awaitUntil("the Huawei token on the server") { device().get("client_id")?.asString == "huawei-token-1" }
+
         val app = RuntimeEnvironment.getApplication()
         app.getSystemService(NotificationManager::class.java)
             .createNotificationChannel(NotificationChannel("30184297", "行情提醒", NotificationManager.IMPORTANCE_HIGH))
-        Ui.launch(MainActivity::class.java)
+        WebPages.start(MainActivity::class.java)
         Robolectric.buildService(CompositeIntentService::class.java).create().get().onReceiveClientId(app, "getui-cid-1")
         Ui.awaitUntil("the client id on the server") { device().get("client_id")?.asString == "getui-cid-1" }
         Ui.awaitUntil("the channels on the server") { device().has("channels") }
         assertEquals("1", device().get("is_push_open").asString)
         assertEquals("行情提醒", device().getAsJsonArray("channels")[0].asJsonObject.get("channelName").asString)
-
-        Robolectric.buildService(HuaweiPushService::class.java).create().get().onNewToken("huawei-token-1")
-        Ui.awaitUntil("the Huawei token on the server") { device().get("client_id").asString == "huawei-token-1" }
     }
 
     private fun device() = JsonParser.parseString(StubServer.device(10001)).asJsonObject
@@ -158,7 +176,7 @@ class PushLinksTest {
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE)
         val target = RuntimeEnvironment.getApplication().packageManager.resolveActivity(intent, 0)!!.activityInfo.name
         @Suppress("UNCHECKED_CAST")
-        Ui.launch(Class.forName(target) as Class<android.app.Activity>, intent)
+        WebPages.start(Class.forName(target) as Class<android.app.Activity>, intent)
         return target
     }
 }

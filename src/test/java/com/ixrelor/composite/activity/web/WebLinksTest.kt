@@ -22,6 +22,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,6 +38,9 @@ class WebLinksTest {
         Ui.freshServer()
         Ui.logIn()
     }
+
+    @After
+    fun close() = WebPages.closeAll()
 
     @Test
     fun linksOpenTheScreensTheyNameWithTheirValues() {
@@ -100,7 +104,7 @@ class WebLinksTest {
         assertNull(Ui.nextIntent()?.takeIf { it.component?.className == LoginActivity::class.java.name })
 
         WebPages.link(page, "mtd://login_another_device?msg=账号已在另一台手机登录")
-        Ui.settle(1200)
+        WebPages.later(1000)
         assertTrue(Ui.texts(Ui.dialogRoot(main)).contains("账号已在另一台手机登录"))
         assertFalse(AppData.isUserLogin())
 

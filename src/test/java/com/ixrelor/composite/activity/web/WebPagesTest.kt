@@ -1,5 +1,6 @@
 package com.ixrelor.composite.activity.web
 
+import android.content.Intent
 import android.net.Uri
 import android.view.View
 import android.widget.ImageView
@@ -9,15 +10,16 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.ixrelor.composite.ApiConstants
 import com.ixrelor.composite.R
+import com.ixrelor.composite.entity.enum_.AppShareEnter
 import com.ixrelor.composite.harness.Ui
 import com.ixrelor.composite.kt.AppData
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -32,6 +34,9 @@ class WebPagesTest {
         Ui.logIn()
     }
 
+    @After
+    fun close() = WebPages.closeAll()
+
     /** K1: a page opens under its title at its address signed for the user; its share menu and poster. */
     @Test
     fun aPageOpensSignedUnderItsTitleAndSharesThroughItsMenuAndPoster() {
@@ -44,9 +49,12 @@ class WebPagesTest {
         assertEquals("0", address.getQueryParameter("device_type"))
         assertTrue(address.getQueryParameter("access_token")!!.isNotEmpty())
         assertEquals(32, address.getQueryParameter("sign")!!.length)
+        // the help page's own button beside the title: the online chat
+        Ui.tap(Ui.root(help), "在线咨询")
+        assertEquals("在线咨询", Ui.nextIntent()!!.getStringExtra("title"))
 
         WebPages.link(help, "mtd://open_new_view?title=甲醇周报&share=1&link=" + ApiConstants.BASE_WEB_URL_API + "weekly/index.html")
-        val weekly = Ui.follow() as BlueWebActivity
+        val weekly = WebPages.follow() as BlueWebActivity
         assertEquals("甲醇周报", weekly.binding.tvTitle.text.toString())
         Ui.click(weekly.binding.ivRight)
         val menu = Ui.dialogRoot(weekly)
@@ -60,12 +68,24 @@ class WebPagesTest {
         assertNotNull(poster.findViewById<ImageView>(R.id.iv_qr_code).drawable)
     }
 
+    /** K1: a report's page shares the server's title, preface and address for the report. */
+    @Test
+    fun aReportPageSharesTheServersTextForItsReport() {
+        val report = Intent().putExtra("title", "甲醇月报").putExtra("url", ApiConstants.REPORT_DETAIL_URL + "?reportId=7001")
+            .putExtra("reportId", "7001").putExtra("share", "1").putExtra("webEnter", AppShareEnter.MyportDetail)
+        val page = WebPages.start(BlueWebActivity::class.java, report)
+
+        Ui.awaitUntil("the share text") { page.shareTitle.isNotEmpty() }
+        assertEquals(listOf("甲醇市场月度报告（2025年5月）", "5月甲醇港口库存下降，价格重心上移。", ApiConstants.SHARE_URL + "mtd_content_share/reportShare.html?report_id=7001"),
+            listOf(page.shareTitle, page.shareContent, page.shareLink))
+    }
+
     /** K2: a price page asks for a date range; the range picked by month goes back to the page. */
     @Test
     fun aPricePageGetsTheDateRangePickedInItsCalendar() {
         val help = WebPages.openHelp()
         WebPages.link(help, "mtd://open_new_view?title=行情&link=" + ApiConstants.PRICE_NEW_INDEX_URL)
-        val prices = Ui.follow() as PriceWebActivity
+        val prices = WebPages.follow() as PriceWebActivity
         // the page's own calls on resume follow its address, which loadWebView keeps in link
         assertTrue(prices.link.startsWith(ApiConstants.PRICE_NEW_INDEX_URL + "&user_id=10001&"))
         assertEquals("javascript:refresh_price_warn()", WebPages.address(prices))
@@ -95,7 +115,7 @@ class WebPagesTest {
         val link = ApiConstants.BASE_WEB_URL_API + "data_screen/index.html"
         WebPages.link(help, "mtd://full_screen?title=数据大屏&kWebViewShouldHideNavigationBar=1&link=$link")
 
-        val screen = Ui.follow() as FullscreenWebActivity
+        val screen = WebPages.follow() as FullscreenWebActivity
         assertEquals(View.GONE, screen.binding.rlTitle.visibility)
         assertTrue(WebPages.address(screen).startsWith("$link?user_id=10001&"))
     }
@@ -111,7 +131,7 @@ class WebPagesTest {
         assertTrue(dialogs(help).isEmpty())
 
         WebPages.link(help, "mtd://open_new_view?title=甲醇周报&link=" + ApiConstants.BASE_WEB_URL_API + "weekly/index.html")
-        val weekly = Robolectric.buildActivity(BlueWebActivity::class.java, Ui.nextIntent()).setup().get()
+        val weekly = WebPages.start(BlueWebActivity::class.java, Ui.nextIntent()!!)
         WebPages.under(help)
         WebPages.link(weekly, "mtd://industry_data_trial_alert")
         assertEquals(1, dialogs(weekly).size)
