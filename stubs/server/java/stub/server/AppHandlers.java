@@ -1,10 +1,10 @@
 /*
- * Stub server handlers: what the app asks at its start: adverts and their clicks (adv/config,
- * adv/click_record), its theme (app/config), the home modules (app/module-display), the current
+ * Stub server handlers: what the app asks at its start: adverts (adv/config; their clicks are
+ * HomeHandlers' adv/click_record), its theme (app/config), the home modules (app/module-display), the current
  * version (remind/getversion, also the splash's probe of the domain), the start-up popups
  * (remind/getalertinfo: update, updated policy, pages and notes waiting for the user) and the
- * policy agreement, the follow guide (infoitem/index; following is NewsHandlers' infoitem/setinfoitem), the daily sign and
- * the token's refresh, the user's background state (level, rating, analytics, share code, latest
+ * policy agreement, the follow guide (infoitem/index; following is NewsHandlers' infoitem/setinfoitem), the daily
+ * sign and the token's refresh, the user's background state (level, rating, analytics, share code, latest
  * followed news) and the enterprise sub-accounts whose password changed.
  */
 package stub.server;
@@ -35,7 +35,6 @@ final class AppHandlers {
         api.get("app/config", AppHandlers::config);
         api.get("app/module-display", AppHandlers::moduleDisplay);
         api.get("remind/getversion", AppHandlers::version);
-        api.get("adv/click_record", AppHandlers::advClick);
         api.get("remind/getalertinfo", AppHandlers::alertInfo);
         api.post("remind/agreeprivacypolicy", AppHandlers::agreePolicy);
         api.get("infoitem/index", AppHandlers::followGuide);
@@ -123,19 +122,6 @@ final class AppHandlers {
     private static int number(String part) {
         String digits = part.replaceAll("\\D", "");
         return digits.isEmpty() ? 0 : Integer.parseInt(digits);
-    }
-
-    /** Counts a tap on the advert with this guid. */
-    static Reply advClick(Request request) throws ApiException {
-        String guid = request.required("guid");
-        for (JsonElement advert : request.state.data.adverts) {
-            if (advert.getAsJsonObject().get("guid").getAsString().equals(guid)) {
-                JsonObject clicks = request.state.data.adv_clicks;
-                clicks.addProperty(guid, clicks.has(guid) ? clicks.get(guid).getAsInt() + 1 : 1);
-                return Reply.ok("");
-            }
-        }
-        throw new ApiException(ApiException.BAD_PARAM, "广告不存在");
     }
 
     /**

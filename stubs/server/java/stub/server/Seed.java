@@ -115,8 +115,6 @@ final class Seed {
     JsonArray seminars = new JsonArray();
     /** The seminars each user has shared (user id: [seminar_id, ...]). */
     JsonObject seminar_shares = new JsonObject();
-    /** Taps recorded per advert (guid: count). */
-    JsonObject adv_clicks = new JsonObject();
     /** Shares recorded ({user_id, action, share_type, newskey}). */
     JsonArray bury_points = new JsonArray();
 
@@ -154,14 +152,8 @@ final class Seed {
     java.util.Map<String, ServiceHandlers.Cart> service_carts = new java.util.LinkedHashMap<>();
     List<ServiceHandlers.Order> service_orders = new ArrayList<>();
     java.util.Map<String, String> service_wechat_merchant = new java.util.LinkedHashMap<>();
-    /** Users asked to rate the app after paying. */
-    List<Integer> service_graded = new ArrayList<>();
 
     // web pages, web-to-app links, push (issue 16)
-    /** A report's share text by report id: {"title", "preface", "redirect_url"}. */
-    Map<String, JsonObject> report_share_info = new HashMap<>();
-    /** A video's play address by video id. */
-    Map<String, String> video_play_urls = new HashMap<>();
     /** Each user's device as registered for push, by user id: client_id, factory_token, is_push_open, channels. */
     Map<String, JsonObject> push_devices = new HashMap<>();
 

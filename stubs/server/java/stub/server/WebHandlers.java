@@ -1,6 +1,5 @@
 /*
- * Stub server handlers: web pages, the web-to-app links and push (issue 16): a report page's share
- * text (report/share-info), a video's play address (video/getVideoPlayUrl), and the push ids and
+ * Stub server handlers: web pages, the web-to-app links and push (issue 16): the push ids and
  * notification channels a device registers for its user (device/upddeviceinfo,
  * device/updpushset), which the tests read back through the control path "device".
  */
@@ -17,29 +16,8 @@ final class WebHandlers {
     }
 
     static void register(Routes.Table api, Routes.Table web) {
-        api.get("report/share-info", WebHandlers::reportShareInfo);
-        api.post("video/getVideoPlayUrl", WebHandlers::videoPlayUrl);
         api.post("device/upddeviceinfo", WebHandlers::updateDevice);
         api.post("device/updpushset", WebHandlers::updatePushSet);
-    }
-
-    /** The share title, preface and address of the report asked (report_id), for a logged-in user. */
-    static Reply reportShareInfo(Request request) throws ApiException {
-        request.user();
-        JsonObject report = request.state.data.report_share_info.get(request.required("report_id"));
-        if (report == null) {
-            throw new ApiException(ApiException.BAD_PARAM, "报告不存在");
-        }
-        return Reply.ok(report);
-    }
-
-    /** The play address of the video asked (id). */
-    static Reply videoPlayUrl(Request request) throws ApiException {
-        String url = request.state.data.video_play_urls.get(request.required("id"));
-        if (url == null) {
-            throw new ApiException(ApiException.BAD_PARAM, "视频不存在");
-        }
-        return Reply.ok(url);
     }
 
     /**
