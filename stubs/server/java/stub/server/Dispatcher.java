@@ -42,6 +42,9 @@ final class Dispatcher implements HttpHandler {
                 send(exchange, 404, "text/plain", "no such endpoint: " + path);
                 return;
             }
+            for (Routes.Route same = route; same != null; same = same.other) {
+                route = same.method.equals(exchange.getRequestMethod()) ? same : route;
+            }
             if (!route.method.equals(exchange.getRequestMethod())) {
                 send(exchange, 405, "text/plain", route.method + " only: " + path);
                 return;

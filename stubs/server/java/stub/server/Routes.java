@@ -75,7 +75,7 @@ final class Routes {
 
         Route add(String method, String path, Handler handler) {
             Route route = new Route(method, handler, signKey);
-            routes.put(path, route);
+            route.other = routes.put(path, route);
             return route;
         }
     }
@@ -85,6 +85,8 @@ final class Routes {
         final Handler handler;
         /** The key the request's sign is made with; null for a route that takes no sign. */
         String signKey;
+        /** The route of the same path under another method (video/subscribe: POST and DELETE). */
+        Route other;
 
         Route(String method, Handler handler, String signKey) {
             this.method = method;

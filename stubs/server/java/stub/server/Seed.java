@@ -33,6 +33,19 @@ final class Seed {
     // login and account (issue 8)
 
     // the Mine tab and settings (issue 9)
+    /** The message box (newsbox/list): user_id 0 is for everyone; pubTime in epoch seconds. */
+    JsonArray newsbox = new JsonArray();
+    /** Price notices (notice/getList), each with the product_id and info_item_id it concerns. */
+    JsonArray notices = new JsonArray();
+    /** Customer managers (user/kefu) by user id: name, phone, qr_code, userstyle. */
+    JsonObject kefu = new JsonObject();
+    /** Push settings (push/push-set) by user id: a key's status, 0 on or 1 off; a key not listed is on. */
+    JsonObject push_settings = new JsonObject();
+    /** By user id: the notice ids the user closed (notice/closeNotice) and asked a stamped copy of. */
+    JsonObject notices_closed = new JsonObject();
+    JsonObject stamp_applications = new JsonObject();
+    /** The network diagnosis reports uploaded (api/user/report): user_id, version, logs. */
+    JsonArray network_reports = new JsonArray();
 
     // the Home tab (issue 10)
 
