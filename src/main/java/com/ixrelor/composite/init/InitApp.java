@@ -15,6 +15,8 @@ import com.ixrelor.composite.BuildConfig;
 import com.ixrelor.composite.db.McmqDatabase;
 import com.ixrelor.composite.utils.ProcessLifecycleObserver;
 import com.ixrelor.composite.utils.SignNewUtils;
+import com.ixrelor.composite.view.ClassicsHeader;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.lang.ref.WeakReference;
 import java.util.Map;
@@ -56,6 +58,8 @@ public class InitApp extends Application {
         ProcessLifecycleOwner.get().getLifecycle().addObserver(new ProcessLifecycleObserver());
         // DatabaseUtil takes its DAOs from McmqDatabase.instance, which this sets.
         McmqDatabase.getInstance(this);
+        // Every pull-to-refresh list shows the app's own header (and so can be refreshed by code).
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator((context, layout) -> new ClassicsHeader(context));
     }
 
     /**

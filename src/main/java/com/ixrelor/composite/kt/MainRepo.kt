@@ -541,11 +541,12 @@ class MainRepo(
         params: Map<String, String>,
         vm: MutableLiveData<NewPowers?>
     ) {
-        // Publishes the body. The argument named `errorMsg` is not read.
+        // Stores the body as AppData.userPower and publishes it. The argument named `errorMsg` is
+        // not read.
         launch(
             { ApiService.service.getNewPowers(params).body() },
             { bean, errorMsg, _ ->
-                vm.value = bean
+                vm.postNewPowers(bean)
             }, false, false, "ERROR_FORBID_ALL"
         )
     }

@@ -1,7 +1,9 @@
 package com.ixrelor.composite.activity.account
 
 import android.content.DialogInterface
+import android.net.Uri
 import androidx.appcompat.app.AlertDialog
+import com.ixrelor.composite.ApiConstants
 import com.ixrelor.composite.R
 import com.ixrelor.composite.databinding.ActivityNetworkDiagnosisBinding
 import com.ixrelor.composite.db.CatchLog
@@ -26,6 +28,9 @@ import java.util.HashMap
 class NetworkDiagnosisActivity : BaseModelActivity<MainVM, ActivityNetworkDiagnosisBinding>() {
 
 
+    /** The API's host, which the setting composite.server may point at this machine. */
+    private val apiHost = Uri.parse(ApiConstants.BASE_MAIN_URL_API).host
+
     override fun onCreate(): Int {
         return R.layout.activity_network_diagnosis
     }
@@ -34,7 +39,7 @@ class NetworkDiagnosisActivity : BaseModelActivity<MainVM, ActivityNetworkDiagno
         binding.pingView.setDeviceId("12312424423")
         binding.pingView.setUserId("342")
         binding.pingView.setVersionName("1.1.1")
-        binding.pingView.pingHost("mapi.company.example")
+        binding.pingView.pingHost(apiHost)
         binding.tvReport.setOnClickListener {
             showDialog()
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
@@ -57,7 +62,7 @@ class NetworkDiagnosisActivity : BaseModelActivity<MainVM, ActivityNetworkDiagno
                     return@Thread
                 }
                 //网络域名解析
-                val address = InetAddress.getByName("mapi.company.example")
+                val address = InetAddress.getByName(apiHost)
                 //对应ip地址
                 val ipAddress = address.hostAddress
                 Logger.ee("checkAddress", ipAddress)

@@ -127,8 +127,8 @@ class AccountFragment : BaseModelFragment<MainVM, FragmentAccountBinding>() {
                     openActivity(NewsBoxActivity::class.java)
                 }
 
-                R.id.iv_account_manager -> {
-                    context.checkLogin { getWebToken() }
+                R.id.iv_account_manager -> {//客户经理二维码
+                    context.checkLogin(AccountFragmentInitViewQrCode(this))
                 }
                 R.id.rl_operating_manual -> {//产品手册
                     goWeb(
