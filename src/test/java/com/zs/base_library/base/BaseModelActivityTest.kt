@@ -40,7 +40,7 @@ class BaseModelActivityTest {
         val screen = open("101")
 
         assertSame(screen.binding.root, screen.findViewById<View>(android.R.id.content).let { (it as android.view.ViewGroup).getChildAt(0) })
-        awaitUntil { screen.detail.content.isNotEmpty() }
+        awaitUntil { !screen.detail.content.isNullOrEmpty() }
         assertEquals("甲醇产品概述：国内产能、开工率与港口库存的每日跟踪。", screen.detail.content)
         assertTrue(shadowOf(screen.binding.xwv).lastLoadDataWithBaseURL.data.contains(screen.detail.content))
     }
