@@ -1,8 +1,8 @@
 /*
  * Stub server handlers: the Mine tab and settings (issue 9): messages, notices, history, service, invite, help, about, push and display settings.
  * The message box (newsbox/list), the customer manager (user/kefu), price notices
- * (notice/getList, closeNotice, stampApplication), push settings (push/push-set, GET and POST) and the network
- * diagnosis report (api/user/report).
+ * (notice/getList, closeNotice, stampApplication), push settings (push/push-set, GET and POST)
+ * and the network diagnosis report (api/user/report).
  */
 package stub.server;
 
