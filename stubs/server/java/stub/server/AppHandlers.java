@@ -293,14 +293,13 @@ final class AppHandlers {
     static Reply enterprisePasswordChanged(Request request) throws ApiException {
         Seed.User user = request.user();
         JsonArray accounts = new JsonArray();
-        for (JsonElement element : request.state.data.enterprise_sub_accounts) {
-            JsonObject account = element.getAsJsonObject();
-            if (account.get("user_id").getAsInt() == user.user_id && account.get("password_changed").getAsBoolean()) {
+        for (Seed.EnterpriseAccount account : request.state.data.enterprise_accounts) {
+            if (account.user_id == user.user_id && account.password_changed) {
                 JsonObject answer = new JsonObject();
-                answer.add("account_type", account.get("account_type"));
-                answer.addProperty("enterprise_user_id", account.get("enterprise_user_id").getAsInt());
+                answer.addProperty("account_type", account.account_type);
+                answer.addProperty("enterprise_user_id", Integer.parseInt(account.enterprise_user_id));
                 answer.addProperty("personal_user_id", user.user_id);
-                answer.add("user_name", account.get("user_name"));
+                answer.addProperty("user_name", account.user_name);
                 accounts.add(answer);
             }
         }
@@ -309,27 +308,26 @@ final class AppHandlers {
 
     /** user2.0/login, login_type 7: the sub-account's new password, entered by its personal user. */
     static Reply enterprisePassword(Request request) throws ApiException {
-        JsonObject account = enterpriseAccount(request);
-        if (!account.get("password").getAsString().equals(request.required("password"))) {
+        Seed.EnterpriseAccount account = enterpriseAccount(request);
+        if (!account.password.equals(request.required("password"))) {
             throw new ApiException(ApiException.BAD_PASSWORD, "企业账号密码错误");
         }
-        account.addProperty("password_changed", false);
+        account.password_changed = false;
         return Reply.ok(true, "验证成功");
     }
 
-    /** The personal user gives up the sub-account. */
+    /** The personal user gives up the sub-account: it is linked to no one. */
     static Reply enterpriseUnbind(Request request) throws ApiException {
-        request.state.data.enterprise_sub_accounts.remove(enterpriseAccount(request));
+        enterpriseAccount(request).user_id = 0;
         return Reply.ok("", "解绑成功");
     }
 
     /** The sub-account enterprise_user_info_id bound to the calling user. */
-    private static JsonObject enterpriseAccount(Request request) throws ApiException {
+    private static Seed.EnterpriseAccount enterpriseAccount(Request request) throws ApiException {
         Seed.User user = request.user();
         String id = request.required("enterprise_user_info_id");
-        for (JsonElement element : request.state.data.enterprise_sub_accounts) {
-            JsonObject account = element.getAsJsonObject();
-            if (account.get("enterprise_user_id").getAsString().equals(id) && account.get("user_id").getAsInt() == user.user_id) {
+        for (Seed.EnterpriseAccount account : request.state.data.enterprise_accounts) {
+            if (account.enterprise_user_id.equals(id) && account.user_id == user.user_id) {
                 return account;
             }
         }

@@ -432,13 +432,16 @@ final class HomeHandlers {
         return Reply.ok(false);
     }
 
-    /** The share text of a report (report_id): title, preface and its page. */
+    /**
+     * The share text of a report (report_id): title, preface and the address a share opens (the
+     * share host's page, which needs no login, as the app's other shares).
+     */
     static Reply reportShareInfo(Request request) throws ApiException {
         JsonObject report = find(request.state.data.reports, "ReportId", request.required("report_id"), "报告不存在");
         JsonObject info = new JsonObject();
         info.addProperty("title", report.get("Title").getAsString());
         info.addProperty("preface", report.get("Preface").getAsString());
-        info.addProperty("redirect_url", StubServer.baseUrl() + "MTD_Common_Static/composite1.0/report/report.html?reportId="
+        info.addProperty("redirect_url", StubServer.baseUrl() + "mtd_content_share/reportShare.html?report_id="
                 + report.get("ReportId").getAsString());
         return Reply.ok(info);
     }

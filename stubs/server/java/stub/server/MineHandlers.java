@@ -1,8 +1,9 @@
 /*
  * Stub server handlers: the Mine tab and settings (issue 9): messages, notices, history, service, invite, help, about, push and display settings.
  * The message box (newsbox/list), the customer manager (user/kefu), price notices
- * (notice/getList, closeNotice, stampApplication), push settings (push/push-set, GET and POST)
- * and the network diagnosis report (api/user/report).
+ * (notice/getList, getNum, closeNotice, stampApplication; also the news detail's notice strip,
+ * see openNotice), push settings (push/push-set, GET and POST) and the network diagnosis report
+ * (api/user/report).
  */
 package stub.server;
 
@@ -10,6 +11,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -35,6 +37,7 @@ final class MineHandlers {
         api.get("newsbox/list", MineHandlers::newsBoxList);
         api.get("user/kefu", MineHandlers::kefu);
         api.get("notice/getList", MineHandlers::noticeList);
+        api.get("notice/getNum", MineHandlers::noticeCount);
         api.get("notice/closeNotice", MineHandlers::closeNotice);
         api.post("notice/stampApplication", MineHandlers::stampApplication);
         api.get("push/push-set", MineHandlers::pushSettings);
@@ -80,42 +83,69 @@ final class MineHandlers {
     }
 
     /**
-     * The notices, newest first, of the product (product_id) or column (info_item_id) asked, or of
-     * all, page by page (page from 0, page_count a page's size).
+     * The user's notices, newest first, of the product (product_id) or column (info_item_id) asked,
+     * or of all, page by page (page from 0, page_count a page's size).
      */
     static Reply noticeList(Request request) throws ApiException {
-        request.session();
+        int userId = request.session().userId;
         int page = number(request, "page", 0);
         int size = number(request, "page_count", 20);
         if (page < 0 || size <= 0) {
             throw new ApiException(ApiException.BAD_PARAM, "分页参数错误");
         }
-        List<JsonObject> notices = notices(request);
+        List<JsonObject> notices = notices(request, userId);
         JsonArray answer = new JsonArray();
         for (int i = page * size; i < Math.min(notices.size(), (page + 1) * size); i++) {
             JsonObject notice = notices.get(i).deepCopy();
+            notice.remove("users");
             notice.addProperty("isRead", 0);
             answer.add(notice);
         }
         return Reply.ok(answer);
     }
 
+    /** How many of the user's notices on the column (info_item_id) the user has not closed. */
+    static Reply noticeCount(Request request) throws ApiException {
+        int userId = request.session().userId;
+        request.required("info_item_id");
+        JsonArray closed = closed(request.state, userId);
+        int count = 0;
+        for (JsonObject notice : notices(request, userId)) {
+            count += closed.contains(notice.get("id")) ? 0 : 1;
+        }
+        return Reply.ok(String.valueOf(count));
+    }
+
     /**
-     * Closes the user's notices asked (as notice/getList): operation 0 from a column's history,
-     * 1 from the Mine tab's list on opening (all of them).
+     * Closes the user's notices asked (as notice/getList), answering how many it closed: operation
+     * 0 from a column's history or a news item, 1 from the Mine tab's list on opening (all of them).
      */
     static Reply closeNotice(Request request) throws ApiException {
         String operation = request.required("operation");
         if (!operation.equals("0") && !operation.equals("1")) {
             throw new ApiException(ApiException.BAD_PARAM, "operation 只能是 0 或 1");
         }
-        JsonArray closed = userList(request.state.data.notices_closed, request.session().userId);
-        for (JsonObject notice : notices(request)) {
+        int userId = request.session().userId;
+        JsonArray closed = userList(request.state.data.notices_closed, userId);
+        int count = 0;
+        for (JsonObject notice : notices(request, userId)) {
             if (!closed.contains(notice.get("id"))) {
                 closed.add(notice.get("id"));
+                count++;
             }
         }
-        return Reply.ok("", "已关闭");
+        return Reply.ok(String.valueOf(count), "已关闭");
+    }
+
+    /** The user's newest notice on the column infoItem that the user has not closed, or null. */
+    static JsonObject openNotice(State state, int userId, String infoItem) {
+        JsonArray closed = closed(state, userId);
+        for (JsonObject notice : notices(state, userId, "", infoItem)) {
+            if (!closed.contains(notice.get("id"))) {
+                return notice;
+            }
+        }
+        return null;
     }
 
     /**
@@ -197,20 +227,33 @@ final class MineHandlers {
         return Reply.ok("", "上传成功");
     }
 
-    /** The notices of product_id and info_item_id when given, newest first. */
-    private static List<JsonObject> notices(Request request) {
-        String productId = request.param("product_id");
-        String infoItemId = request.param("info_item_id");
+    /** The user's notices of product_id and info_item_id when given, newest first. */
+    private static List<JsonObject> notices(Request request, int userId) {
+        return notices(request.state, userId, request.param("product_id"), request.param("info_item_id"));
+    }
+
+    /**
+     * The notices for the user (those naming no "users" are for everyone) of the product and the
+     * column when given (not empty), newest first.
+     */
+    private static List<JsonObject> notices(State state, int userId, String productId, String infoItemId) {
         List<JsonObject> notices = new ArrayList<>();
-        for (JsonElement element : request.state.data.notices) {
+        for (JsonElement element : state.data.notices) {
             JsonObject notice = element.getAsJsonObject();
             if ((productId.isEmpty() || productId.equals(notice.get("product_id").getAsString()))
-                    && (infoItemId.isEmpty() || infoItemId.equals(notice.get("info_item_id").getAsString()))) {
+                    && (infoItemId.isEmpty() || infoItemId.equals(notice.get("info_item_id").getAsString()))
+                    && (!notice.has("users") || notice.getAsJsonArray("users").contains(new JsonPrimitive(userId)))) {
                 notices.add(notice);
             }
         }
         notices.sort((a, b) -> b.get("createTime").getAsString().compareTo(a.get("createTime").getAsString()));
         return notices;
+    }
+
+    /** The ids of the notices the user closed. */
+    private static JsonArray closed(State state, int userId) {
+        JsonElement closed = state.data.notices_closed.get(String.valueOf(userId));
+        return closed == null ? new JsonArray() : closed.getAsJsonArray();
     }
 
     /** The user's list under a per-user key, made empty when missing. */

@@ -3,7 +3,7 @@
  * and what goes with it (newinfo/detailextend: related items, the AI flag), the AI interpretation
  * (ai-summary/news, ai-summary/like/status, ai-summary/like, ai-summary/view-log), following its
  * info item (infoitem/setinfoitem) and that item's history (newinfo/infoitemhistory,
- * infoitem/state, notice/getNum, notice/closeNotice), the products holding an item the user may not
+ * infoitem/state; its notices are MineHandlers'), the products holding an item the user may not
  * read (shoppingcart/get_products_info_by_news; the cart-add it offers is ServiceHandlers'), the share report (points base: called_share_success_after), and on
  * the web host the pictures of an item's sections (images/news.png) and the PDF of its attachment
  * (files/attachment).
@@ -52,8 +52,6 @@ final class NewsHandlers {
         api.get("infoitem/setinfoitem", NewsHandlers::setInfoItem);
         api.get("infoitem/state", NewsHandlers::infoItemState);
         api.get("newinfo/infoitemhistory", NewsHandlers::infoItemHistory);
-        api.get("notice/getNum", NewsHandlers::noticeCount);
-        api.get("notice/closeNotice", NewsHandlers::closeNotice);
         api.get("shoppingcart/get_products_info_by_news", NewsHandlers::productsOfNews);
         integral.post("called_share_success_after", NewsHandlers::shareSuccess).signedWith(Sign.INTEGRAL);
         web.get("files/attachment", NewsHandlers::attachment);
@@ -125,12 +123,12 @@ final class NewsHandlers {
         detail.addProperty("supervisor", text(news, "supervisor"));
         detail.addProperty("info_statement", text(news, "info_statement"));
         detail.addProperty("screenshot_url", request.state.data.detail_share_page + "?newskey=" + newsId);
-        Notice notice = openNotice(request.state, user, infoItem);
+        JsonObject notice = MineHandlers.openNotice(request.state, user.user_id, infoItem);
         if (notice != null) {
             JsonObject info = new JsonObject();
-            info.addProperty("id", notice.id);
-            info.addProperty("title", notice.title);
-            info.addProperty("content", notice.content);
+            for (String field : new String[]{"id", "title", "content"}) {
+                info.add(field, notice.get(field));
+            }
             detail.add("notice_info", info);
         }
         return Reply.ok(detail);
@@ -273,36 +271,6 @@ final class NewsHandlers {
         return Reply.ok(rows);
     }
 
-    /** How many open notices the user has on the info item (info_item_id). */
-    static Reply noticeCount(Request request) throws ApiException {
-        Seed.User user = request.user();
-        String infoItem = request.required("info_item_id");
-        int count = 0;
-        for (Notice notice : request.state.data.detail_notices) {
-            count += notice.info_item_id.equals(infoItem) && notice.users.contains(user.user_id)
-                    && !notice.closed_by.contains(user.user_id) ? 1 : 0;
-        }
-        return Reply.ok(String.valueOf(count));
-    }
-
-    /** Closes the user's open notices (operation 0) on the info item info_item_id, or all of them. */
-    static Reply closeNotice(Request request) throws ApiException {
-        Seed.User user = request.user();
-        if (!request.required("operation").equals("0")) {
-            throw new ApiException(ApiException.BAD_PARAM, "operation 不正确");
-        }
-        String infoItem = request.param("info_item_id");
-        int closed = 0;
-        for (Notice notice : request.state.data.detail_notices) {
-            if ((infoItem.isEmpty() || notice.info_item_id.equals(infoItem)) && notice.users.contains(user.user_id)
-                    && !notice.closed_by.contains(user.user_id)) {
-                notice.closed_by.add(user.user_id);
-                closed++;
-            }
-        }
-        return Reply.ok(String.valueOf(closed), "已关闭");
-    }
-
     /**
      * The products holding a news item (news_type newsid, news_id) or an info item's items
      * (news_type info_item_id, info_item_id), each with the user's class_status (3 subscribed,
@@ -415,15 +383,6 @@ final class NewsHandlers {
     static final int NO_ITEM_POWER = 1074;
     private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
 
-    static final class Notice {
-        String id = "";
-        String info_item_id = "";
-        String title = "";
-        String content = "";
-        List<Integer> users = new ArrayList<>();
-        List<Integer> closed_by = new ArrayList<>();
-    }
-
     static final class AiSummary {
         int id;
         int summary_level;
@@ -534,16 +493,6 @@ final class NewsHandlers {
             }
         }
         throw new ApiException(ApiException.BAD_PARAM, "AI解读不存在");
-    }
-
-    private static Notice openNotice(State state, Seed.User user, String infoItem) {
-        for (Notice notice : state.data.detail_notices) {
-            if (notice.info_item_id.equals(infoItem) && notice.users.contains(user.user_id)
-                    && !notice.closed_by.contains(user.user_id)) {
-                return notice;
-            }
-        }
-        return null;
     }
 
     private static String pictureUrl(State state, int newsId, int section) {

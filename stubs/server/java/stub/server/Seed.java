@@ -54,10 +54,6 @@ final class Seed {
     boolean analytics_on = true;
     /** The page a user's share code opens (newIndex/sharecode). */
     String share_page = "";
-    /** Enterprise sub-accounts, each bound to a personal account (user_id), whose password the
-     * enterprise may have changed: {"enterprise_user_id", "user_name", "password", "user_id",
-     * "account_type", "password_changed"}. */
-    JsonArray enterprise_sub_accounts = new JsonArray();
 
     // login and account (issue 8)
     /** Login e-mail addresses by user id. */
@@ -79,20 +75,28 @@ final class Seed {
     /** Filled as the server runs: the web pages' tokens, to the user id they stand for. */
     Map<String, Integer> web_tokens = new HashMap<>();
 
-    /** An enterprise account: it logs in by its own name and password as its personal account. */
+    /**
+     * An enterprise account: it logs in by its own name and password as its personal account. The
+     * start asks the personal user for its password again once the enterprise changed it.
+     */
     static final class EnterpriseAccount {
         String enterprise_user_id = "";
         String user_name = "";
         String password = "";
         int user_id;
+        int account_type;
+        boolean password_changed;
     }
 
     // the Mine tab and settings (issue 9)
     /** The message box (newsbox/list): user_id 0 is for everyone; pubTime in epoch seconds. */
     JsonArray newsbox = new JsonArray();
-    /** Price notices (notice/getList), each with the product_id and info_item_id it concerns. */
+    /**
+     * Price notices (notice/getList; the news detail's notice strip), each with the product_id and
+     * info_item_id it concerns; one with "users" (user ids) is for those users only.
+     */
     JsonArray notices = new JsonArray();
-    /** Customer managers (user/kefu) by user id: name, phone, qr_code, userstyle. */
+    /** Customer managers (user/kefu; the service area's account manager) by user id: name, phone, qr_code, userstyle. */
     JsonObject kefu = new JsonObject();
     /** Push settings (push/push-set) by user id: a key's status, 0 on or 1 off; a key not listed is on. */
     JsonObject push_settings = new JsonObject();
@@ -136,8 +140,6 @@ final class Seed {
     // the Subscribed tab and product pages (issue 12)
 
     // news detail (issue 13)
-    /** Price notices on info items: for whom, and who closed them. */
-    List<NewsHandlers.Notice> detail_notices = new ArrayList<>();
     /** The AI interpretation of news items, by news id. */
     java.util.Map<String, NewsHandlers.AiSummary> detail_ai_summaries = new java.util.LinkedHashMap<>();
     /** Each user's word on AI summaries (1 like, 2 dislike), by user id, then summary id. */
@@ -158,7 +160,6 @@ final class Seed {
     java.util.Map<String, Integer> service_prices = new java.util.LinkedHashMap<>();
     /** The years a formal order may run, each with the percent of the price paid. */
     java.util.Map<String, Integer> service_year_discounts = new java.util.LinkedHashMap<>();
-    java.util.Map<String, ServiceHandlers.Manager> service_managers = new java.util.LinkedHashMap<>();
     String service_hotline = "";
     /** Sub-accounts, each with its main account's user id. */
     java.util.Map<String, Integer> service_parent_accounts = new java.util.LinkedHashMap<>();

@@ -666,13 +666,12 @@ final class ServiceHandlers {
         return null;
     }
 
-    /** The user's account manager, or the hotline when the user has none. */
+    /** The user's account manager (the Mine tab's user/kefu), or the hotline when the user has none. */
     private static Manager manager(State state, Seed.User user) {
-        Manager manager = state.data.service_managers.get(String.valueOf(user.user_id));
-        if (manager == null) {
-            manager = new Manager();
-            manager.phone = state.data.service_hotline;
-        }
+        JsonObject kefu = state.data.kefu.getAsJsonObject(String.valueOf(user.user_id));
+        Manager manager = new Manager();
+        manager.name = kefu == null ? "" : kefu.get("name").getAsString();
+        manager.phone = kefu == null ? state.data.service_hotline : kefu.get("phone").getAsString();
         return manager;
     }
 

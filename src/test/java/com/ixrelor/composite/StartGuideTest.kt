@@ -23,6 +23,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import stub.server.StubServer
 
@@ -43,6 +44,7 @@ class StartGuideTest {
     fun close() = screens.closeAll()
 
     @Test
+    @Config(qualifiers = "w360dp-h800dp") // the five rows in sight
     fun aNewUserPicksTopicsToFollowAndIsNotAskedAgain() {
         Ui.logIn("xiaoming", "Xm123456")
         AppData.savePrivacyDialog("1")
@@ -52,8 +54,11 @@ class StartGuideTest {
         val texts = Ui.texts(root)
         assertTrue(texts.containsAll(listOf("跳过", "选择您关注的内容", "全选", "确定(0)")))
         val rows = rows(guide)
-        assertTrue(texts.containsAll(rows.flatMap { listOf(it.info_item_name, it.pname) }))
-        assertEquals(rows.size >= 6, Ui.find(root, "换一批") != null)
+        assertTrue(Ui.dump(root), texts.containsAll(rows.flatMap { listOf(it.info_item_name, it.pname) }))
+        // of the topics the server offered, five at a time when six or more (one may change them), else all
+        val offered = org.json.JSONArray(guide.intent.getStringExtra("guideInfoitemList")).length()
+        assertEquals(if (offered >= 6) 5 else offered, rows.size)
+        assertEquals(offered >= 6, Ui.find(root, "换一批") != null)
 
         Ui.tap(root, "确定(0)")
         assertTrue(ShadowToast.showedToast("请至少选择一个关注内容"))

@@ -245,8 +245,12 @@ class StartMainTest {
         var dialog = awaitEnterprise(screens.main())
         Ui.tap(dialog.dialog!!.window!!.decorView, "解除绑定")
         Ui.awaitUntil("the dialog to close") { dialog.dialog?.isShowing != true }
-        assertEquals("[]", StubServer.held("enterprise_sub_accounts"))
+        val accounts = org.json.JSONArray(StubServer.held("enterprise_accounts"))
+        val account = (0 until accounts.length()).map { accounts.getJSONObject(it) }.single { it.getString("enterprise_user_id") == "20001" }
+        assertEquals("bound to no one", 0, account.getInt("user_id"))
 
+        // a new start: the first screen, whose login the reset ends, is gone
+        screens.closeAll()
         Ui.freshServer()
         loggedIn("xiaoli", "Xl123456")
         dialog = awaitEnterprise(screens.main())

@@ -28,8 +28,9 @@ class MineNoticesTest {
         val main = openMine("zhangsan")
 
         val list = openNotices(main)
-        assertEquals(listOf("关于调整甲醇华东市场价格评估方法的公告", "乙二醇端午节期间暂停价格评估的公告", "原油价格单位调整的公告"),
-            list.adapter.data.map { it.title })
+        // everyone's notices and the one for this user alone (the price alert a news item shows too)
+        assertEquals(listOf("价格提醒：华东甲醇突破2450元/吨", "关于调整甲醇华东市场价格评估方法的公告", "乙二醇端午节期间暂停价格评估的公告",
+            "原油价格单位调整的公告"), list.adapter.data.map { it.title })
         assertTrue(Ui.texts(Ui.root(list)).containsAll(listOf("价格公告", "关于调整甲醇华东市场价格评估方法的公告", "评估方法调整",
             "2025-06-03 10:00:00", "暂停评估", "2025-05-28 15:00:00")))
 
@@ -40,7 +41,7 @@ class MineNoticesTest {
         Ui.tap(Ui.root(notice), "申请盖章版公告")
         toast("您的申请已提交，请耐心等待回复")
         assertFalse(notice.binding.bCommit.isClickable)
-        assertFalse("an opened notice no longer shows as new", list.adapter.data[0].isRead == 0)
+        assertFalse("an opened notice no longer shows as new", list.adapter.data[1].isRead == 0)
     }
 
     @Test
@@ -55,7 +56,9 @@ class MineNoticesTest {
         toast("您已申请过该公告，请耐心等待回复")
 
         val trial = openMine("lisi")
-        val notice = open(openNotices(trial), "原油价格单位调整的公告") as PriceNoticeContentActivity
+        val trialList = openNotices(trial)
+        assertFalse("another user's notice", trialList.adapter.data.any { it.title == "价格提醒：华东甲醇突破2450元/吨" })
+        val notice = open(trialList, "原油价格单位调整的公告") as PriceNoticeContentActivity
         assertEquals(View.GONE, notice.binding.bCommit.visibility)
     }
 

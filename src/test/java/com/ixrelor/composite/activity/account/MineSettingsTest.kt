@@ -92,17 +92,16 @@ class MineSettingsTest {
     @Test
     fun withNotificationsOffThePromptOffersTheSystemSettingsOnce() {
         shadowOf(app.getSystemService(NotificationManager::class.java)).setNotificationsEnabled(false)
+        // the main screen offers it once the start's alert check finds nothing else waiting
         val main = openMine("zhangsan")
-
-        assertFalse(getPushDialog(main))
-        Ui.settle(300)
+        Ui.awaitUntil("the prompt") { main.supportFragmentManager.fragments.any { it is androidx.fragment.app.DialogFragment && it.isAdded } }
         val prompt = Ui.dialogRoot(main)
         assertTrue(Ui.texts(prompt).containsAll(listOf("开启推送通知", "去开启")))
         Ui.tap(prompt, "去开启")
         assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, Ui.nextIntent()!!.action)
         assertEquals("1", AppData.pushSetting)
 
-        getPushDialog(main)
+        assertFalse(getPushDialog(main))
         Ui.settle(300)
         assertFalse(prompt.isShown)
         assertTrue(main.supportFragmentManager.fragments.none { it is androidx.fragment.app.DialogFragment && it.isAdded })

@@ -1,7 +1,9 @@
 package com.ixrelor.composite.activity.home
 
+import android.content.Intent
 import android.view.View
 import android.widget.EditText
+import com.google.gson.JsonParser
 import com.ixrelor.composite.R
 import com.ixrelor.composite.activity.account.PushSettingActivity
 import com.ixrelor.composite.activity.news.DetailActivity
@@ -19,6 +21,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -26,11 +29,15 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import stub.server.StubServer
 import unnamed.bigMusicPop
 
 /** The news lists the Home feed opens: flash news, macro news, oil reports, metal news, voice news. */
 @RunWith(RobolectricTestRunner::class)
 class HomeNewsListsTest {
+
+    @After
+    fun close() = HomeScreens.closeAll()
 
     @Test
     fun theFlashListOpensAtTheTappedItemAndSharesOne() {
@@ -47,7 +54,13 @@ class HomeNewsListsTest {
 
         Ui.tap(Ui.root(list), "乙二醇：一套装置重启推迟")
         Ui.tap(Ui.dialogRoot(list), "微信好友")
-        HomeScreens.await("share answer") { ShadowToast.getTextOfLatestToast() == "没有安装应用" }
+        // handed to the system's chooser for WeChat, and the share recorded for the item
+        val chooser = Ui.started().single { it.action == Intent.ACTION_CHOOSER }
+        assertEquals("分享到微信", chooser.getCharSequenceExtra(Intent.EXTRA_TITLE))
+        assertEquals("乙二醇：一套装置重启推迟", chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_SUBJECT))
+        HomeScreens.await("the share record") { StubServer.held("bury_points")!!.contains("星河快讯") }
+        val point = JsonParser.parseString(StubServer.held("bury_points")).asJsonArray.single().asJsonObject
+        assertEquals(listOf("10001", "星河快讯", "1", "510022"), listOf("user_id", "action", "share_type", "newskey").map { point.get(it).asString })
 
         HomeScreens.tapAgain(Ui.root(list), "推送设置")
         assertEquals(PushSettingActivity::class.java.name, Ui.nextIntent()!!.component!!.className)

@@ -11,6 +11,7 @@ import com.ixrelor.composite.fragment.home.HomeScreens
 import com.ixrelor.composite.harness.Ui
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,6 +19,9 @@ import org.robolectric.RobolectricTestRunner
 /** Price rankings: the feed's ranking (HomeRankListFragment) and the full one (HomeRankActivity). */
 @RunWith(RobolectricTestRunner::class)
 class HomeRankTest {
+
+    @After
+    fun close() = HomeScreens.closeAll()
 
     @Test
     fun rankingsByDayWeekMonthAndIndustry() {
@@ -33,6 +37,7 @@ class HomeRankTest {
         Ui.tap(ranking, "更多")
         val full = Ui.follow() as HomeRankActivity
         awaitText(Ui.root(full), "0.82%")
+        HomeScreens.await("the industries") { full.industryList.isNotEmpty() }
         Ui.tap(Ui.root(full), "化工")
         Ui.tap(Ui.dialogRoot(full), "全部")
         awaitText(Ui.root(full), "原油")
@@ -54,6 +59,8 @@ class HomeRankTest {
         awaitText(ranking, "更多")
         Ui.tap(ranking, "更多")
         val full = Ui.follow() as HomeRankActivity
+        // the industry picker opens once its industries have come
+        HomeScreens.await("the industries") { full.industryList.isNotEmpty() }
         Ui.tap(Ui.root(full), "化工")
         Ui.tap(Ui.dialogRoot(full), "全部")
         awaitText(Ui.root(full), "原油")

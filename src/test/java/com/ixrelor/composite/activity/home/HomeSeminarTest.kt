@@ -12,6 +12,7 @@ import com.youth.banner.Banner
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -20,6 +21,9 @@ import org.robolectric.Shadows.shadowOf
 /** A seminar page opened from a home banner, and its share (SeminarActivity, SeminarDialog). */
 @RunWith(RobolectricTestRunner::class)
 class HomeSeminarTest {
+
+    @After
+    fun close() = HomeScreens.closeAll()
 
     @Test
     fun aSeminarBannerOpensItsPageWhichOffersItsShare() {

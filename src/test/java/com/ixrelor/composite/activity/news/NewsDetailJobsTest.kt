@@ -27,6 +27,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -41,6 +42,9 @@ import java.io.File
 /** The news detail's jobs (F1-F11), from a list row's tap on, against the stub server. */
 @RunWith(RobolectricTestRunner::class)
 class NewsDetailJobsTest {
+
+    @After
+    fun close() = Ui.closeAll()
 
     @Before
     fun loggedIn() {
@@ -221,6 +225,8 @@ class NewsDetailJobsTest {
 
     @Test
     fun f10_noPermissionSeeTheProductsAndAddOneToTheCart() {
+        // a user whose cart (the service area's) is empty
+        Ui.logIn("zhaoliu", "Zl123456")
         getNewsDetailRow("500103")
         val products = Ui.follow() as PrdsofNewsActivity
         val root = Ui.root(products)

@@ -20,6 +20,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,6 +34,9 @@ import java.io.File
 /** The rules, branches and error paths the news detail's jobs rest on. */
 @RunWith(RobolectricTestRunner::class)
 class NewsDetailRulesTest {
+
+    @After
+    fun close() = Ui.closeAll()
 
     @Before
     fun server() {
@@ -186,7 +190,8 @@ class NewsDetailRulesTest {
 
     @Test
     fun theCartButtonWantsAProductInTheCartAndAProductIsAddedOnce() {
-        Ui.logIn()
+        // a user whose cart (the service area's) is empty
+        Ui.logIn("zhaoliu", "Zl123456")
         getNewsDetailActivity(RuntimeEnvironment.getApplication(), "500103", "2")
         val detail = Ui.follow()
         Ui.awaitUntil("the refusal") { detail.isFinishing }

@@ -8,6 +8,7 @@ import com.ixrelor.composite.harness.Ui
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -15,6 +16,9 @@ import org.robolectric.RobolectricTestRunner
 /** My orders (MyOrderTabActivity) as the Mine tab opens it: the unpaid and the completed ones. */
 @RunWith(RobolectricTestRunner::class)
 class MyOrdersTest {
+
+    @After
+    fun close() = Ui.closeAll()
 
     @Before
     fun server() = Ui.freshServer()

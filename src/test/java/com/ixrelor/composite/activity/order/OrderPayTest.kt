@@ -28,7 +28,10 @@ class OrderPayTest {
     }
 
     @After
-    fun unpaid() = PayDesks.unpaid()
+    fun unpaid() {
+        PayDesks.unpaid()
+        Ui.closeAll()
+    }
 
     /** H5: neither WeChat nor Alipay pays here: the app says so, and the order stays unpaid. */
     @Test

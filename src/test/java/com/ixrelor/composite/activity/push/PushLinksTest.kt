@@ -33,6 +33,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import stub.server.StubServer
 
@@ -128,10 +129,11 @@ class PushLinksTest {
         WebPages.start(RecallActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("composite://other.app/go_news_detail?newsId=500001")))
         assertNull(Ui.nextIntent())
 
-        assertEquals(MainActivity::class.java.name, openLink("composite://com.ixrelor.composite/open_app?page=video&video_id=V3001&title=甲醇视频"))
+        assertEquals(MainActivity::class.java.name, openLink("composite://com.ixrelor.composite/open_app?page=video&video_id=9502&title=原油直播"))
         val page = WebPages.follow() as BlueWebActivity
-        assertEquals(AppShareEnter.Video to "甲醇视频", page.webEnter to page.binding.tvTitle.text.toString())
-        Ui.awaitUntil("the play address") { WebPages.address(page).startsWith(ApiConstants.BASE_WEB_URL_API + "video/player.html?video_id=V3001&") }
+        assertEquals(AppShareEnter.Video to "原油直播", page.webEnter to page.binding.tvTitle.text.toString())
+        // the live video's play address, as the Home tab's videos give it
+        Ui.awaitUntil("the play address") { shadowOf(page.binding.xwv).lastLoadedUrl?.contains("composite1.0/video/play.html?video_id=9502&") == true }
 
         openLink("composite://com.ixrelor.composite/open_app?page=video&video_id=V9999&title=已下线")
         WebPages.follow()

@@ -9,6 +9,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -17,6 +18,9 @@ import org.robolectric.shadows.ShadowToast
 /** The service catalogue (ServiceActivity) as the Mine tab opens it: industries, products, the cart button. */
 @RunWith(RobolectricTestRunner::class)
 class ServiceCatalogueTest {
+
+    @After
+    fun close() = Ui.closeAll()
 
     @Before
     fun server() = Ui.freshServer()
@@ -78,7 +82,8 @@ class ServiceCatalogueTest {
         Ui.tap(Ui.dialogRoot(service), "拨打电话")
         val dial = Ui.nextIntent()!!
         assertEquals(Intent.ACTION_DIAL, dial.action)
-        assertEquals("tel:13912340001", dial.dataString)
+        // the main account's customer manager (user/kefu of 10001)
+        assertEquals("tel:13900139001", dial.dataString)
         assertNull(Ui.nextIntent())
     }
 

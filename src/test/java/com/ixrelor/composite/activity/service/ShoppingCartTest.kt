@@ -10,6 +10,7 @@ import com.ixrelor.composite.harness.Ui
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -20,6 +21,9 @@ import org.robolectric.shadows.ShadowDialog
 /** The shopping cart: its two lists, the period, the totals and the checkout. */
 @RunWith(RobolectricTestRunner::class)
 class ShoppingCartTest {
+
+    @After
+    fun close() = Ui.closeAll()
 
     @Before
     fun server() = Ui.freshServer()

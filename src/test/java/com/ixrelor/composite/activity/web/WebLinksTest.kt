@@ -28,6 +28,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
+import stub.server.StubServer
 
 /** K4: the `mtd://` links a page follows (initBaseWebView through the page's WebViewClient). */
 @RunWith(RobolectricTestRunner::class)
@@ -146,13 +147,17 @@ class WebLinksTest {
         val page = WebPages.openHelp()
         ShadowToast.reset()
         WebPages.link(page, "mtd://bind_third?type=1")
+        Ui.settle(300)
         assertNull(ShadowToast.getLatestToast())
+        assertEquals("{}", StubServer.held("wechat_bindings"))
 
         WebPages.link(page, "mtd://open_new_view?title=第三方账号&link=" + ApiConstants.SHARE_URL + "account_manage/thirdAccount/index.html")
         val accounts = WebPages.start(BlueWebActivity::class.java, Ui.nextIntent()!!)
         WebPages.link(accounts, "mtd://bind_third?type=1")
-        // no WeChat client here: the sign-in reports it
-        assertEquals("没有安装应用", ShadowToast.getTextOfLatestToast())
+        // the WeChat sign-in hands back this device's account, which the server binds to the user
+        Ui.awaitUntil("the binding") { StubServer.held("wechat_bindings") != "{}" }
+        val unionId = accounts.getSharedPreferences("wechat_account", android.content.Context.MODE_PRIVATE).getString("unionid", null)
+        assertEquals(10001, org.json.JSONObject(StubServer.held("wechat_bindings")!!).getInt(unionId!!))
     }
 
     @Test

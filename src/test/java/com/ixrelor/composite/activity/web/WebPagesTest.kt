@@ -22,7 +22,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 
 /** The app's web pages: opened from the screens, their title bar, share menu, poster and date pickers. */
 @RunWith(RobolectricTestRunner::class)
@@ -61,7 +60,12 @@ class WebPagesTest {
         assertTrue(Ui.texts(menu).contains("取消"))
         val grid = Ui.views(menu).filterIsInstance<RecyclerView>().single()
         Ui.click(grid.getChildAt(0))
-        assertEquals("没有安装应用", ShadowToast.getTextOfLatestToast())
+        // handed to the system's chooser for WeChat: the page's title and address
+        val chooser = Ui.started().single { it.action == Intent.ACTION_CHOOSER }
+        assertEquals("分享到微信", chooser.getCharSequenceExtra(Intent.EXTRA_TITLE))
+        val shared = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("甲醇周报[卓创资讯]", shared.getStringExtra(Intent.EXTRA_SUBJECT))
+        assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT)!!.contains(ApiConstants.BASE_WEB_URL_API + "weekly/index.html"))
 
         WebPages.link(weekly, "mtd://open_invite_poster")
         val poster = Ui.dialogRoot(weekly)
@@ -71,12 +75,12 @@ class WebPagesTest {
     /** K1: a report's page shares the server's title, preface and address for the report. */
     @Test
     fun aReportPageSharesTheServersTextForItsReport() {
-        val report = Intent().putExtra("title", "甲醇月报").putExtra("url", ApiConstants.REPORT_DETAIL_URL + "?reportId=7001")
-            .putExtra("reportId", "7001").putExtra("share", "1").putExtra("webEnter", AppShareEnter.MyportDetail)
+        val report = Intent().putExtra("title", "甲醇周报").putExtra("url", ApiConstants.REPORT_DETAIL_URL + "?reportId=7002")
+            .putExtra("reportId", "7002").putExtra("share", "1").putExtra("webEnter", AppShareEnter.MyportDetail)
         val page = WebPages.start(BlueWebActivity::class.java, report)
 
         Ui.awaitUntil("the share text") { page.shareTitle.isNotEmpty() }
-        assertEquals(listOf("甲醇市场月度报告（2025年5月）", "5月甲醇港口库存下降，价格重心上移。", ApiConstants.SHARE_URL + "mtd_content_share/reportShare.html?report_id=7001"),
+        assertEquals(listOf("甲醇周报（2025年第22周）", "本周甲醇价格震荡上行，港口库存下降。", ApiConstants.SHARE_URL + "mtd_content_share/reportShare.html?report_id=7002"),
             listOf(page.shareTitle, page.shareContent, page.shareLink))
     }
 

@@ -5,9 +5,11 @@ import com.ixrelor.composite.R
 import com.ixrelor.composite.activity.web.BlueWebActivity
 import com.ixrelor.composite.fragment.home.HomeScreens.openHome
 import com.ixrelor.composite.fragment.home.HomeScreens.shown
+import com.ixrelor.composite.fragment.home.HomeScreens
 import com.ixrelor.composite.harness.Ui
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -16,6 +18,9 @@ import org.robolectric.Shadows.shadowOf
 /** The conversion calculator, opened from the Mine tab (AccountFragment). */
 @RunWith(RobolectricTestRunner::class)
 class HomeCalculatorTest {
+
+    @After
+    fun close() = HomeScreens.closeAll()
 
     @Test
     fun theCalculatorOpensItsPage() {

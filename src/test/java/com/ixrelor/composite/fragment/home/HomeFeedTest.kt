@@ -21,6 +21,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -31,6 +32,9 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class HomeFeedTest {
 
+    @After
+    fun close() = HomeScreens.closeAll()
+
     @Test
     fun anIndustrysFeedShowsItsBannersRankingNewsAndProducts() {
         val main = openHome()
@@ -40,7 +44,7 @@ class HomeFeedTest {
         assertTrue(shown<View>(chemical, R.id.cv_layout_banner_top).isShown)
         awaitText(shown(chemical, R.id.rv_sms), "甲醇：华东港口到船减少")
         awaitText(shown(chemical, R.id.tab_hot), "精选", "甲醇", "乙二醇")
-        awaitText(shown(chemical, R.id.rv_home_hot), "甲醇：港口库存回落，价格小幅上涨")
+        HomeScreens.awaitRow(shown(chemical, R.id.rv_home_hot), "甲醇：港口库存回落，价格小幅上涨")
 
         Ui.tap(Ui.root(main), "能源")
         val energy = feed(main, "energy")
@@ -67,8 +71,8 @@ class HomeFeedTest {
     @Test
     fun aHotNewsRowOpensTheArticle() {
         val main = openHome()
-        val hot = shown<View>(feed(main, "chemical"), R.id.rv_home_hot)
-        awaitText(hot, "甲醇：港口库存回落，价格小幅上涨")
+        val hot = shown<RecyclerView>(feed(main, "chemical"), R.id.rv_home_hot)
+        HomeScreens.awaitRow(hot, "甲醇：港口库存回落，价格小幅上涨")
 
         Ui.tap(hot, "甲醇：港口库存回落，价格小幅上涨")
 

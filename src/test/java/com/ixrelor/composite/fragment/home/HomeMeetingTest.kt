@@ -12,6 +12,7 @@ import com.ixrelor.composite.harness.Ui
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -23,6 +24,9 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1200dp")
 class HomeMeetingTest {
+
+    @After
+    fun close() = HomeScreens.closeAll()
 
     @Test
     fun meetingsByIndustryOpenTheirPage() {

@@ -15,6 +15,7 @@ import com.ixrelor.composite.harness.Ui
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -25,6 +26,9 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h800dp")
 class HomeReportTest {
+
+    @After
+    fun close() = HomeScreens.closeAll()
 
     @Test
     fun reportsByTypeAndProduct() {
@@ -105,6 +109,8 @@ class HomeReportTest {
         HomeScreens.awaitText(list, "乙二醇周报（2025年第22周）", "甲醇周报（2025年第22周）")
         assertFalse(Ui.texts(list).contains("铜周报（2025年第22周）"))
 
+        // the filter opens once its industries have come (a separate request)
+        HomeScreens.await("the industries") { mine.industryList.isNotEmpty() }
         Ui.tap(Ui.root(mine), "行业")
         Ui.tap(Ui.dialogRoot(mine), "乙二醇")
         HomeScreens.await("one product") { Ui.find(list, "甲醇日报（2025-06-02）") == null }

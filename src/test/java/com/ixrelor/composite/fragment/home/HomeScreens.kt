@@ -52,6 +52,13 @@ object HomeScreens {
         return controller.get()
     }
 
+    /** Ends the main screens and the screens started from them (call it after each test). */
+    fun closeAll() {
+        mains.asReversed().forEach { runCatching { it.pause().stop().destroy() } }
+        mains.clear()
+        Ui.closeAll()
+    }
+
     /** The page of the Home tab's module [title] (资讯, 报告, 会议, 视频), once tapped. */
     fun <T : Fragment> module(main: MainActivity, title: String, type: Class<T>): View {
         Ui.tap(Ui.root(main), title)
@@ -95,6 +102,14 @@ object HomeScreens {
     fun tapAgain(root: View, text: String) {
         Ui.settle(600)
         Ui.tap(root, text)
+    }
+
+    /**
+     * Waits until [list] holds a row showing [text], scrolled into sight (a list lays out only the
+     * rows in sight; other areas' news may come before it).
+     */
+    fun awaitRow(list: RecyclerView, text: String) = await("a row \"$text\"") {
+        Ui.find(list, text) != null || false.also { list.scrollBy(0, list.height / 2) }
     }
 
     /** A finger's tap on the row of [list] that shows [text] (for lists that read touches). */

@@ -13,6 +13,7 @@ import com.ixrelor.composite.fragment.home.HomeScreens.shown
 import com.ixrelor.composite.harness.Ui
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -25,6 +26,9 @@ import stub.server.StubServer
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h800dp")
 class HomeVideoTest {
+
+    @After
+    fun close() = HomeScreens.closeAll()
 
     @Test
     fun liveAndRecordedVideosAreListed() {
