@@ -14,6 +14,8 @@ final class Reply {
     final int code;
     final String msg;
     final Object info;
+    /** Fields of the envelope beside code, msg and info (such as cart_pdu_num). */
+    private final JsonObject extra = new JsonObject();
 
     private Reply(int code, String msg, Object info) {
         this.code = code;
@@ -33,11 +35,23 @@ final class Reply {
         return new Reply(e.code, e.getMessage(), "");
     }
 
+    /** A refusal whose info carries what the app needs to act on it (a number to call, say). */
+    static Reply error(int code, String msg, Object info) {
+        return new Reply(code, msg, info);
+    }
+
+    /** This answer with one more field beside code, msg and info. */
+    Reply with(String name, Number value) {
+        extra.addProperty(name, value);
+        return this;
+    }
+
     String toJson() {
         JsonObject envelope = new JsonObject();
         envelope.addProperty("code", code);
         envelope.addProperty("msg", msg);
         envelope.add("info", GSON.toJsonTree(info == null ? "" : info));
+        extra.entrySet().forEach(field -> envelope.add(field.getKey(), field.getValue()));
         return GSON.toJson(envelope);
     }
 }

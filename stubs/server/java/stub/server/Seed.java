@@ -39,6 +39,17 @@ final class Seed {
     // search (issue 11)
 
     // the Subscribed tab and product pages (issue 12)
+    /** Each product's columns in their default order: {column_id, product_id, column_name, subs: [{column_id, column_name}]}. */
+    JsonArray product_columns = new JsonArray();
+    /** Each product's page entries (ClassModuleListBean JSON), by product id. */
+    JsonObject product_modules = new JsonObject();
+    /** AI summaries (ProductAiSummaryBean JSON), each of a product and a day (product_summary_date). */
+    JsonArray ai_summaries = new JsonArray();
+    /** Real-time summary tables: {tableId, product_id, tableName, content (html), updated}. */
+    JsonArray summary_tables = new JsonArray();
+    /** Yearly price (yuan) of the products for sale, by product id. */
+    java.util.Map<String, Integer> product_prices = new java.util.LinkedHashMap<>();
+    java.util.Map<String, ProductHandlers.Subscriber> subscribers = new java.util.LinkedHashMap<>();
 
     // news detail (issue 13)
 

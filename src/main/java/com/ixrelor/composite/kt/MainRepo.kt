@@ -541,11 +541,11 @@ class MainRepo(
         params: Map<String, String>,
         vm: MutableLiveData<NewPowers?>
     ) {
-        // Publishes the body. The argument named `errorMsg` is not read.
+        // Stores the body as AppData.userPower (which the subscription pages read) and publishes it.
         launch(
             { ApiService.service.getNewPowers(params).body() },
             { bean, errorMsg, _ ->
-                vm.value = bean
+                vm.postNewPowers(bean)
             }, false, false, "ERROR_FORBID_ALL"
         )
     }
