@@ -38,8 +38,8 @@ import java.util.Set;
 
 final class ProductHandlers {
 
-    /** Nothing was published on the day asked (the app then shows its empty-day view). */
-    static final int NO_NEWS_ON_DAY = 1035;
+    /** The day asked lies outside what the user may read: the span of the user's power over the product, or without one the last year. */
+    static final int DAY_OUT_OF_RANGE = 1035;
     private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
 
     private ProductHandlers() {
@@ -254,17 +254,23 @@ final class ProductHandlers {
 
     /**
      * A page (pageNum, pageCount) of the product's news, newest first: all of it (info_type 2) or
-     * a column's (columnId, and subColumnId within it), of one day when requestDate is given.
-     * An empty day answers NO_NEWS_ON_DAY.
+     * a column's (columnId, and subColumnId within it), of one day when requestDate is given (a
+     * day outside DAY_OUT_OF_RANGE's span is refused).
      */
     static Reply subList(Request request) throws ApiException {
         JsonObject product = product(request);
         String date = request.param("requestDate");
+        if (!date.isEmpty()) {
+            Seed.Power power = request.param("access_token").isEmpty() ? null
+                    : currentPower(request.user(), product.get("product_id").getAsInt());
+            String today = LocalDate.now().toString();
+            String from = power == null ? LocalDate.now().minusDays(365).toString() : power.start_date;
+            if (date.compareTo(from) < 0 || date.compareTo(power == null ? today : power.end_date) > 0) {
+                throw new ApiException(DAY_OUT_OF_RANGE, "超出权限查询范围，请重新选择");
+            }
+        }
         List<JsonObject> found = news(request.state, product, request.param("columnId"),
                 request.param("subColumnId"), date, "");
-        if (found.isEmpty() && !date.isEmpty()) {
-            throw new ApiException(NO_NEWS_ON_DAY, "该日期暂无资讯");
-        }
         JsonObject answer = new JsonObject();
         answer.add("list", page(found, request.param("pageNum"), request.param("pageCount")));
         answer.add("topList", new JsonArray());
