@@ -72,6 +72,22 @@ class SubscribedRulesTest {
     }
 
     @Test
+    fun theHorizontalColumnStyleShowsTheColumnsAsTabsOverTheirLists() {
+        val main = openTab().get()
+        titles(page(main), 3)
+        Ui.tap(page(main), "栏目设置")
+        Ui.tap(dialogWith(main, "版式设置"), "版式设置")
+        Ui.tap(dialogWith(main, "横向栏目"), "横向栏目")
+        Ui.click(Ui.dialogRoot(main).findViewById(R.id.iv_close))
+
+        waitFor(main, "库存")
+        assertTrue(onScreen(page(main), R.id.tabs).isShown)
+        assertFalse(Ui.views(page(main)).any { it.id == R.id.rv_site_vertical && it.isShown })
+        Ui.tap(onScreen(page(main), R.id.tabs), "库存")
+        assertEquals(listOf("乙二醇：华东主港库存周度下降"), titles(page(main), 1))
+    }
+
+    @Test
     fun aSecondTapOnTheLikeTakesItBack_andADislikeReplacesALike() {
         val main = openTab().get()
         waitFor(main, "AI总结 · 点击查看今日要点")

@@ -165,6 +165,7 @@ class SubscribedTabTest {
         waitFor(main, "产业概览")
         Ui.tap(page(main), "产业概览")
         val overview = Ui.follow() as IndustyOverviewActivity
+        waitFor(Ui.root(overview), "产业概览")
 
         until("the overview") { loaded(overview.findViewById(R.id.xwv)).contains("甲醇产品概述") }
     }
