@@ -202,8 +202,8 @@ final class NewsHandlers {
     /** Records that the user opened a summary (summary_id). */
     static Reply viewLog(Request request) throws ApiException {
         Seed.User user = request.user();
-        AiSummary summary = summary(request.state, request.required("summary_id"));
-        request.state.data.detail_ai_views.computeIfAbsent(String.valueOf(user.user_id), k -> new ArrayList<>()).add(summary.id);
+        int summary = summary(request.state, request.required("summary_id"));
+        request.state.data.detail_ai_views.computeIfAbsent(String.valueOf(user.user_id), k -> new ArrayList<>()).add(summary);
         return Reply.ok("");
     }
 
@@ -517,7 +517,6 @@ final class NewsHandlers {
         return state.data.detail_ai_likes.computeIfAbsent(String.valueOf(user.user_id), k -> new LinkedHashMap<>());
     }
 
-    /** The user's cart (product ids). */
     /** The products in the user's cart (ServiceHandlers keeps the cart). */
     private static List<Integer> cart(State state, Seed.User user) {
         List<Integer> pids = new ArrayList<>();
@@ -527,10 +526,16 @@ final class NewsHandlers {
         return pids;
     }
 
-    private static AiSummary summary(State state, String summaryId) throws ApiException {
+    /** The id of an AI summary: a news item's interpretation or a product's daily summary (ai_summaries). */
+    private static int summary(State state, String summaryId) throws ApiException {
         for (AiSummary summary : state.data.detail_ai_summaries.values()) {
             if (String.valueOf(summary.id).equals(summaryId)) {
-                return summary;
+                return summary.id;
+            }
+        }
+        for (JsonElement summary : state.data.ai_summaries) {
+            if (summary.getAsJsonObject().get("id").getAsString().equals(summaryId)) {
+                return summary.getAsJsonObject().get("id").getAsInt();
             }
         }
         throw new ApiException(ApiException.BAD_PARAM, "AI解读不存在");

@@ -5,15 +5,11 @@
  * (subscribe/classContent) and real-time summary tables (subscribe/tables, subscribe/table); its
  * columns as the user set them (column/new_list, column/save_column_setting); its news by column,
  * sub-column and day (newinfo/v2.2/sublist) and a search in them (search/v2.2/subscribednews); its
- * AI summary and the user's rating of it (ai-summary/*); the user's scrolling notice
+ * AI summary (ai-summary/product; its rating is NewsHandlers' ai-summary/like); the user's scrolling notice
  * (remind/getscrollinfo, remind/clickscrollinfo, remind/delscroll); the alerts to the account
  * manager (remind/crmAlert) and trial applications (product/submit-product-trial-apply).
- * What each user did is kept in subscribers, by user id.
- *
- * The service and cart calls these pages make (shoppingcart/get_product_info_by_product_id,
- * subscribe/get_pdu_num_of_cart, cart/add_product, order/pre_order, product/get_indestry_catalog)
- * belong to ServiceHandlers (issue 15), which registers after this class and so replaces the small
- * forms below.
+ * What each user did is kept in subscribers, by user id. The service and cart calls these pages
+ * make are ServiceHandlers'.
  */
 package stub.server;
 
@@ -58,19 +54,11 @@ final class ProductHandlers {
         api.get("newinfo/v2.2/sublist", ProductHandlers::subList);
         api.get("search/v2.2/subscribednews", ProductHandlers::search);
         api.get("ai-summary/product", ProductHandlers::aiSummary);
-        api.get("ai-summary/like/status", ProductHandlers::likeStatus);
-        api.post("ai-summary/like", ProductHandlers::like);
-        api.post("ai-summary/view-log", ProductHandlers::viewLog);
         api.get("remind/getscrollinfo", ProductHandlers::scrollInfo);
         api.get("remind/clickscrollinfo", ProductHandlers::clickScroll);
         api.post("remind/delscroll", ProductHandlers::deleteScroll);
         api.get("remind/crmAlert", ProductHandlers::crmAlert);
         api.post("product/submit-product-trial-apply", ProductHandlers::trialApply);
-        api.get("shoppingcart/get_product_info_by_product_id", ProductHandlers::productInfo);
-        api.get("subscribe/get_pdu_num_of_cart", ProductHandlers::cartCount);
-        api.post("cart/add_product", ProductHandlers::addProduct);
-        api.post("order/pre_order", ProductHandlers::preOrder).signedWith(Sign.PAY);
-        api.get("product/get_indestry_catalog", ProductHandlers::industryCatalog);
     }
 
     /** The user's news preferences; -1 for one never set. */
@@ -307,34 +295,6 @@ final class ProductHandlers {
         return Reply.ok(latest == null ? "" : latest);
     }
 
-    /** The user's rating of a summary: action 0 none, 1 like, 2 dislike. */
-    static Reply likeStatus(Request request) throws ApiException {
-        Subscriber subscriber = subscriber(request);
-        JsonObject answer = new JsonObject();
-        Integer action = subscriber.likes.get(String.valueOf(summary(request).get("id").getAsInt()));
-        answer.addProperty("action", action == null ? 0 : action);
-        return Reply.ok(answer);
-    }
-
-    /** Rates a summary (action 1 like, 2 dislike, 0 takes the rating back). */
-    static Reply like(Request request) throws ApiException {
-        Subscriber subscriber = subscriber(request);
-        JsonObject summary = summary(request);
-        int action = number(request.required("action"));
-        if (action < 0 || action > 2) {
-            throw new ApiException(ApiException.BAD_PARAM, "参数 action 有误");
-        }
-        subscriber.likes.put(String.valueOf(summary.get("id").getAsInt()), action);
-        return Reply.ok("", action == 0 ? "已取消" : "感谢您的反馈");
-    }
-
-    /** Records that the user read a summary. */
-    static Reply viewLog(Request request) throws ApiException {
-        Subscriber subscriber = subscriber(request);
-        subscriber.viewed_summaries.add(summary(request).get("id").getAsInt());
-        return Reply.ok("");
-    }
-
     /** The user's scrolling notice {info, target}, as JSON text; "" when none or dismissed. */
     static Reply scrollInfo(Request request) throws ApiException {
         Notice notice = subscriber(request).scroll;
@@ -390,126 +350,6 @@ final class ProductHandlers {
         return Reply.ok(true, "申请已提交，客户经理将尽快与您联系");
     }
 
-    // The cart calls of a product page, until ServiceHandlers (issue 15) replaces them.
-
-    /**
-     * The product for sale (pid = product id) with its prices by years (product_prices a year,
-     * year 0 a free trial), and class_status for the caller: 3 subscribed, 4 on trial, 1 in the
-     * cart, 2 subscribed before, 0 never.
-     */
-    static Reply productInfo(Request request) throws ApiException {
-        Seed.User user = request.param("access_token").isEmpty() ? null : request.user();
-        JsonObject product = product(request);
-        int productId = product.get("product_id").getAsInt();
-        JsonArray answer = new JsonArray();
-        Integer yearly = request.state.data.product_prices.get(String.valueOf(productId));
-        if (yearly == null) {
-            return Reply.ok(answer);
-        }
-        JsonArray prices = new JsonArray();
-        for (int year = 0; year <= 2; year++) {
-            JsonObject price = new JsonObject();
-            price.addProperty("year", year);
-            price.addProperty("year_name", year == 0 ? "试用" : year + "年");
-            price.addProperty("price", yearly * year);
-            price.addProperty("discount_price", 0);
-            price.addProperty("discount_policy", "");
-            prices.add(price);
-        }
-        boolean tried = false;
-        int status = 0;
-        if (user != null) {
-            for (Seed.Power power : user.powers) {
-                tried |= power.product_id == productId && power.trial;
-                status = power.product_id == productId ? 2 : status;
-            }
-            Seed.Power current = currentPower(user, productId);
-            status = current != null ? (current.trial ? 4 : 3) : subscriber(request).cart.contains(productId) ? 1 : status;
-        }
-        JsonObject info = new JsonObject();
-        info.addProperty("pid", productId);
-        info.add("pname", product.get("product_name"));
-        info.add("product_name", product.get("product_name"));
-        info.addProperty("class_status", status);
-        info.addProperty("has_tried", tried ? 1 : 0);
-        info.addProperty("can_continue_tried", tried ? 0 : 1);
-        info.addProperty("is_self", 1);
-        info.addProperty("disp_msg", "");
-        info.add("prices", prices);
-        info.addProperty("data_price", 0);
-        info.addProperty("data_year", 0);
-        info.addProperty("data_year_name", "");
-        answer.add(info);
-        return Reply.ok(answer);
-    }
-
-    /** The number of products in the caller's cart, as cart_pdu_num beside info (0 logged out). */
-    static Reply cartCount(Request request) throws ApiException {
-        int count = request.param("access_token").isEmpty() ? 0 : subscriber(request).cart.size();
-        return Reply.ok("").with("cart_pdu_num", count);
-    }
-
-    /** Puts the products (pid, comma-separated) in the caller's cart; success false when all were there. */
-    static Reply addProduct(Request request) throws ApiException {
-        Subscriber subscriber = subscriber(request);
-        List<Integer> pids = new ArrayList<>();
-        for (String pid : request.required("pid").split(",")) {
-            if (request.state.product(number(pid.trim())) == null) {
-                throw new ApiException(ApiException.BAD_PARAM, "产品不存在");
-            }
-            pids.add(number(pid.trim()));
-        }
-        boolean added = false;
-        for (int pid : pids) {
-            if (!subscriber.cart.contains(pid)) {
-                subscriber.cart.add(pid);
-                added = true;
-            }
-        }
-        JsonObject answer = new JsonObject();
-        answer.addProperty("success", added);
-        answer.addProperty("product_num", subscriber.cart.size());
-        return Reply.ok(answer, added ? "添加成功" : "该商品已在购物车中");
-    }
-
-    /** The service catalogue's industries, each with its place in the industries list (from 1) as its id. */
-    static Reply industryCatalog(Request request) {
-        JsonArray catalog = new JsonArray();
-        for (int i = 0; i < request.state.data.industries.size(); i++) {
-            JsonObject industry = new JsonObject();
-            industry.addProperty("industry_id", i + 1);
-            industry.add("industry_name", request.state.data.industries.get(i).getAsJsonObject().get("industryName"));
-            catalog.add(industry);
-        }
-        return Reply.ok(catalog);
-    }
-
-    /** An unpaid pre-order of one product (pid) for year years, or a trial (order_type trial). */
-    static Reply preOrder(Request request) throws ApiException {
-        Seed.User user = request.user();
-        int pid = number(request.required("pid"));
-        String kind = request.required("order_type");
-        Integer yearly = request.state.data.product_prices.get(String.valueOf(pid));
-        int years = number(request.required("year"));
-        if (yearly == null || !kind.equals(years == 0 ? "trial" : "formal") || years < 0 || years > 2) {
-            throw new ApiException(ApiException.BAD_PARAM, "参数有误");
-        }
-        Subscriber subscriber = subscriber(request);
-        JsonObject order = new JsonObject();
-        order.addProperty("pre_pay_id", 7101 + subscriber.pre_orders.size());
-        order.addProperty("order_type", kind);
-        order.addProperty("pros", request.state.product(pid).get("product_name").getAsString());
-        order.addProperty("days", years == 0 ? "3天" : years * 365 + "天");
-        order.addProperty("price", (float) yearly * years);
-        order.addProperty("add_time", LocalDateTime.now().format(TIME));
-        order.addProperty("user_name", user.user_name);
-        order.addProperty("start_date", LocalDate.now().toString());
-        order.addProperty("end_date", LocalDate.now().plusDays(years == 0 ? 3 : 365L * years).toString());
-        order.addProperty("can_pay", years == 0 ? 0 : 1);
-        subscriber.pre_orders.add(order);
-        return Reply.ok(order);
-    }
-
     /** The product of the request's product_id; an unknown one refuses the call. */
     private static JsonObject product(Request request) throws ApiException {
         JsonObject product = request.state.product(number(request.required("product_id")));
@@ -517,17 +357,6 @@ final class ProductHandlers {
             throw new ApiException(ApiException.BAD_PARAM, "产品不存在");
         }
         return product;
-    }
-
-    /** The summary of the request's summary_id; an unknown one refuses the call. */
-    private static JsonObject summary(Request request) throws ApiException {
-        int id = number(request.required("summary_id"));
-        for (JsonElement element : request.state.data.ai_summaries) {
-            if (element.getAsJsonObject().get("id").getAsInt() == id) {
-                return element.getAsJsonObject();
-            }
-        }
-        throw new ApiException(ApiException.BAD_PARAM, "总结不存在");
     }
 
     private static Notice shownNotice(Request request) throws ApiException {
@@ -674,13 +503,9 @@ final class ProductHandlers {
         /** Column settings by product id: [{column_id, display, subs: {sub column id: display}}]. */
         Map<String, JsonArray> columns = new LinkedHashMap<>();
         /** Ratings by summary id. */
-        Map<String, Integer> likes = new LinkedHashMap<>();
-        List<Integer> viewed_summaries = new ArrayList<>();
         Notice scroll;
         List<Alert> alerts = new ArrayList<>();
         List<Integer> trial_applications = new ArrayList<>();
-        List<Integer> cart = new ArrayList<>();
-        List<JsonObject> pre_orders = new ArrayList<>();
     }
 
     static final class Notice {

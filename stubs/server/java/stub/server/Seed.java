@@ -142,8 +142,6 @@ final class Seed {
     JsonArray ai_summaries = new JsonArray();
     /** Real-time summary tables: {tableId, product_id, tableName, content (html), updated}. */
     JsonArray summary_tables = new JsonArray();
-    /** Yearly price (yuan) of the products for sale, by product id. */
-    java.util.Map<String, Integer> product_prices = new java.util.LinkedHashMap<>();
     java.util.Map<String, ProductHandlers.Subscriber> subscribers = new java.util.LinkedHashMap<>();
 
     // news detail (issue 13)

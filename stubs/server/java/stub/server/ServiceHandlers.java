@@ -120,7 +120,7 @@ final class ServiceHandlers {
 
     /**
      * What of the product asked (product_id) is for sale: its one package (pid = the product's id)
-     * with its price for each orderable span and the caller's class_status (3 subscribed, 4 on trial,
+     * with its price for each orderable span (year 0 a free trial, last) and the caller's class_status (3 subscribed, 4 on trial,
      * 1 in the cart, 2 expired, 0 none); an empty list for a product not for sale.
      */
     static Reply productInfo(Request request) throws ApiException {
@@ -147,6 +147,13 @@ final class ServiceHandlers {
             entry.addProperty("discount_policy", discount.getValue() < 100 ? rate(discount.getValue()) : "");
             prices.add(entry);
         }
+        JsonObject trial = new JsonObject();
+        trial.addProperty("year", 0);
+        trial.addProperty("year_name", "试用");
+        trial.addProperty("price", 0);
+        trial.addProperty("discount_price", 0);
+        trial.addProperty("discount_policy", "");
+        prices.add(trial);
         boolean tried = false;
         int status = 0;
         if (user != null) {
@@ -200,16 +207,22 @@ final class ServiceHandlers {
         return Reply.ok("");
     }
 
-    /** Adds the product (pid) to the cart as a selected formal item; success false when it is there already. */
+    /**
+     * Adds the products (pid, comma-separated) to the cart as selected formal items; success false
+     * when all were there already.
+     */
     static Reply addProduct(Request request) throws ApiException {
         Seed.User user = request.user();
-        int pid = soldProduct(request, request.required("pid"));
         Cart cart = cart(request.state, user);
-        boolean added = item(cart, pid) == null;
-        if (added) {
-            CartItem item = new CartItem();
-            item.pid = pid;
-            cart.items.add(item);
+        boolean added = false;
+        for (String pid : request.required("pid").split(",")) {
+            int id = soldProduct(request, pid.trim());
+            if (item(cart, id) == null) {
+                CartItem item = new CartItem();
+                item.pid = id;
+                cart.items.add(item);
+                added = true;
+            }
         }
         JsonObject answer = new JsonObject();
         answer.addProperty("success", added);
