@@ -57,7 +57,7 @@ class NewsDetailJobsTest {
 
     @Test
     fun f1_readANewsDetail() {
-        val screen = openDetail("500101")
+        val screen = openDetail("501301")
         val root = Ui.root(screen)
 
         val shown = Ui.texts(root)
@@ -65,7 +65,7 @@ class NewsDetailJobsTest {
             "撰写：刘洋\n审核：陈晨", "相关推荐", "甲醇周报：到港量增加，库存小幅累积")))
         val page = html(screen)
         assertTrue(page.contains("<td>江苏</td><td>2450</td>"))
-        assertTrue(page.contains("images/news.png?newsid=500101&section=1"))
+        assertTrue(page.contains("images/news.png?newsid=501301&section=1"))
         assertTrue(page.contains(">甲醇周报.pdf</a>"))
 
         Ui.tap(root, "甲醇周报：到港量增加，库存小幅累积")
@@ -76,9 +76,9 @@ class NewsDetailJobsTest {
 
     @Test
     fun f2_aTableInLandscapeAndItsSettings() {
-        val screen = openDetail("500101")
+        val screen = openDetail("501301")
 
-        tapLink(screen, "mtd://open_table_detail?tableIndex=0&newskey=500101")
+        tapLink(screen, "mtd://open_table_detail?tableIndex=0&newskey=501301")
         val table = followWhenStarted() as DetailTableActivity
         assertEquals("甲醇周报：港口库存连续三周回落", table.binding.tvTitle.text.toString())
         assertTrue(shadowOf(table.binding.xwv).lastLoadDataWithBaseURL.data.contains("<td>浙江</td><td>2470</td>"))
@@ -88,7 +88,7 @@ class NewsDetailJobsTest {
         Ui.tap(Ui.dialogRoot(screen), "表格设置")
         Ui.tap(Ui.dialogRoot(screen), "表格以图片显示")
         Ui.awaitUntil("the page with the table as a picture") { !html(screen).contains("<table>") }
-        assertTrue(html(screen).contains("images/news.png?newsid=500101&section=0&width="))
+        assertTrue(html(screen).contains("images/news.png?newsid=501301&section=0&width="))
 
         val settings = Ui.launch(TableSetActivity::class.java)
         assertEquals(2, settings.binding.tableType)
@@ -96,7 +96,7 @@ class NewsDetailJobsTest {
 
     @Test
     fun f3_theFontSizeIsKeptForTheNextItem() {
-        val screen = openDetail("500101")
+        val screen = openDetail("501301")
         assertTrue(html(screen).contains("font-size: 18px"))
 
         Ui.click(screen.binding.ivFont)
@@ -105,21 +105,21 @@ class NewsDetailJobsTest {
         shadowOf(slider).onSeekBarChangeListener.onStopTrackingTouch(slider)
         Ui.awaitUntil("the page in the large font") { html(screen).contains("font-size: 22px") }
 
-        val next = openDetail("500102")
+        val next = openDetail("501302")
         assertTrue(html(next).contains("font-size: 22px"))
         assertEquals(23f, next.binding.includeTitle.tvTitle.textSize / next.resources.displayMetrics.density, 0.01f)
     }
 
     @Test
     fun f4_shareAnItemAndItsScreenshot() {
-        val screen = openDetail("500101")
+        val screen = openDetail("501301")
         val root = Ui.root(screen)
 
         Ui.tap(root, "微信")
         val send = awaitNextIntent().getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         val text = send.getStringExtra(Intent.EXTRA_TEXT)!!
         assertTrue(text.startsWith("甲醇周报：港口库存连续三周回落[示例新闻]"))
-        assertTrue(text, text.contains(ApiConstants.SHARE_NEWS_DETAIL_WEIXIN_URL) && text.contains("newskey=500101"))
+        assertTrue(text, text.contains(ApiConstants.SHARE_NEWS_DETAIL_WEIXIN_URL) && text.contains("newskey=501301"))
         assertTrue(answerTo("called_share_success_after").contains("分享成功"))
 
         Ui.tap(root, "截图分享")
@@ -135,7 +135,7 @@ class NewsDetailJobsTest {
 
     @Test
     fun f5_followTheItemAndSeeItsHistory() {
-        val screen = openDetail("500101")
+        val screen = openDetail("501301")
         assertEquals("+ 关注", screen.binding.tvTitlePush.text.toString())
 
         Ui.click(screen.binding.includeTitle.ivFollow)
@@ -150,13 +150,13 @@ class NewsDetailJobsTest {
         assertTrue(Ui.texts(Ui.root(history)).containsAll(listOf("甲醇周报", "甲醇周报：港口库存连续三周回落")))
         assertEquals("1", history.isPush)
 
-        val again = openDetail("500102")
+        val again = openDetail("501302")
         assertEquals("已关注", again.binding.tvTitlePush.text.toString())
     }
 
     @Test
     fun f6_aiInterpretationLikedStaysLiked() {
-        val screen = openDetail("500101")
+        val screen = openDetail("501301")
         Ui.awaitUntil("the AI entry") { screen.binding.includeTitle.llNewsAi.isShown }
 
         Ui.tap(Ui.root(screen), "AI解读")
@@ -168,7 +168,7 @@ class NewsDetailJobsTest {
         Ui.awaitUntil("the like") { likeIcon(dialog) == R.drawable.ic_ai_like_selected }
         Ui.click(dialog.findViewById(R.id.iv_up))
 
-        val reopened = openDetail("500101")
+        val reopened = openDetail("501301")
         Ui.awaitUntil("the AI entry") { reopened.binding.includeTitle.llNewsAi.isShown }
         Ui.click(reopened.binding.includeTitle.llNewsAi)
         val seen = Ui.dialogRoot(reopened)
@@ -177,7 +177,7 @@ class NewsDetailJobsTest {
 
     @Test
     fun f7_listenToAnItem() {
-        val screen = openDetail("500101")
+        val screen = openDetail("501301")
 
         Ui.click(screen.binding.includeTitle.ivPlay)
         val app = RuntimeEnvironment.getApplication()
@@ -193,7 +193,7 @@ class NewsDetailJobsTest {
 
     @Test
     fun f8_callOrChatWithService() {
-        val screen = openDetail("500101")
+        val screen = openDetail("501301")
 
         Ui.click(screen.binding.ivIm)
         Ui.tap(Ui.dialogRoot(screen), "联系客户经理")
@@ -210,7 +210,7 @@ class NewsDetailJobsTest {
 
     @Test
     fun f9_closeThePriceNoticeStrip() {
-        val screen = openDetail("500101")
+        val screen = openDetail("501301")
         val strip = screen.binding.includeContent.llNotice
         assertTrue(Ui.dump(Ui.root(screen)), strip.isShown)
 
@@ -220,14 +220,14 @@ class NewsDetailJobsTest {
         Ui.tap(notice, "知道了")
         Ui.awaitUntil("the strip closed") { !strip.isShown }
 
-        assertFalse(openDetail("500101").binding.includeContent.llNotice.isShown)
+        assertFalse(openDetail("501301").binding.includeContent.llNotice.isShown)
     }
 
     @Test
     fun f10_noPermissionSeeTheProductsAndAddOneToTheCart() {
         // a user whose cart (the service area's) is empty
         Ui.logIn("zhaoliu", "Zl123456")
-        getNewsDetailRow("500103")
+        getNewsDetailRow("501303")
         val products = Ui.follow() as PrdsofNewsActivity
         val root = Ui.root(products)
         Ui.awaitUntil("the products") { Ui.find(root, "液化气") != null }
@@ -243,7 +243,7 @@ class NewsDetailJobsTest {
 
     @Test
     fun f11_openThePdfAttachmentAndThePicture() {
-        val screen = openDetail("500101")
+        val screen = openDetail("501301")
 
         tapLink(screen, linkOf(screen, "甲醇周报.pdf"))
         val pdf = followWhenStarted() as RemotePDFActivity

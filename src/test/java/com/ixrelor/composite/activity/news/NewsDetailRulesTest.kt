@@ -47,7 +47,7 @@ class NewsDetailRulesTest {
 
     @Test
     fun anItemShowsOnlyToALoggedInUserWhoMayReadIt() {
-        getNewsDetailActivity(RuntimeEnvironment.getApplication(), "500101", "2")
+        getNewsDetailActivity(RuntimeEnvironment.getApplication(), "501301", "2")
         val loggedOut = Ui.follow()
         assertTrue(loggedOut.isFinishing)
         assertEquals(LoginActivity::class.java.name, Ui.nextIntent()!!.component!!.className)
@@ -85,7 +85,7 @@ class NewsDetailRulesTest {
     @Test
     fun theAiWordTogglesBetweenLikeDislikeAndNone() {
         Ui.logIn()
-        val screen = openDetail("500101")
+        val screen = openDetail("501301")
         Ui.awaitUntil("the AI entry") { screen.binding.includeTitle.llNewsAi.isShown }
         Ui.click(screen.binding.includeTitle.llNewsAi)
         val dialog = Ui.dialogRoot(screen)
@@ -109,7 +109,7 @@ class NewsDetailRulesTest {
     @Test
     fun theFontSliderSnapsToThreeSizes() {
         Ui.logIn()
-        val screen = openDetail("500102")
+        val screen = openDetail("501302")
         for ((progress, size) in listOf(24 to 14, 25 to 18, 74 to 18, 75 to 22)) {
             Thread.sleep(510)
             Ui.click(screen.binding.ivFont)
@@ -126,18 +126,18 @@ class NewsDetailRulesTest {
         Ui.logIn()
         val settings = Ui.launch(TableSetActivity::class.java)
         Ui.tap(Ui.root(settings), "表格以图片显示")
-        assertTrue(html(openDetail("500101")).contains("images/news.png?newsid=500101&section=0"))
+        assertTrue(html(openDetail("501301")).contains("images/news.png?newsid=501301&section=0"))
 
         Thread.sleep(510)
         Ui.tap(Ui.root(settings), "表格以文字显示，可横屏放大")
-        val page = html(openDetail("500101"))
+        val page = html(openDetail("501301"))
         assertTrue(page.contains("横屏放大") && page.contains("<td>江苏</td><td>2450</td>"))
     }
 
     @Test
     fun eachShareTargetGetsItsAddressAndIsReportedByItsType() {
         Ui.logIn()
-        val screen = openDetail("500101")
+        val screen = openDetail("501301")
 
         Ui.tap(Ui.root(screen), "QQ")
         val qq = awaitNextIntent().getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
@@ -157,7 +157,7 @@ class NewsDetailRulesTest {
         Ui.logIn()
         val shots = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "Screenshots")
         assertTrue(shots.mkdirs())
-        val screen = openDetail("500101")
+        val screen = openDetail("501301")
 
         File(shots, "Screenshot_1.png").writeBytes(ByteArray(16))
         Ui.awaitUntil("the screenshot's sheet") { passTime(50); screen.screenDialog?.dialog?.isShowing == true }
@@ -172,7 +172,7 @@ class NewsDetailRulesTest {
     @Test
     fun theNoticeCloseIconClosesItAndTheHistoryNoLongerHeadsWithIt() {
         Ui.logIn()
-        val screen = openDetail("500101")
+        val screen = openDetail("501301")
         Ui.tap(Ui.root(screen), "历史资讯")
         val before = Ui.follow() as FollowHistoryActivity
         passTime(1000)
@@ -192,7 +192,7 @@ class NewsDetailRulesTest {
     fun theCartButtonWantsAProductInTheCartAndAProductIsAddedOnce() {
         // a user whose cart (the service area's) is empty
         Ui.logIn("zhaoliu", "Zl123456")
-        getNewsDetailActivity(RuntimeEnvironment.getApplication(), "500103", "2")
+        getNewsDetailActivity(RuntimeEnvironment.getApplication(), "501303", "2")
         val detail = Ui.follow()
         Ui.awaitUntil("the refusal") { detail.isFinishing }
         val products = Ui.follow() as PrdsofNewsActivity
