@@ -175,28 +175,33 @@ final class HomeHandlers {
                 || of.equals(industryOfProduct(request, n.get("product_id").getAsInt())));
         JsonArray list = new JsonArray();
         for (JsonObject n : page(news, number(request, "pageNum", 1), number(request, "pageCount", 20))) {
-            JsonObject product = request.state.product(n.get("product_id").getAsInt());
-            long seconds = seconds(n.get("pubtime").getAsString());
-            JsonObject sub = new JsonObject();
-            sub.addProperty("news_id", n.get("newsid").getAsString());
-            sub.addProperty("title", n.get("title").getAsString());
-            sub.addProperty("summary", n.get("content").getAsString());
-            sub.addProperty("content_text", n.get("content").getAsString());
-            sub.addProperty("author", "");
-            sub.addProperty("info_item_id", n.get("infoItemId").getAsString());
-            sub.addProperty("info_item_name", n.get("infoItemName").getAsString());
-            sub.addProperty("info_type", n.get("infoItemId").getAsString());
-            sub.addProperty("product_id", product.get("product_id").getAsString());
-            sub.addProperty("product_name", product.get("product_name").getAsString());
-            sub.addProperty("pubdate", n.get("pubtime").getAsString());
-            sub.addProperty("newsDate", n.get("pubtime").getAsString().substring(0, 10));
-            sub.addProperty("newsTime", n.get("pubtime").getAsString().substring(11, 16));
-            sub.addProperty("timestamp", seconds);
-            sub.addProperty("is_today", isToday(n.get("pubtime").getAsString()) ? 1 : 0);
-            sub.addProperty("news_shot_img", "");
-            list.add(sub);
+            list.add(sub(request, n));
         }
         return Reply.ok(list);
+    }
+
+    /** A news item as a product page's list shows it (SubListBean.Sub). */
+    static JsonObject sub(Request request, JsonObject n) {
+        JsonObject product = request.state.product(n.get("product_id").getAsInt());
+        long seconds = seconds(n.get("pubtime").getAsString());
+        JsonObject sub = new JsonObject();
+        sub.addProperty("news_id", n.get("newsid").getAsString());
+        sub.addProperty("title", n.get("title").getAsString());
+        sub.addProperty("summary", n.get("content").getAsString());
+        sub.addProperty("content_text", n.get("content").getAsString());
+        sub.addProperty("author", "");
+        sub.addProperty("info_item_id", n.get("infoItemId").getAsString());
+        sub.addProperty("info_item_name", n.get("infoItemName").getAsString());
+        sub.addProperty("info_type", n.get("infoItemId").getAsString());
+        sub.addProperty("product_id", product.get("product_id").getAsString());
+        sub.addProperty("product_name", product.get("product_name").getAsString());
+        sub.addProperty("pubdate", n.get("pubtime").getAsString());
+        sub.addProperty("newsDate", n.get("pubtime").getAsString().substring(0, 10));
+        sub.addProperty("newsTime", n.get("pubtime").getAsString().substring(11, 16));
+        sub.addProperty("timestamp", seconds);
+        sub.addProperty("is_today", isToday(n.get("pubtime").getAsString()) ? 1 : 0);
+        sub.addProperty("news_shot_img", "");
+        return sub;
     }
 
     /**
@@ -686,7 +691,7 @@ final class HomeHandlers {
     // ---- helpers ----
 
     /** The logged-in user when the call carries a token, else null; a bad token is refused. */
-    private static Seed.User optionalUser(Request request) throws ApiException {
+    static Seed.User optionalUser(Request request) throws ApiException {
         return request.param("access_token").isEmpty() ? null : request.user();
     }
 
@@ -721,7 +726,7 @@ final class HomeHandlers {
     }
 
     /** The products the user subscribes to now. */
-    private static List<Integer> currentProducts(Request request, Seed.User user) {
+    static List<Integer> currentProducts(Request request, Seed.User user) {
         List<Integer> products = new ArrayList<>();
         String today = LocalDate.now().toString();
         for (Seed.Power power : user.powers) {
@@ -733,7 +738,7 @@ final class HomeHandlers {
     }
 
     /** The news the filter keeps, newest first. */
-    private static List<JsonObject> news(Request request, Predicate<JsonObject> keep) {
+    static List<JsonObject> news(Request request, Predicate<JsonObject> keep) {
         return sorted(request.state.data.news, keep, "pubtime");
     }
 
@@ -912,13 +917,13 @@ final class HomeHandlers {
         throw new ApiException(ApiException.BAD_PARAM, notFound);
     }
 
-    private static <T> List<T> page(List<T> all, int num, int size) {
+    static <T> List<T> page(List<T> all, int num, int size) {
         int from = Math.min(all.size(), (num - 1) * size);
         return all.subList(from, Math.min(all.size(), from + size));
     }
 
     /** A positive number parameter; absent gives the default, anything else is refused. */
-    private static int number(Request request, String name, int absent) throws ApiException {
+    static int number(Request request, String name, int absent) throws ApiException {
         String value = request.param(name);
         if (value.isEmpty()) {
             return absent;
