@@ -39,12 +39,14 @@ class HomeSearchTest {
     @After
     fun close() = Ui.closeAll()
 
-    /** D1: searches are kept in the history and cleared; a guessed keyword searches by its labels. */
+    /** D1: the recommended reading opens; searches are kept in the history and cleared; a guessed keyword searches by its labels. */
     @Test
     fun historyIsKeptAndClearedAndAGuessSearches() {
         val screen = open()
         val root = Ui.root(screen)
         awaitText(root, "猜你想搜", "#甲醇日评", "推荐阅读", "宏观：5月制造业PMI回升至50.3")
+        Ui.tap(root, "宏观：5月制造业PMI回升至50.3")
+        assertEquals("510001", Ui.started().last().getStringExtra("newsKey"))
 
         search(screen, "港口")
         Ui.type(screen.findViewById<EditText>(R.id.cet_search), "")
