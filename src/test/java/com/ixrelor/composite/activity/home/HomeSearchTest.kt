@@ -48,21 +48,22 @@ class HomeSearchTest {
         Ui.tap(root, "宏观：5月制造业PMI回升至50.3")
         assertEquals("510001", Ui.started().last().getStringExtra("newsKey"))
 
-        search(screen, "港口")
+        search(screen, "原油")
         Ui.type(screen.findViewById<EditText>(R.id.cet_search), "")
-        awaitText(root, "历史搜索", "港口")
+        HomeScreens.await("history") { Ui.texts(shown(root, R.id.rv_history_search)) == listOf("原油") }
 
+        SearchScreens.atRest(screen)
         Ui.tap(root, "#甲醇日评")
         assertEquals("甲醇日评", screen.findViewById<EditText>(R.id.cet_search).text.toString())
         val news = SearchScreens.page(screen, HomeSearchContentFragment::class.java)
         awaitText(news, "甲醇：港口库存回落，价格小幅上涨")
-        assertFalse(Ui.texts(news).contains("甲醇：华东港口到船减少"))
+        assertFalse(Ui.texts(news).contains("甲醇：华东港口到船减少") || Ui.texts(news).contains("甲醇周报：港口库存连续三周回落"))
 
         Ui.type(screen.findViewById<EditText>(R.id.cet_search), "")
         assertFalse(Ui.texts(shown(root, R.id.rv_history_search)).contains("甲醇日评"))
         Ui.click(screen.findViewById(R.id.iv_clear))
         HomeScreens.await("history cleared") { Ui.find(root, "历史搜索") == null }
-        assertFalse(Ui.texts(Ui.root(open())).contains("港口"))
+        assertFalse(Ui.texts(Ui.root(open())).contains("原油"))
     }
 
     /** D2: news found by a word open their detail; a row's product and a related product open the product page. */

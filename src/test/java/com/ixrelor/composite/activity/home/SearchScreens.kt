@@ -5,8 +5,11 @@ import android.widget.EditText
 import androidx.fragment.app.Fragment
 import com.ixrelor.composite.R
 import com.ixrelor.composite.fragment.home.HomeScreens
+import com.ixrelor.composite.fragment.home.search.HomeSearchContentFragment
 import com.ixrelor.composite.harness.Ui
 import com.ixrelor.composite.kt.AppData
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import stub.server.StubServer
 
 /**
@@ -36,11 +39,16 @@ object SearchScreens {
         return search
     }
 
-    /** Types [word] into the search box and taps 搜索. */
+    /** Types [word] into the search box and taps 搜索, once the news list is at rest (it takes no search while refreshing). */
     fun search(screen: HomeSearchActivity, word: String) {
+        atRest(screen)
         Ui.type(screen.findViewById<EditText>(R.id.cet_search), word)
         Ui.settle(600)
         Ui.click(screen.findViewById(R.id.tv_search))
+    }
+
+    fun atRest(screen: HomeSearchActivity) = HomeScreens.await("the news list at rest") {
+        page(screen, HomeSearchContentFragment::class.java).findViewById<SmartRefreshLayout>(R.id.srl_content).state == RefreshState.None
     }
 
     /** Taps the result tab [title] and answers its page. */
