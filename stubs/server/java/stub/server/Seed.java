@@ -88,6 +88,19 @@ final class Seed {
     }
 
     // the Mine tab and settings (issue 9)
+    /** The message box (newsbox/list): user_id 0 is for everyone; pubTime in epoch seconds. */
+    JsonArray newsbox = new JsonArray();
+    /** Price notices (notice/getList), each with the product_id and info_item_id it concerns. */
+    JsonArray notices = new JsonArray();
+    /** Customer managers (user/kefu) by user id: name, phone, qr_code, userstyle. */
+    JsonObject kefu = new JsonObject();
+    /** Push settings (push/push-set) by user id: a key's status, 0 on or 1 off; a key not listed is on. */
+    JsonObject push_settings = new JsonObject();
+    /** By user id: the notice ids the user closed (notice/closeNotice) and asked a stamped copy of. */
+    JsonObject notices_closed = new JsonObject();
+    JsonObject stamp_applications = new JsonObject();
+    /** The network diagnosis reports uploaded (api/user/report): user_id, version, logs. */
+    JsonArray network_reports = new JsonArray();
 
     // the Home tab (issue 10)
     /** Modules each industry's home page shows (industryCode: "news,wti"), over its showModule. */
@@ -121,6 +134,15 @@ final class Seed {
     // search (issue 11)
 
     // the Subscribed tab and product pages (issue 12)
+    /** Each product's columns in their default order: {column_id, product_id, column_name, subs: [{column_id, column_name}]}. */
+    JsonArray product_columns = new JsonArray();
+    /** Each product's page entries (ClassModuleListBean JSON), by product id. */
+    JsonObject product_modules = new JsonObject();
+    /** AI summaries (ProductAiSummaryBean JSON), each of a product and a day (product_summary_date). */
+    JsonArray ai_summaries = new JsonArray();
+    /** Real-time summary tables: {tableId, product_id, tableName, content (html), updated}. */
+    JsonArray summary_tables = new JsonArray();
+    java.util.Map<String, ProductHandlers.Subscriber> subscribers = new java.util.LinkedHashMap<>();
 
     // news detail (issue 13)
     /** Price notices on info items: for whom, and who closed them. */
