@@ -447,7 +447,7 @@ final class NewsHandlers {
     }
 
     /** The products holding a news item: its "product_ids", or its product_id. */
-    private static List<Integer> products(JsonObject news) {
+    static List<Integer> products(JsonObject news) {
         List<Integer> ids = new ArrayList<>();
         if (news.has("product_ids")) {
             news.getAsJsonArray("product_ids").forEach(id -> ids.add(id.getAsInt()));
@@ -458,7 +458,7 @@ final class NewsHandlers {
     }
 
     /** Whether the user has a current subscription to a product holding the item. */
-    private static boolean readable(Seed.User user, JsonObject news) {
+    static boolean readable(Seed.User user, JsonObject news) {
         String today = LocalDate.now().toString();
         for (Seed.Power power : user.powers) {
             if (products(news).contains(power.product_id) && power.end_date.compareTo(today) >= 0) {
@@ -469,7 +469,7 @@ final class NewsHandlers {
     }
 
     /** The items of an info item, newest first. */
-    private static List<JsonObject> history(State state, String infoItem) {
+    static List<JsonObject> history(State state, String infoItem) {
         List<JsonObject> items = new ArrayList<>();
         for (JsonElement element : state.data.news) {
             if (text(element.getAsJsonObject(), "infoItemId").equals(infoItem)) {
@@ -480,7 +480,7 @@ final class NewsHandlers {
         return items;
     }
 
-    private static String infoItemName(State state, String infoItem) throws ApiException {
+    static String infoItemName(State state, String infoItem) throws ApiException {
         for (JsonObject news : history(state, infoItem)) {
             return text(news, "infoItemName");
         }
@@ -488,7 +488,7 @@ final class NewsHandlers {
     }
 
     /** A list row (SubListBean.Sub) for a news item. */
-    private static JsonObject row(State state, JsonObject news) {
+    static JsonObject row(State state, JsonObject news) {
         String pubtime = text(news, "pubtime");
         JsonObject row = new JsonObject();
         row.addProperty("news_id", news.get("newsid").getAsString());
@@ -509,7 +509,7 @@ final class NewsHandlers {
         return row;
     }
 
-    private static List<String> follows(State state, Seed.User user) {
+    static List<String> follows(State state, Seed.User user) {
         return state.data.detail_follows.computeIfAbsent(String.valueOf(user.user_id), k -> new ArrayList<>());
     }
 
@@ -598,11 +598,11 @@ final class NewsHandlers {
         return pdf.toString().getBytes(StandardCharsets.US_ASCII);
     }
 
-    private static String text(JsonObject object, String name) {
+    static String text(JsonObject object, String name) {
         return object != null && object.has(name) && !object.get(name).isJsonNull() ? object.get(name).getAsString() : "";
     }
 
-    private static int number(String text, int otherwise) {
+    static int number(String text, int otherwise) {
         return text.matches("\\d{1,9}") ? Integer.parseInt(text) : otherwise;
     }
 }

@@ -61,6 +61,11 @@ final class Reply {
         return this;
     }
 
+    Reply with(String name, Object value) {
+        extra.add(name, GSON.toJsonTree(value));
+        return this;
+    }
+
     String toJson() {
         JsonObject envelope = new JsonObject();
         envelope.addProperty("code", code);

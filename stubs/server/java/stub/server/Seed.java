@@ -139,6 +139,17 @@ final class Seed {
     String detail_static = "";
 
     // the Followed tab (issue 14)
+    /** Price series a user may follow ({ditem_dtype_id, product_id, product_name, area, market, factory, model,
+     * price_type, unit_n, unit_d, value, change, data_date}). */
+    JsonArray follow_price_items = new JsonArray();
+    /** The price series each user follows, newest last, by user id. */
+    java.util.Map<String, List<FollowHandlers.PriceFollow>> follow_prices = new java.util.LinkedHashMap<>();
+    /** Each user's price alerts, one per series. */
+    List<FollowHandlers.PriceAlert> follow_price_alerts = new ArrayList<>();
+    /** Users who turned on do-not-disturb for their followed items' pushes (1), by user id. */
+    java.util.Map<String, Integer> follow_dnd = new java.util.LinkedHashMap<>();
+    /** Requests for staff to set up a user's follows. */
+    List<FollowHandlers.HelpRequest> follow_help_requests = new ArrayList<>();
 
     // service catalogue, cart, orders and pay (issue 15)
     /** Yearly price (yuan) of each product for sale, by product id. */

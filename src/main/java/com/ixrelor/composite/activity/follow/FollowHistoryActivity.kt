@@ -87,6 +87,7 @@ class FollowHistoryActivity : BaseModelActivity<MainVM, ActivityFollowHistoryBin
         }
 
         binding.title = title
+        binding.ivChemBack.clickNoRepeat { finish() }
         binding.slAbnormal.setmListener {
             binding.srlFollowList.autoRefresh()
         }

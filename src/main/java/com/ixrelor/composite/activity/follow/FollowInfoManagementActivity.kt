@@ -39,6 +39,7 @@ class FollowInfoManagementActivity : BaseModelActivity<MainVM, ActivityFollowInf
         binding.slAbnormal.setmListener {
             binding.srlManagementList.autoRefresh()
         }
+        binding.ivChemBack.setOnClickListener { finish() }
         adapter = TemplateAdapter(R.layout.item_follow_manager)
         adapter.setOnItemClickListener { _, _, i ->
             if (editor) {

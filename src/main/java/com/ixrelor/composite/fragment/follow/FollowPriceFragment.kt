@@ -4,6 +4,7 @@ import com.ixrelor.composite.ApiConstants
 import com.ixrelor.composite.R
 import com.ixrelor.composite.databinding.FragmentFollowPriceBinding
 import com.ixrelor.composite.kt.AppData
+import com.ixrelor.composite.kt.getClient
 import com.ixrelor.composite.utils.NetworkUtils
 import com.ixrelor.composite.utils.SignNewUtils
 import com.sensorsdata.analytics.android.sdk.jsbridge.JSHookAop
@@ -21,6 +22,8 @@ class FollowPriceFragment : BaseNoModelFragment<FragmentFollowPriceBinding>() {
     }
 
     override fun initView() {
+        // The page's links (mtd://price_attention_recommend, price_warning, ...) go to initBaseWebView.
+        binding.xwv.webViewClient = getClient(requireContext())
         binding.slAbnormal.setmListener { loadWebView() }
         refresh()
     }

@@ -1,0 +1,88 @@
+package com.ixrelor.composite.fragment.follow
+
+import android.widget.EditText
+import com.google.gson.JsonParser
+import com.ixrelor.composite.ApiConstants
+import com.ixrelor.composite.R
+import com.ixrelor.composite.harness.Ui
+import com.ixrelor.composite.kt.AppData
+import com.ixrelor.composite.view.dialog.HelpFollowDialog
+import com.ixrelor.composite.view.dialog.SubmitCompleteDialog
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import stub.server.StubServer
+
+/** The Followed tab: its feed, recommendations, help request and followed-price page (G1, G2, G6, G7). */
+@RunWith(RobolectricTestRunner::class)
+class FollowTabTest {
+
+    @After
+    fun close() = FollowScreens.closeAll()
+
+    private val feed = listOf("甲醇日评：华东现货窄幅整理", "乙二醇装置：华东一套装置计划检修", "甲醇日评：港口到船偏少，报价上调")
+
+    @Test
+    fun g1_feedOfFollowedItemsFilteredByProductAndSearched() {
+        val main = FollowScreens.openFollowed()
+        val info = FollowScreens.page(main, FollowInfoFragment::class.java)
+        FollowScreens.await("the feed") { FollowScreens.texts(info, R.id.tv_title) == feed }
+        assertEquals(listOf("全部", "甲醇", "乙二醇"), Ui.texts(info.findViewById(R.id.rv_column)))
+
+        Ui.tap(info.findViewById(R.id.rv_column), "乙二醇")
+        FollowScreens.await("the product's items") { FollowScreens.texts(info, R.id.tv_title) == feed.subList(1, 2) }
+
+        Ui.tap(info.findViewById(R.id.rv_column), "全部")
+        Ui.type(info.findViewById<EditText>(R.id.cet_search), "报价")
+        Ui.tap(info, "搜索")
+        FollowScreens.await("the items found") { FollowScreens.texts(info, R.id.tv_title) == feed.subList(2, 3) }
+    }
+
+    @Test
+    fun g2_anEmptyFeedRecommendsItemsToFollow() {
+        val main = FollowScreens.openFollowed("zhouba", "Zb123456")
+        val info = FollowScreens.page(main, FollowInfoFragment::class.java)
+        val rows = info.findViewById<android.view.View>(R.id.rv_change)
+        FollowScreens.await("the recommendations") { FollowScreens.texts(rows, R.id.tv_follow_title).size == 5 }
+        assertTrue(Ui.texts(info).contains("为您推荐"))
+        val offered = FollowScreens.texts(rows, R.id.tv_follow_title).map { it.removePrefix("关注 ") }
+        // the items of the user's product (methanol) he does not follow, five of them at random
+        assertTrue(offered.toString(), listOf("日评", "快讯", "甲醇周报", "宏观", "甲醇日评", "甲醇港口库存").containsAll(offered))
+
+        Ui.click(Ui.views(rows).first { it.id == R.id.ll_follow })
+        FollowScreens.await("the follow") { FollowScreens.texts(rows, R.id.tv_follow)[0] == "已关注" }
+        assertEquals("已关注【${offered[0]}】，有更新时将通知您", ShadowToast.getTextOfLatestToast())
+        assertEquals(1, FollowScreens.followedItems(10141).size)
+    }
+
+    @Test
+    fun g6_askStaffToSetUpTheFollows() {
+        val main = FollowScreens.openFollowed()
+        Ui.click(main.findViewById(R.id.tv_help))
+        FollowScreens.await("the help dialog") { Ui.dialogRoots(main).any { Ui.find(it, "提交需求") != null } }
+        val help = Ui.dialogRoots(main).first { Ui.find(it, "提交需求") != null }
+        assertTrue(Ui.texts(help).any { it.startsWith("您可以点击下方按钮提交需求，也可以直接联系客户经理") })
+        Ui.tap(help, "提交需求")
+        FollowScreens.await("the request") { StubServer.held("follow_help_requests")!!.contains("\"user_id\":10140") }
+
+        FollowScreens.await("the tap guard") { runCatching { Ui.click(main.findViewById(R.id.tv_help)) }.isSuccess && Ui.dialogRoots(main).any { Ui.find(it, "需求已提交") != null } }
+    }
+
+    @Test
+    fun g7_followedPricesPageWithTheAppsParameters() {
+        val main = FollowScreens.openFollowed()
+        Ui.tap(main.findViewById(R.id.tab_follow_page), "价格")
+        val prices = FollowScreens.page(main, FollowPriceFragment::class.java)
+        val page = main.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+            .flatMap { it.childFragmentManager.fragments }.filterIsInstance<FollowPriceFragment>().single()
+        // the page's address as the code signs it; on each resume the page is asked to refresh
+        assertTrue(page.url, page.url.startsWith(ApiConstants.PRICE_FOLLOW_URL + "&"))
+        assertTrue(page.url, page.url.contains("user_id=10140") && page.url.contains("access_token=" + AppData.getAccessToken()))
+        assertEquals("javascript:refresh_attention()", shadowOf(prices.findViewById<android.webkit.WebView>(R.id.xwv)).lastLoadedUrl)
+    }
+}
