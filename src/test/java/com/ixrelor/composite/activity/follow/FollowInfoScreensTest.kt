@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.EditText
 import com.ixrelor.composite.MainActivity
 import com.ixrelor.composite.R
+import com.ixrelor.composite.activity.news.PrdsofNewsActivity
 import com.ixrelor.composite.fragment.follow.FollowInfoFragment
 import com.ixrelor.composite.fragment.follow.FollowScreens
 import com.ixrelor.composite.harness.Ui
@@ -105,5 +106,78 @@ class FollowInfoScreensTest {
         FollowScreens.await("the unfollow") { history.isPush == "0" }
         assertEquals("已取消关注【甲醇日评】", ShadowToast.getTextOfLatestToast())
         assertEquals(listOf("142"), FollowScreens.followedItems(10140))
+    }
+
+    @Test
+    fun editModeCancelsSeveralFollowsAtOnceThenOffersToAddSome() {
+        feed()
+        Ui.click(main.findViewById(R.id.tv_manager))
+        val manage = FollowScreens.follow() as FollowInfoManagementActivity
+        val root = Ui.root(manage)
+        FollowScreens.await("the followed items") { FollowScreens.texts(root, R.id.tv_follow_title).size == 2 }
+
+        // a cancelled question changes nothing
+        tapFollowOf(root, "甲醇日评")
+        Ui.tap(Ui.dialogRoot(manage), "取消")
+        Ui.settle(300)
+        assertEquals(listOf("141", "142"), FollowScreens.followedItems(10140))
+
+        Ui.tap(root, "编辑")
+        assertTrue(Ui.texts(root).containsAll(listOf("完成", "全选", "共计:0项", "取消关注")))
+        Ui.tap(root, "乙二醇装置")
+        assertTrue(Ui.texts(root).contains("共计:1项"))
+        Ui.tap(root, "全选")
+        assertTrue(Ui.texts(root).contains("共计:2项"))
+        Ui.tap(root, "取消关注")
+        val ask = Ui.dialogRoot(manage)
+        assertTrue(Ui.texts(ask).contains("您将批量取消订阅消息通知"))
+        Ui.tap(ask, "确定")
+        FollowScreens.await("the empty list") { Ui.find(root, "添加关注") != null }
+        assertEquals(emptyList<String>(), FollowScreens.followedItems(10140))
+
+        Ui.tap(root, "添加关注")
+        assertEquals(FollowInfoRecommendActivity::class.java.name, Ui.nextIntent()!!.component!!.className)
+        assertTrue(manage.isFinishing)
+    }
+
+    @Test
+    fun unfollowingInTheHistoryUpdatesTheRecommendationsBelow() {
+        val info = feed()
+        Ui.tap(info, "添加关注")
+        val recommend = FollowScreens.follow() as FollowInfoRecommendActivity
+        val root = Ui.root(recommend)
+        FollowScreens.await("the recommendations") { Ui.find(root, "甲醇日评") != null }
+        Ui.tap(root, "甲醇日评")
+        val history = FollowScreens.follow() as FollowHistoryActivity
+        FollowScreens.await("the item's state") { history.viewModel.infoitemStateData.value != null }
+        Ui.click(history.binding.ivFollow)
+        Ui.tap(Ui.dialogRoot(history), "确定")
+        FollowScreens.await("the unfollow") { history.isPush == "0" }
+
+        // the history posts the change on the app's bus; the screen below reloads its list
+        val row = Ui.find(root, "甲醇日评")!!.parent as View
+        FollowScreens.await("the row updated") {
+            Ui.views(row).filter { it.id == R.id.tv_follow }.map { (it as android.widget.TextView).text.toString() } == listOf("关注")
+        }
+    }
+
+    @Test
+    fun anItemWhoseProductsExpiredOffersThoseProducts() {
+        val info = feed()
+        Ui.tap(info, "添加关注")
+        val recommend = FollowScreens.follow() as FollowInfoRecommendActivity
+        val root = Ui.root(recommend)
+        Ui.type(recommend.binding.cetSearch, "液化气")
+        Ui.tap(root, "搜索")
+        FollowScreens.await("the item found") { FollowScreens.texts(root, R.id.tv_follow_title) == listOf("液化气到港") }
+        Ui.tap(root, "液化气到港")
+        val history = FollowScreens.follow() as FollowHistoryActivity
+        FollowScreens.await("the refusal") { Ui.dialogRoots(history).any { Ui.find(it, "您订阅的信息商品已过期，请重新购买后查看") != null } }
+
+        Ui.tap(Ui.dialogRoots(history).first { Ui.find(it, "确定") != null }, "确定")
+        val products = Ui.nextIntent()!!
+        assertEquals(PrdsofNewsActivity::class.java.name, products.component!!.className)
+        assertEquals(listOf("info_item_id", "144"), listOf(products.getStringExtra("news_type"), products.getStringExtra("info_item_id")))
+        assertTrue(history.isFinishing)
     }
 }

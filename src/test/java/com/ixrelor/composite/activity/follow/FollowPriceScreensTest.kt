@@ -109,4 +109,75 @@ class FollowPriceScreensTest {
         val saved = alert(1403)
         assertEquals(listOf("4500", "2.74", "1", "2"), listOf("upper_limit", "upper_w_ratio", "upper_limit_used", "send_type").map { saved.get(it).asString })
     }
+
+    @Test
+    fun aWrongAlertIsRefusedAsTheCodeSays() {
+        val warn = link(pricePage(), "mtd://price_warning?ditem_dtype_id=1403&product_id=102") as PriceWarnActivity
+        FollowScreens.await("the alert") { warn.viewModel.alertDetailData.value != null }
+
+        // nothing switched on, then a switch on without a value, then an upper limit under the price
+        Ui.click(warn.binding.bCommit)
+        assertEquals("您尚未开启预警提醒", ShadowToast.getTextOfLatestToast())
+        FollowScreens.touch(warn.binding.sbUpper)
+        Ui.click(warn.binding.bCommit)
+        assertEquals("请设置预警值", ShadowToast.getTextOfLatestToast())
+        Ui.type(warn.binding.etUpperLimit, "4000")
+        assertEquals("", warn.binding.etUpperWRatio.text.toString())
+        Ui.settle(500)
+        Ui.click(warn.binding.bCommit)
+        assertEquals("上涨值不能小于或等于当前值4380", ShadowToast.getTextOfLatestToast())
+        Ui.settle(300)
+        assertTrue(!warn.isFinishing && JsonParser.parseString(StubServer.held("follow_price_alerts")).asJsonArray
+            .none { it.asJsonObject.get("ditem_dtype_id").asInt == 1403 })
+    }
+
+    @Test
+    fun anExistingAlertIsChangedAndALowerOneAdded() {
+        val warn = link(pricePage(), "mtd://price_warning?ditem_dtype_id=1401&product_id=101") as PriceWarnActivity
+        FollowScreens.await("the alert") { warn.binding.etUpperLimit.text.toString() == "2600" }
+        assertTrue(warn.binding.sbUpper.isChecked && !warn.binding.sbLower.isChecked)
+
+        Ui.type(warn.binding.etUpperLimit, "2700")
+        FollowScreens.touch(warn.binding.sbLower)
+        Ui.type(warn.binding.etLowerWRatio, "10")
+        assertEquals("2205.00", warn.binding.etLowerLimit.text.toString())
+        Ui.click(warn.binding.bCommit)
+        FollowScreens.await("the save") { warn.isFinishing }
+        val saved = alert(1401)
+        assertEquals(listOf("1", "2700", "1", "2205.00", "10"),
+            listOf("upper_limit_id", "upper_limit", "lower_limit_used", "lower_limit", "lower_w_ratio").map { saved.get(it).asString })
+    }
+
+    @Test
+    fun editModeCancelsEveryFollowedPriceAtOnce() {
+        pricePage()
+        Ui.click(main.findViewById(R.id.tv_manager))
+        val manage = FollowScreens.follow() as FollowPriceManagermentActivity
+        val root = Ui.root(manage)
+        FollowScreens.await("the followed prices") { FollowScreens.texts(root, R.id.tv_info_item_name).size == 2 }
+
+        Ui.tap(root, "编辑")
+        assertTrue(Ui.texts(root).containsAll(listOf("完成", "全选", "已选 0 条", "取消关注")))
+        Ui.tap(root, "全选")
+        assertTrue(Ui.texts(root).contains("已选 2 条"))
+        Ui.tap(root, "取消关注")
+        val ask = Ui.dialogRoot(manage)
+        assertTrue(Ui.texts(ask).contains("确定要取消这些关注吗"))
+        Ui.tap(ask, "确定")
+        FollowScreens.await("the empty list") { FollowScreens.followedPrices(10140).isEmpty() && FollowScreens.texts(root, R.id.tv_info_item_name).isEmpty() }
+        assertTrue(!Ui.texts(root).contains("编辑"))
+    }
+
+    @Test
+    fun aPriceSearchNeedsAKeywordAndSaysWhenNothingIsFound() {
+        val recommend = link(pricePage(), "mtd://price_attention_recommend") as FollowPriceRecommendActivity
+        val root = Ui.root(recommend)
+        FollowScreens.await("the recommendations") { FollowScreens.texts(root, R.id.tv_info_item_name).size == 3 }
+
+        Ui.tap(root, "搜索")
+        assertEquals("输入内容不能为空", ShadowToast.getTextOfLatestToast())
+        Ui.type(recommend.binding.cetSearch, "西北")
+        FollowScreens.await("the tap guard") { Ui.tap(root, "搜索"); Ui.find(root, " 没有相关搜索结果， \n请搜索规格/型号/区域/市场内容") != null }
+        assertTrue(FollowScreens.texts(root, R.id.tv_info_item_name).isEmpty())
+    }
 }

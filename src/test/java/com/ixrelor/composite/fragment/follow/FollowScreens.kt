@@ -33,6 +33,7 @@ object FollowScreens {
     /** The server at its seed, [user] logged in (privacy terms accepted), the main screen on the Followed tab. */
     fun openFollowed(user: String = "sunqi", password: String = "Sq123456"): MainActivity {
         Ui.freshServer()
+        AppData.clearUserCache()
         Ui.logIn(user, password)
         AppData.savePrivacyDialog("1")
         val main = start(Intent().setClassName(RuntimeEnvironment.getApplication(), MainActivity::class.java.name)) as MainActivity

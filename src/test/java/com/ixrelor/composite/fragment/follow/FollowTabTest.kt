@@ -1,8 +1,12 @@
 package com.ixrelor.composite.fragment.follow
 
+import android.content.Intent
+import android.net.ConnectivityManager
 import android.widget.EditText
 import com.google.gson.JsonParser
 import com.ixrelor.composite.ApiConstants
+import com.ixrelor.composite.MainActivity
+import com.ixrelor.composite.fragment.login.UnloginFragment
 import com.ixrelor.composite.R
 import com.ixrelor.composite.harness.Ui
 import com.ixrelor.composite.kt.AppData
@@ -14,6 +18,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import stub.server.StubServer
@@ -38,6 +43,7 @@ class FollowTabTest {
         FollowScreens.await("the product's items") { FollowScreens.texts(info, R.id.tv_title) == feed.subList(1, 2) }
 
         Ui.tap(info.findViewById(R.id.rv_column), "全部")
+        FollowScreens.await("the whole feed") { FollowScreens.texts(info, R.id.tv_title) == feed }
         Ui.type(info.findViewById<EditText>(R.id.cet_search), "报价")
         Ui.tap(info, "搜索")
         FollowScreens.await("the items found") { FollowScreens.texts(info, R.id.tv_title) == feed.subList(2, 3) }
@@ -84,5 +90,74 @@ class FollowTabTest {
         assertTrue(page.url, page.url.startsWith(ApiConstants.PRICE_FOLLOW_URL + "&"))
         assertTrue(page.url, page.url.contains("user_id=10140") && page.url.contains("access_token=" + AppData.getAccessToken()))
         assertEquals("javascript:refresh_attention()", shadowOf(prices.findViewById<android.webkit.WebView>(R.id.xwv)).lastLoadedUrl)
+    }
+
+    @Test
+    fun theTabShowsWhatTheUsersSubscriptionsAllow() {
+        // logged out: the login prompt; no product: the page to order one; only expired ones: the renewal page
+        for ((user, page) in listOf(null to UnloginFragment::class.java, ("zhaoliu" to "Zl123456") to NewsUnorderFragment::class.java,
+                ("wangwu" to "Ww123456") to NewsOverPreFragment::class.java, ("sunqi" to "Sq123456") to FollowPageFragment::class.java)) {
+            val main = if (user == null) {
+                Ui.freshServer()
+                FollowScreens.start(Intent().setClassName(RuntimeEnvironment.getApplication(), MainActivity::class.java.name)).also {
+                    Ui.settle(300)
+                    Ui.tap(it.findViewById(R.id.tl_main), "已关注")
+                } as MainActivity
+            } else FollowScreens.openFollowed(user.first, user.second)
+            val tab = main.supportFragmentManager.fragments.filterIsInstance<FollowTabFragment>().single()
+            FollowScreens.await("$page for $user") { tab.childFragmentManager.fragments.map { it.javaClass } == listOf(page) }
+            FollowScreens.closeAll()
+        }
+    }
+
+    @Test
+    fun aSearchNeedsAKeywordAndClearingItBringsBackTheFeed() {
+        val main = FollowScreens.openFollowed()
+        val info = FollowScreens.page(main, FollowInfoFragment::class.java)
+        FollowScreens.await("the feed") { FollowScreens.texts(info, R.id.tv_title) == feed }
+
+        Ui.tap(info, "搜索")
+        assertEquals("输入内容不能为空", ShadowToast.getTextOfLatestToast())
+        val search = info.findViewById<EditText>(R.id.cet_search)
+        Ui.type(search, "装置")
+        FollowScreens.await("the tap guard") { Ui.tap(info, "搜索"); FollowScreens.texts(info, R.id.tv_title) == feed.subList(1, 2) }
+        Ui.type(search, "")
+        FollowScreens.await("the whole feed") { FollowScreens.texts(info, R.id.tv_title) == feed }
+    }
+
+    @Test
+    fun aSecondHelpRequestIsRefusedWhileTheFirstIsOpen() {
+        val main = FollowScreens.openFollowed()
+        Ui.click(main.findViewById(R.id.tv_help))
+        Ui.tap(Ui.dialogRoots(main).first { Ui.find(it, "提交需求") != null }, "提交需求")
+        FollowScreens.await("the request") { AppData.submitSubscribeApplyFlag }
+
+        // the app forgot it asked (a new install): the server still holds the open request
+        AppData.submitSubscribeApplyFlag = false
+        FollowScreens.await("the help dialog") {
+            Ui.click(main.findViewById(R.id.tv_help))
+            Ui.dialogRoots(main).any { Ui.find(it, "提交需求") != null }
+        }
+        Ui.tap(Ui.dialogRoots(main).first { Ui.find(it, "提交需求") != null }, "提交需求")
+        FollowScreens.await("the refusal") { ShadowToast.getTextOfLatestToast() == "您已提交过需求，客户经理会尽快与您联系" }
+        assertEquals(1, JsonParser.parseString(StubServer.held("follow_help_requests")).asJsonArray.size())
+    }
+
+    @Test
+    fun offlineThePricePageOffersARetryThatLoadsIt() {
+        val connectivity = shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java))
+        val online = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java).activeNetworkInfo
+        connectivity.setActiveNetworkInfo(null)
+        val main = FollowScreens.openFollowed()
+        Ui.tap(main.findViewById(R.id.tab_follow_page), "价格")
+        val prices = FollowScreens.page(main, FollowPriceFragment::class.java)
+        assertTrue(Ui.texts(prices).containsAll(listOf("网络连接失败，请检查网络设置", "重新加载")))
+
+        connectivity.setActiveNetworkInfo(online)
+        Ui.tap(prices, "重新加载")
+        val page = main.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+            .flatMap { it.childFragmentManager.fragments }.filterIsInstance<FollowPriceFragment>().single()
+        assertEquals(page.url, shadowOf(prices.findViewById<android.webkit.WebView>(R.id.xwv)).lastLoadedUrl)
+        assertTrue(prices.findViewById<android.view.View>(R.id.xwv).isShown)
     }
 }
