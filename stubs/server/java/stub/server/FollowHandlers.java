@@ -154,19 +154,14 @@ final class FollowHandlers {
      */
     static Reply infoItemList(Request request) throws ApiException {
         Seed.User user = request.user();
+        Map<String, String> items = infoItems(request.state);
         List<String> follows = new ArrayList<>(NewsHandlers.follows(request.state, user));
-        Collections.reverse(follows);
-        int size = Math.max(1, NewsHandlers.number(request.param("page_count"), 50));
-        String after = request.param("id");
+        follows.retainAll(items.keySet());
         JsonArray rows = new JsonArray();
-        boolean started = after.isEmpty();
-        for (String id : follows) {
-            if (started && rows.size() < size && infoItems(request.state).containsKey(id)) {
-                JsonObject row = infoItem(id, infoItems(request.state).get(id), true);
-                row.addProperty("id", Integer.parseInt(id));
-                rows.add(row);
-            }
-            started |= id.equals(after);
+        for (String id : lastFirst(follows, String::valueOf, request.param("id"), request.param("page_count"), 50)) {
+            JsonObject row = infoItem(id, items.get(id), true);
+            row.addProperty("id", Integer.parseInt(id));
+            rows.add(row);
         }
         int dnd = request.state.data.follow_dnd.getOrDefault(key(user), 0);
         return Reply.ok(rows).with("infoitems", rows).with("dnd", dnd);
@@ -201,19 +196,12 @@ final class FollowHandlers {
     /** The user's followed price series, the last followed first, page_count at a time after collect_id. */
     static Reply followedPrices(Request request) throws ApiException {
         Seed.User user = request.user();
-        List<PriceFollow> follows = new ArrayList<>(priceFollows(request.state, user));
-        Collections.reverse(follows);
-        int size = Math.max(1, NewsHandlers.number(request.param("page_count"), 20));
-        String after = request.param("collect_id");
         JsonArray rows = new JsonArray();
-        boolean started = after.isEmpty();
-        for (PriceFollow follow : follows) {
-            if (started && rows.size() < size) {
-                JsonObject row = priceRow(priceItem(request.state, String.valueOf(follow.ditem_dtype_id)), user);
-                row.addProperty("id", follow.id);
-                rows.add(row);
-            }
-            started |= String.valueOf(follow.id).equals(after);
+        for (PriceFollow follow : lastFirst(priceFollows(request.state, user), f -> String.valueOf(f.id),
+                request.param("collect_id"), request.param("page_count"), 20)) {
+            JsonObject row = priceRow(priceItem(request.state, String.valueOf(follow.ditem_dtype_id)), user);
+            row.addProperty("id", follow.id);
+            rows.add(row);
         }
         return Reply.ok(rows);
     }
@@ -388,6 +376,19 @@ final class FollowHandlers {
         }
     }
 
+    /** A page of [list], the last first: pageCount ([size] when not a number) after the one whose id is [after] ("": from the start; none when no such one). */
+    private static <T> List<T> lastFirst(List<T> list, java.util.function.Function<T, String> id, String after,
+                                         String pageCount, int size) {
+        List<T> reversed = new ArrayList<>(list);
+        Collections.reverse(reversed);
+        int from = after.isEmpty() ? 0 : reversed.size();
+        for (int i = 0; i < reversed.size(); i++) {
+            from = id.apply(reversed.get(i)).equals(after) ? i + 1 : from;
+        }
+        int count = Math.max(1, NewsHandlers.number(pageCount, size));
+        return reversed.subList(from, Math.min(reversed.size(), from + count));
+    }
+
     /** The news of the user's followed info items that he may read, of one product or all (""), newest first. */
     private static List<JsonObject> followedNews(State state, Seed.User user, String productId) {
         List<JsonObject> news = new ArrayList<>();
@@ -415,7 +416,8 @@ final class FollowHandlers {
 
     /** The info items the news name (id to name), by id. */
     private static Map<String, String> infoItems(State state) throws ApiException {
-        Map<String, String> items = new TreeMap<>((a, b) -> NewsHandlers.number(a, 0) - NewsHandlers.number(b, 0));
+        Map<String, String> items = new TreeMap<>(java.util.Comparator.comparingInt((String id) -> NewsHandlers.number(id, 0))
+                .thenComparing(id -> id));
         for (JsonElement news : state.data.news) {
             String id = NewsHandlers.text(news.getAsJsonObject(), "infoItemId");
             if (!items.containsKey(id)) {

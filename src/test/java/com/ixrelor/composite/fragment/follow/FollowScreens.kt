@@ -2,7 +2,6 @@ package com.ixrelor.composite.fragment.follow
 
 import android.app.Activity
 import android.content.Intent
-import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -19,7 +18,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import stub.server.StubServer
-import java.time.Duration
 
 /**
  * The Followed tab as the program opens it (the main screen, its "已关注" tab), the screens it
@@ -91,15 +89,8 @@ object FollowScreens {
     fun texts(root: View, id: Int): List<String> =
         Ui.views(root).filter { it.id == id && it.isShown }.map { (it as TextView).text.toString() }
 
-    /** Runs the main looper with its clock going on (delayed posts, guards against double taps) until [done]. */
-    fun await(what: String, done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 30_000
-        while (!runCatching(done).getOrDefault(false)) {
-            check(System.currentTimeMillis() < deadline) { "no $what within 30 s" }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(10)
-        }
-    }
+    /** Runs the main looper with its clock going on (delayed posts, guards against double taps) until [done] (a throw: not yet). */
+    fun await(what: String, done: () -> Boolean) = Ui.awaitClock(what) { runCatching(done).getOrDefault(false) }
 
     /** The info items (ids) the server holds as followed by [userId]. */
     fun followedItems(userId: Int): List<String> =
