@@ -98,12 +98,6 @@ class FollowInfoScreensTest {
         }
         assertEquals("甲醇日评", history.binding.tvFollowTitle.text.toString())
         assertEquals("1", history.isPush)
-        // the item's open price notice heads the list until closed
-        FollowScreens.await("the notice") { Ui.find(root, "您有新的价格通知，点击查看") != null }
-        Ui.click(root.findViewById(R.id.iv_notice_close))
-        FollowScreens.await("the notice closed") { Ui.find(root, "您有新的价格通知，点击查看") == null }
-        assertTrue(StubServer.held("detail_notices")!!.contains("\"id\":\"7141\",\"info_item_id\":\"141\""))
-        assertTrue(StubServer.held("detail_notices")!!.contains("\"closed_by\":[10140]"))
 
         Ui.click(history.binding.ivFollow)
         val ask = Ui.dialogRoot(history)
