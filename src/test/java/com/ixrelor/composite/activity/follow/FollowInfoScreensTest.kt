@@ -26,7 +26,7 @@ class FollowInfoScreensTest {
 
     private lateinit var main: MainActivity
 
-    /** The Followed tab of sunqi, once the feed has come. */
+    /** The Followed tab of chenshi, once the feed has come. */
     private fun feed(): View {
         main = FollowScreens.openFollowed()
         val info = FollowScreens.page(main, FollowInfoFragment::class.java)

@@ -28,7 +28,7 @@ class FollowPriceScreensTest {
 
     private lateinit var main: MainActivity
 
-    /** The Followed tab of sunqi on its price page. */
+    /** The Followed tab of chenshi on its price page. */
     private fun pricePage(): View {
         main = FollowScreens.openFollowed()
         Ui.tap(main.findViewById(R.id.tab_follow_page), "价格")

@@ -29,7 +29,7 @@ object FollowScreens {
     private val controllers = mutableListOf<ActivityController<out Activity>>()
 
     /** The server at its seed, [user] logged in (privacy terms accepted), the main screen on the Followed tab. */
-    fun openFollowed(user: String = "sunqi", password: String = "Sq123456"): MainActivity {
+    fun openFollowed(user: String = "chenshi", password: String = "Cs123456"): MainActivity {
         Ui.freshServer()
         AppData.clearUserCache()
         Ui.logIn(user, password)

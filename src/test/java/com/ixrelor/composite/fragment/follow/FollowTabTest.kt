@@ -96,7 +96,7 @@ class FollowTabTest {
     fun theTabShowsWhatTheUsersSubscriptionsAllow() {
         // logged out: the login prompt; no product: the page to order one; only expired ones: the renewal page
         for ((user, page) in listOf(null to UnloginFragment::class.java, ("zhaoliu" to "Zl123456") to NewsUnorderFragment::class.java,
-                ("wangwu" to "Ww123456") to NewsOverPreFragment::class.java, ("sunqi" to "Sq123456") to FollowPageFragment::class.java)) {
+                ("wangwu" to "Ww123456") to NewsOverPreFragment::class.java, ("chenshi" to "Cs123456") to FollowPageFragment::class.java)) {
             val main = if (user == null) {
                 Ui.freshServer()
                 FollowScreens.start(Intent().setClassName(RuntimeEnvironment.getApplication(), MainActivity::class.java.name)).also {

@@ -107,7 +107,7 @@ class SubscribedRulesTest {
     @Test
     fun aDayOutsideThePowersSpanIsRefusedByTheCalendar() {
         val main = openTab("lisi", "Ls123456").get()
-        titles(page(main), 1)
+        titles(page(main))
         Ui.click(onScreen(page(main), R.id.iv_cal))
         val calendar = Ui.dialogRoot(main)
         Ui.click(calendar.findViewById(R.id.tv_change))
