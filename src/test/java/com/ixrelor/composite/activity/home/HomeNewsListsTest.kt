@@ -3,6 +3,7 @@ package com.ixrelor.composite.activity.home
 import android.content.Intent
 import android.view.View
 import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonParser
 import com.ixrelor.composite.R
 import com.ixrelor.composite.activity.account.PushSettingActivity
@@ -49,8 +50,7 @@ class HomeNewsListsTest {
         val next = Ui.nextIntent()!!
         assertEquals("510022", next.getStringExtra("homeInfoId"))
         val list = Ui.launch(FlashInfoActivity::class.java, next)
-        awaitText(Ui.root(list), "华东一套乙二醇装置重启时间推迟至月中。")
-        HomeScreens.awaitText(Ui.root(list), "快讯", "甲醇：华东港口到船减少")
+        HomeScreens.awaitText(Ui.root(list), "华东一套乙二醇装置重启时间推迟至月中。", "快讯")
 
         Ui.tap(Ui.root(list), "乙二醇：一套装置重启推迟")
         Ui.tap(Ui.dialogRoot(list), "微信好友")
@@ -64,6 +64,11 @@ class HomeNewsListsTest {
 
         HomeScreens.tapAgain(Ui.root(list), "推送设置")
         assertEquals(PushSettingActivity::class.java.name, Ui.nextIntent()!!.component!!.className)
+
+        // the industry's newer flash news lie above the tapped item (other areas' among them)
+        val rows = shown<RecyclerView>(Ui.root(list), R.id.rv_flash_info)
+        rows.scrollToPosition(0)
+        HomeScreens.awaitRow(rows, "甲醇：华东港口到船减少")
     }
 
     @Test
@@ -120,7 +125,10 @@ class HomeNewsListsTest {
         val main = openHome()
         Ui.click(shown(Ui.root(main), R.id.iv_home_voice))
         val daily = Ui.follow() as DailyInfoActivity
-        awaitText(Ui.root(daily), "原油：库存下降支撑油价")
+        // the voice list holds every area's 日评, newest first: Home's lie further down
+        val rows = shown<RecyclerView>(Ui.root(daily), R.id.rv_daily_info)
+        HomeScreens.awaitRow(rows, "原油：库存下降支撑油价")
+        HomeScreens.awaitRow(rows, "铜：需求淡季，铜价承压")
 
         val row = Ui.views(Ui.root(daily)).first { it.id == R.id.iv_daily_info_play && Ui.find(it.parent as View, "铜：需求淡季，铜价承压") != null }
         Ui.click(row)
