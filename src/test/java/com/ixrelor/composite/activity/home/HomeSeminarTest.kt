@@ -30,7 +30,7 @@ class HomeSeminarTest {
         val main = openHome()
         val banner = shown<Banner<*, *>>(feed(main, "chemical"), R.id.banner_top)
 
-        HomeFeedTest.tapBanner(banner, 1)
+        HomeFeedTest.tapBanner(banner, "adv-9101")
         val seminar = Ui.follow() as SeminarActivity
         HomeScreens.await("seminar page") { shadowOf(seminar.findViewById<WebView>(R.id.xwv)).lastLoadedUrl != null }
 

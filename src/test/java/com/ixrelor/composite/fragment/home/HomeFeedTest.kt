@@ -141,7 +141,7 @@ class HomeFeedTest {
         val banner = shown<Banner<*, *>>(feed(main, "chemical"), R.id.banner_top)
 
         val before = taps("adv-9002")
-        tapBanner(banner, 0)
+        tapBanner(banner, "adv-9002")
         Ui.settle(1000)
 
         assertTrue(taps("adv-9002") >= before + 2)
@@ -156,14 +156,24 @@ class HomeFeedTest {
         Ui.texts(HomeScreens.fragments(main).first { it is HomeFragment }.requireView().findViewById(R.id.tab_home))
 
     companion object {
-        /** Brings the banner's advert [real] (its place in the server's list) to the front and taps it. */
-        fun tapBanner(banner: Banner<*, *>, real: Int) {
-            val adapter = banner.adapter
-            val page = (0 until adapter.itemCount).first { adapter.getRealPosition(it) == real }
-            banner.setCurrentItem(page, false)
-            Ui.settle(300)
-            val pages = banner.viewPager2.getChildAt(0) as RecyclerView
-            Ui.click(pages.findViewHolderForAdapterPosition(page)!!.itemView)
+        /**
+         * Brings the banner's advert [guid] (its picture is named after it) to the front, once the
+         * server's adverts have come, and taps it. The banner may be set again by a later answer and
+         * turns on by itself, so its page is looked for until it is laid out.
+         */
+        fun tapBanner(banner: Banner<*, *>, guid: String) {
+            var shown: View? = null
+            HomeScreens.await("the banner's advert $guid") {
+                val adapter = banner.adapter
+                val page = (0 until adapter.itemCount).first {
+                    adapter.getData(adapter.getRealPosition(it)).toString().endsWith("/$guid.png")
+                        && (!banner.isInfiniteLoop || it in 1..adapter.realCount)
+                }
+                if (banner.currentItem != page) banner.setCurrentItem(page, false)
+                shown = (banner.viewPager2.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(page)!!.itemView
+                shown!!.isShown
+            }
+            Ui.click(shown!!)
         }
     }
 }
