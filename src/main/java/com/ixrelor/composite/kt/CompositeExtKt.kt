@@ -74,6 +74,7 @@ import com.ixrelor.composite.utils.SignNewUtils
 import com.ixrelor.composite.utils.getNewsDetailActivity
 import com.ixrelor.composite.utils.image.openPic
 import com.ixrelor.composite.view.MyGridLayout
+import com.ixrelor.composite.view.dialog.IntegralMallDialog
 import com.ixrelor.composite.view.dialog.PushSettingDialog
 import com.g.gysdk.GYManager
 import com.google.gson.Gson
@@ -430,6 +431,9 @@ fun initBaseWebView(url: String, context: Context, updateUrl: String?) {
             "close_confirm_order" -> {}
             "price_detail_refresh" -> EventBus.getDefault().post(RefreshPriceDetailEvent())
             "industry_data_trial_alert" -> LiveEventBus.get<String>("INDUSTRY_DATA_TRIAL_ALERT").post("")
+            //积分商城
+            "go_integral_mall" -> IntegralMallDialog(uri.getQueryParameter("content").orEmpty())
+                .show((context as FragmentActivity).supportFragmentManager, "")
         }
     } catch (e: Exception) {
     }

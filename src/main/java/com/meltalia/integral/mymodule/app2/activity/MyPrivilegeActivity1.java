@@ -18,7 +18,8 @@ import android.webkit.WebViewClient;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import c.a.a.c_2;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import com.meltalia.integral.mymodule.app2.IntegralBaseActivity;
 import com.meltalia.integral.mymodule.app2.R;
@@ -54,7 +55,7 @@ public class MyPrivilegeActivity1 extends IntegralBaseActivity implements View.O
         initData();
 
         try {
-            c_2.e().e(this);
+            EventBus.getDefault().register(this);
         } catch (Exception e) {
 
         }
@@ -62,10 +63,11 @@ public class MyPrivilegeActivity1 extends IntegralBaseActivity implements View.O
 
     @Override
     protected void onDestroy() {
-        c_2.e().h(this);
+        EventBus.getDefault().unregister(this);
         super.onDestroy();
     }
 
+    @Subscribe
     public void onEvent(CloseActivityEvent event) {
         finish();
     }
@@ -183,7 +185,7 @@ public class MyPrivilegeActivity1 extends IntegralBaseActivity implements View.O
                 } else if ("integral".equals(type)) {
                     finish();
                 } else if ("go_share".equals(type)) {
-                    c_2.e().c(new CloseActivityEvent());
+                    EventBus.getDefault().post(new CloseActivityEvent());
                     finish();
                 } else {
                     String name = uri.getQueryParameter("name");
