@@ -349,15 +349,19 @@ final class NewsHandlers {
         return Reply.ok(answer);
     }
 
-    /** Records a share of a news item (newskey) to a target (share_type 0 QQ ... 4 other). */
+    /**
+     * Records a share of a news item (newskey) to a target (share_type 0 QQ ... 4 other); the share
+     * earns the user the day's points for sharing news (the points module's rules).
+     */
     static Reply shareSuccess(Request request) throws ApiException {
         Seed.User user = request.user();
-        news(request.state, request.required("newskey"));
+        JsonObject news = news(request.state, request.required("newskey"));
         Share share = new Share();
         share.user_id = user.user_id;
         share.newskey = request.param("newskey");
         share.share_type = request.required("share_type");
         request.state.data.detail_shares.add(share);
+        IntegralHandlers.award(request.state, user.user_id, "share_news", text(news, "title"));
         return Reply.ok("", "分享成功");
     }
 

@@ -158,6 +158,17 @@ final class Seed {
     Map<String, JsonObject> push_devices = new HashMap<>();
 
     // the points module (issue 17)
+    /** The gifts for points. */
+    List<IntegralHandlers.Gift> points_gifts = new ArrayList<>();
+    /** The entries of every user's points detail, oldest first; a user's score is their sum. */
+    List<IntegralHandlers.Entry> points_entries = new ArrayList<>();
+    /** The exchanges made, oldest first. */
+    List<IntegralHandlers.Exchange> points_exchanges = new ArrayList<>();
+    /** The tasks that earn points (share_news: sharing a news item). */
+    List<IntegralHandlers.Rule> points_rules = new ArrayList<>();
+    List<IntegralHandlers.Privilege> points_privileges = new ArrayList<>();
+    /** Where the gifts' pictures are (integral/gift.png). */
+    String points_pictures = "";
 
 
     static final class User {
