@@ -33,10 +33,10 @@ import butterknife.OnClick;
 import butterknife.Unbinder;
 
 import com.ixrelor.composite.R;
+import com.ixrelor.composite.activity.BaseActivity;
 import com.ixrelor.composite.activity.news.DetailActivity;
 import com.ixrelor.composite.entity.AddScore;
 import com.ixrelor.composite.init.InitApp;
-import com.ixrelor.composite.kt.AppData;
 import com.ixrelor.composite.network.BaseCallback;
 import com.ixrelor.composite.network.NetIngetralApi;
 import com.ixrelor.composite.umeng.UmengHelper;
@@ -51,7 +51,7 @@ import java.util.HashMap;
 
 /**
  * Share, font-size and column-style panel. context must be a DetailActivity for the font, style
- * and tip calls.
+ * and tip calls, and a BaseActivity for the network requests.
  */
 public class DetailSettingFragmentDialog extends DialogFragment {
     @BindView(R.id.tv_font1)
@@ -482,7 +482,7 @@ public class DetailSettingFragmentDialog extends DialogFragment {
      * @param shareAction
      */
     private void addShareScore(String shareText, String shareAction) {
-        HashMap<String, String> requestHashMap = AppData.INSTANCE.getNetworkHashMap();
+        HashMap<String, String> requestHashMap = ((BaseActivity) context).getNetworkRequestHashMap();
         requestHashMap.put("action", shareAction);
         requestHashMap.put("desc", shareText);
         // The sign is computed after all fields are added, so any field put in later would not be
@@ -511,7 +511,7 @@ public class DetailSettingFragmentDialog extends DialogFragment {
      * @param newskey
      */
     private void recordShareSuccess(int platform, String newskey) {
-        HashMap<String, String> hashMap = AppData.INSTANCE.getNetworkHashMap();
+        HashMap<String, String> hashMap = ((BaseActivity) context).getNetworkRequestHashMap();
         hashMap.put("newskey", newskey);
         // dstID 0 maps to share_type "1"; any other value maps to "2".
         if (platform == 0) {
@@ -519,7 +519,9 @@ public class DetailSettingFragmentDialog extends DialogFragment {
         } else {
             hashMap.put("share_type", "2");
         }
-        hashMap.put("sign", InitApp.initApp.getIntegralSig(hashMap));
+        // This request is signed with getSig, while the score request is signed with
+        // getIntegralSig.
+        hashMap.put("sign", InitApp.initApp.getSig(hashMap));
         NetIngetralApi.NI().shareSuccessAfter(hashMap).enqueue(new BaseCallback<Object>(Object.class) {
 
             @Override

@@ -1,7 +1,10 @@
 package com.meltalia.integral.mymodule.app2
 
 import android.app.Activity
+import android.os.Looper
+import android.os.SystemClock
 import android.view.View
+import android.widget.AdapterView
 import android.widget.EditText
 import android.widget.TextView
 import com.google.gson.JsonParser
@@ -9,7 +12,10 @@ import com.ixrelor.composite.activity.web.BlueWebActivity
 import com.ixrelor.composite.activity.web.WebPages
 import com.ixrelor.composite.harness.Ui
 import com.meltalia.integral.mymodule.app2.activity.IntegralNewMainActivity
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSystemClock
 import stub.server.StubServer
+import java.time.Duration
 
 /** The points mall as a web page's go_integral_mall link opens it, and what its screens show. */
 object PointsScreens {
@@ -41,6 +47,16 @@ object PointsScreens {
         return gift
     }
 
+    /** The list row that shows [text] tapped, as a finger on it would (the list answers, not the row). */
+    fun tapRow(root: View, text: String) {
+        var row = checkNotNull(Ui.find(root, text)) { "no \"$text\" shown" }
+        while (row.parent !is AdapterView<*>) row = row.parent as View
+        val list = row.parent as AdapterView<*>
+        val position = list.getPositionForView(row)
+        list.performItemClick(row, position, list.getItemIdAtPosition(position))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     /** A goods gift's delivery form filled in. */
     fun fillForm(gift: Activity, recipient: String, phone: String, address: String, postcode: String) {
         Ui.type(gift.findViewById<EditText>(R.id.recipientTv), recipient)
@@ -55,8 +71,31 @@ object PointsScreens {
         Ui.tap(Ui.dialogRoot(gift), "确定")
     }
 
-    /** Waits until [root] shows [text]. */
-    fun awaitText(root: View, text: String) = Ui.awaitClock("\"$text\" shown") { Ui.find(root, text) != null }
+    /**
+     * Waits until [root] shows [text], then 3 s more for the list's pull-to-refresh header to close:
+     * its scroll posts itself at once until its time is up, so tasks run one at a time, the clock
+     * moving 1 ms after each and 16 ms whenever none is due, as frames would.
+     */
+    fun awaitText(root: View, text: String) {
+        frames("\"$text\" shown") { Ui.find(root, text) != null }
+        val end = SystemClock.uptimeMillis() + 3000
+        frames("the list settled") { SystemClock.uptimeMillis() >= end }
+    }
+
+    private fun frames(what: String, done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 30_000
+        val looper = shadowOf(Looper.getMainLooper())
+        while (!done()) {
+            check(System.currentTimeMillis() < deadline) { "no $what within 30 s" }
+            if (looper.isIdle) {
+                ShadowSystemClock.advanceBy(Duration.ofMillis(16))
+                Thread.sleep(2)
+            } else {
+                looper.runOneTask()
+                ShadowSystemClock.advanceBy(Duration.ofMillis(1))
+            }
+        }
+    }
 
     /** A gift as the server now holds it. */
     fun heldGift(id: Int) = JsonParser.parseString(StubServer.held("points_gifts")).asJsonArray
