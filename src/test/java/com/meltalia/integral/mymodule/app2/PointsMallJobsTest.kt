@@ -129,7 +129,7 @@ class PointsMallJobsTest {
         val page = page()
         assertEquals("1000", score(openMall(page)))
 
-        WebPages.link(page, "mtd://go_news_detail?newskey=500101&info_type=2")
+        WebPages.link(page, "mtd://go_news_detail?newskey=501301&info_type=2")
         val detail = Ui.follow() as DetailActivity
         Ui.awaitUntil("the item") { detail.viewModel.newIndexDetailData.value != null }
         Ui.tap(Ui.root(detail), "微信")

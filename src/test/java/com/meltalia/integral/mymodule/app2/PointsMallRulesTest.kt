@@ -79,14 +79,14 @@ class PointsMallRulesTest {
         Ui.freshServer()
         Ui.logIn()
         val page = page()
-        WebPages.link(page, "mtd://go_news_detail?newskey=500101&info_type=2")
+        WebPages.link(page, "mtd://go_news_detail?newskey=501301&info_type=2")
         val detail = Ui.follow() as DetailActivity
         Ui.awaitUntil("the item") { detail.viewModel.newIndexDetailData.value != null }
         Ui.tap(Ui.root(detail), "微信")
         Ui.awaitUntil("the first share's points") { StubServer.held("points_entries")!!.contains("分享资讯") }
         Ui.settle(600)
         Ui.tap(Ui.root(detail), "微信")
-        Ui.awaitUntil("the second share") { StubServer.held("detail_shares")!!.split("500101").size == 3 }
+        Ui.awaitUntil("the second share") { StubServer.held("detail_shares")!!.split("501301").size == 3 }
 
         assertEquals("1010", score(openMall(page)))
     }
