@@ -100,7 +100,7 @@ class ProductPageTest {
         until("product info") { page.viewModel.productInfoByProductIdData.value != null }
         assertFalse(page.findViewById<View>(R.id.ll_bottom).isShown)
         Ui.tap(Ui.root(page), "甲醇：华东港口库存降至年内低位")
-        assertEquals("500101", startedIntents().last().getStringExtra("newsKey"))
+        assertEquals("512101", startedIntents().last().getStringExtra("newsKey"))
     }
 
     private fun open(user: String, password: String): SimpleNewSubListActivity {

@@ -115,7 +115,9 @@ internal object SubscribedScreens {
 
     /**
      * The titles of the news rows the list on screen under [root] holds (a row out of sight is
-     * one scroll away), waiting until there are [count] of them (or some, without a count).
+     * one scroll away), waiting until there are [count] of them (or some, without a count). Only
+     * this area's seed news (ids 5121xx) and the shared seed's (5000xx) count: other areas add
+     * their own news to the same products.
      */
     fun titles(root: View, count: Int? = null): List<String> {
         var titles = emptyList<String>()
@@ -123,8 +125,8 @@ internal object SubscribedScreens {
             until("news rows") {
                 val list = onScreen(root, R.id.rv_news_list) as RecyclerView
                 titles = (list.adapter as BaseQuickAdapter<*, *>).data.flatMap { row ->
-                    if (row is SmsMainBean) row.infoList.map { it.title } else listOf((row as SubListBean.Sub).title)
-                }
+                    if (row is SmsMainBean) row.infoList else listOf(row as SubListBean.Sub)
+                }.filter { it.news_id.startsWith("5121") || it.news_id.startsWith("5000") }.map { it.title }
                 count == null && titles.isNotEmpty() || titles.size == count
             }
         } catch (e: IllegalStateException) {

@@ -56,7 +56,7 @@ class SubscribedTabTest {
         Ui.tap(page(main), "甲醇：内地装置开工回升，价格承压")
         val detail = startedIntents().last()
         assertEquals(DetailActivity::class.java.name, detail.component!!.className)
-        assertEquals("500102", detail.getStringExtra("newsKey"))
+        assertEquals("512102", detail.getStringExtra("newsKey"))
         assertEquals("101", detail.getStringExtra("productId"))
     }
 
@@ -134,7 +134,7 @@ class SubscribedTabTest {
         Ui.tap(page(main), notice)
         val opened = startedIntents().single()
         assertEquals(DetailActivity::class.java.name, opened.component!!.className)
-        assertEquals("500101", opened.getStringExtra("newsKey"))
+        assertEquals("512101", opened.getStringExtra("newsKey"))
 
         Ui.click(onScreen(page(main), R.id.iv_close))
         until("the notice gone") { Ui.find(page(main), notice) == null }
