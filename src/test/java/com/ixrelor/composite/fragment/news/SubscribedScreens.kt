@@ -153,6 +153,6 @@ internal object SubscribedScreens {
         setCurrentItem(items.indexOf(value))
     }
 
-    /** The intents the app started since the last call, dropping none (the tab's guide comes first). */
-    fun startedIntents(): List<Intent> = generateSequence { Ui.nextIntent() }.toList()
+    /** The intents the app started since the last call, oldest first, dropping none (the tab's guide comes first). */
+    fun startedIntents(): List<Intent> = Ui.started()
 }
