@@ -120,7 +120,7 @@ final class ServiceHandlers {
 
     /**
      * What of the product asked (product_id) is for sale: its one package (pid = the product's id)
-     * with its price for each orderable span (year 0 a free trial, last) and the caller's class_status (3 subscribed, 4 on trial,
+     * with its price for each orderable span (year 0 a free trial, first) and the caller's class_status (3 subscribed, 4 on trial,
      * 1 in the cart, 2 expired, 0 none); an empty list for a product not for sale.
      */
     static Reply productInfo(Request request) throws ApiException {
@@ -136,6 +136,13 @@ final class ServiceHandlers {
             return Reply.ok(packages);
         }
         JsonArray prices = new JsonArray();
+        JsonObject trial = new JsonObject();
+        trial.addProperty("year", 0);
+        trial.addProperty("year_name", "试用");
+        trial.addProperty("price", 0);
+        trial.addProperty("discount_price", 0);
+        trial.addProperty("discount_policy", "");
+        prices.add(trial);
         for (Map.Entry<String, Integer> discount : request.state.data.service_year_discounts.entrySet()) {
             int years = number(discount.getKey());
             int price = yearly * years * discount.getValue() / 100;
@@ -147,13 +154,6 @@ final class ServiceHandlers {
             entry.addProperty("discount_policy", discount.getValue() < 100 ? rate(discount.getValue()) : "");
             prices.add(entry);
         }
-        JsonObject trial = new JsonObject();
-        trial.addProperty("year", 0);
-        trial.addProperty("year_name", "试用");
-        trial.addProperty("price", 0);
-        trial.addProperty("discount_price", 0);
-        trial.addProperty("discount_policy", "");
-        prices.add(trial);
         boolean tried = false;
         int status = 0;
         if (user != null) {

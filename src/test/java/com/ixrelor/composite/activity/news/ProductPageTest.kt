@@ -90,7 +90,7 @@ class ProductPageTest {
         val pay = startedScreen(PayChooseDetailActivity::class.java)
         val order = pay.getSerializableExtra("orderInfo") as OrderListItem
         assertEquals(3600f, order.price)
-        assertEquals("formal", order.order_type)
+        assertEquals(listOf("正式", "1年"), listOf(order.approveType, order.subscription))
     }
 
     @Test
