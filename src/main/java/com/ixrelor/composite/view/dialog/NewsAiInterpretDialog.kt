@@ -22,7 +22,7 @@ class NewsAiInterpretDialog(
     private val content: String,
     private val summaryId: Int = 0,
     private val summaryLevel: Int = 0,
-    private val initialAction: Int = 0,
+    private var initialAction: Int = 0,
     private val callback: Callback? = null
 ) : BaseNoModeDialogFragment<DialogNewsAiInterpretBinding>() {
     /**
@@ -41,9 +41,11 @@ class NewsAiInterpretDialog(
      * so the caller must pass the result back here to update the icons.
      */
     fun updateAction(action: Int) {
+        initialAction = action
         likeSelected = action == 1
         dislikeSelected = action == 2
-        refreshFeedbackIcon()
+        // An answer may come before the view is made (show() makes it later); initView shows it then.
+        if (binding != null) refreshFeedbackIcon()
     }
 
     override fun onStart() {
