@@ -93,6 +93,7 @@ class SubscribedRulesTest {
         waitFor(main, "AI总结 · 点击查看今日要点")
         Ui.tap(page(main), "AI总结 · 点击查看今日要点")
         val dialog = Ui.dialogRoot(main)
+        SubscribedScreens.awaitRating(main)
         Ui.click(dialog.findViewById(R.id.iv_like))
         until("liked") { icon(dialog, R.id.iv_like) == R.drawable.ic_ai_like_selected }
         Ui.settle(1000)

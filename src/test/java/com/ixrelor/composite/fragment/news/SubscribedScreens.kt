@@ -104,6 +104,16 @@ internal object SubscribedScreens {
         return found!!
     }
 
+    /**
+     * Waits until the AI summary dialog just opened has its saved rating from the server: a
+     * rating tapped before that answer comes would be overwritten by it.
+     */
+    fun awaitRating(main: MainActivity) = until("the summary's saved rating") {
+        fun all(manager: androidx.fragment.app.FragmentManager): List<androidx.fragment.app.Fragment> =
+            manager.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
+        all(main.supportFragmentManager).filterIsInstance<OrderMainListFragment>().any { it.viewModel.aiSummaryLikeStatusData.value != null }
+    }
+
     /** The product page (OrderThirdFragment) on screen. */
     fun page(main: MainActivity): View = onScreen(Ui.root(main), R.id.sl_news_abnormal)
 

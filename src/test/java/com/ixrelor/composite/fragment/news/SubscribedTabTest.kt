@@ -114,6 +114,7 @@ class SubscribedTabTest {
         var dialog = Ui.dialogRoot(main)
         assertEquals("乙二醇 6月3日 AI总结", dialog.findViewById<android.widget.TextView>(R.id.tv_intro).text.toString())
         assertEquals("到港减少叠加库存下降，现货偏强。", dialog.findViewById<android.widget.TextView>(R.id.tv_content).text.toString())
+        SubscribedScreens.awaitRating(main)
         Ui.click(dialog.findViewById(R.id.iv_like))
         until("like shown") { icon(dialog, R.id.iv_like) == R.drawable.ic_ai_like_selected }
         Ui.click(dialog.findViewById(R.id.iv_up))
