@@ -90,7 +90,7 @@ class ProductPageTest {
         val pay = startedScreen(PayChooseDetailActivity::class.java)
         val order = pay.getSerializableExtra("orderInfo") as OrderListItem
         assertEquals(3600f, order.price)
-        assertEquals("formal", order.order_type)
+        assertEquals(listOf("正式", "1年"), listOf(order.approveType, order.subscription))
     }
 
     @Test
@@ -100,7 +100,7 @@ class ProductPageTest {
         until("product info") { page.viewModel.productInfoByProductIdData.value != null }
         assertFalse(page.findViewById<View>(R.id.ll_bottom).isShown)
         Ui.tap(Ui.root(page), "甲醇：华东港口库存降至年内低位")
-        assertEquals("500101", startedIntents().last().getStringExtra("newsKey"))
+        assertEquals("512101", startedIntents().last().getStringExtra("newsKey"))
     }
 
     private fun open(user: String, password: String): SimpleNewSubListActivity {

@@ -104,6 +104,16 @@ internal object SubscribedScreens {
         return found!!
     }
 
+    /**
+     * Waits until the AI summary dialog just opened has its saved rating from the server: a
+     * rating tapped before that answer comes would be overwritten by it.
+     */
+    fun awaitRating(main: MainActivity) = until("the summary's saved rating") {
+        fun all(manager: androidx.fragment.app.FragmentManager): List<androidx.fragment.app.Fragment> =
+            manager.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
+        all(main.supportFragmentManager).filterIsInstance<OrderMainListFragment>().any { it.viewModel.aiSummaryLikeStatusData.value != null }
+    }
+
     /** The product page (OrderThirdFragment) on screen. */
     fun page(main: MainActivity): View = onScreen(Ui.root(main), R.id.sl_news_abnormal)
 
@@ -115,7 +125,9 @@ internal object SubscribedScreens {
 
     /**
      * The titles of the news rows the list on screen under [root] holds (a row out of sight is
-     * one scroll away), waiting until there are [count] of them (or some, without a count).
+     * one scroll away), waiting until there are [count] of them (or some, without a count). Only
+     * this area's seed news (ids 5121xx) and the shared seed's (5000xx) count: other areas add
+     * their own news to the same products.
      */
     fun titles(root: View, count: Int? = null): List<String> {
         var titles = emptyList<String>()
@@ -123,8 +135,8 @@ internal object SubscribedScreens {
             until("news rows") {
                 val list = onScreen(root, R.id.rv_news_list) as RecyclerView
                 titles = (list.adapter as BaseQuickAdapter<*, *>).data.flatMap { row ->
-                    if (row is SmsMainBean) row.infoList.map { it.title } else listOf((row as SubListBean.Sub).title)
-                }
+                    if (row is SmsMainBean) row.infoList else listOf(row as SubListBean.Sub)
+                }.filter { it.news_id.startsWith("5121") || it.news_id.startsWith("5000") }.map { it.title }
                 count == null && titles.isNotEmpty() || titles.size == count
             }
         } catch (e: IllegalStateException) {
@@ -151,6 +163,6 @@ internal object SubscribedScreens {
         setCurrentItem(items.indexOf(value))
     }
 
-    /** The intents the app started since the last call, dropping none (the tab's guide comes first). */
-    fun startedIntents(): List<Intent> = generateSequence { Ui.nextIntent() }.toList()
+    /** The intents the app started since the last call, oldest first, dropping none (the tab's guide comes first). */
+    fun startedIntents(): List<Intent> = Ui.started()
 }

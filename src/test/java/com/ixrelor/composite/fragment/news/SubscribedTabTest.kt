@@ -56,7 +56,7 @@ class SubscribedTabTest {
         Ui.tap(page(main), "甲醇：内地装置开工回升，价格承压")
         val detail = startedIntents().last()
         assertEquals(DetailActivity::class.java.name, detail.component!!.className)
-        assertEquals("500102", detail.getStringExtra("newsKey"))
+        assertEquals("512102", detail.getStringExtra("newsKey"))
         assertEquals("101", detail.getStringExtra("productId"))
     }
 
@@ -114,6 +114,7 @@ class SubscribedTabTest {
         var dialog = Ui.dialogRoot(main)
         assertEquals("乙二醇 6月3日 AI总结", dialog.findViewById<android.widget.TextView>(R.id.tv_intro).text.toString())
         assertEquals("到港减少叠加库存下降，现货偏强。", dialog.findViewById<android.widget.TextView>(R.id.tv_content).text.toString())
+        SubscribedScreens.awaitRating(main)
         Ui.click(dialog.findViewById(R.id.iv_like))
         until("like shown") { icon(dialog, R.id.iv_like) == R.drawable.ic_ai_like_selected }
         Ui.click(dialog.findViewById(R.id.iv_up))
@@ -134,7 +135,7 @@ class SubscribedTabTest {
         Ui.tap(page(main), notice)
         val opened = startedIntents().single()
         assertEquals(DetailActivity::class.java.name, opened.component!!.className)
-        assertEquals("500101", opened.getStringExtra("newsKey"))
+        assertEquals("512101", opened.getStringExtra("newsKey"))
 
         Ui.click(onScreen(page(main), R.id.iv_close))
         until("the notice gone") { Ui.find(page(main), notice) == null }
