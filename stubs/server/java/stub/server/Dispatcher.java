@@ -103,9 +103,6 @@ final class Dispatcher implements HttpHandler {
 
     private static void send(HttpExchange exchange, int status, String type, byte[] bytes) throws IOException {
         exchange.getResponseHeaders().set("Content-Type", type);
-        // One request a connection: the app's client keeps no connection that this server may since
-        // have closed as idle (OkHttp 3.14 can retry such a one without end).
-        exchange.getResponseHeaders().set("Connection", "close");
         exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
