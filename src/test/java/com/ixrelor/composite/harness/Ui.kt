@@ -22,6 +22,11 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import stub.server.StubServer
 import java.time.Duration
+import java.lang.reflect.Proxy
+import com.ixrelor.composite.network.NetApi
+import com.ixrelor.composite.network.NetIngetralApi
+import okhttp3.OkHttpClient
+import retrofit2.Retrofit
 
 /**
  * The tests' hands and eyes: the stub server at its seed, a login through the app's own request,
@@ -31,6 +36,7 @@ object Ui {
 
     /** The stub server running and back at its seed. */
     fun freshServer() {
+        cancelCalls()
         StubServer.ensureStarted()
         StubServer.reset()
     }
@@ -98,6 +104,21 @@ object Ui {
     fun closeAll() {
         controllers.asReversed().forEach { runCatching { it.pause().stop().destroy() } }
         controllers.clear()
+        cancelCalls()
+    }
+
+    /**
+     * Cancels the requests the app's clients still run, so none outlives its test: a call OkHttp 3.14
+     * keeps retrying on a closed connection would spin on and hold its pool from later tests' calls.
+     */
+    private fun cancelCalls() {
+        for (api in listOf(NetApi::class.java, NetIngetralApi::class.java)) for (name in listOf("ni", "ni1")) {
+            val service = api.getDeclaredField(name).apply { isAccessible = true }.get(null) ?: continue
+            val handler = Proxy.getInvocationHandler(service)
+            val retrofit = handler.javaClass.declaredFields.first { it.type == Retrofit::class.java }
+                .apply { isAccessible = true }.get(handler) as Retrofit
+            (retrofit.callFactory() as OkHttpClient).dispatcher().cancelAll()
+        }
     }
 
     /** The intent of the next screen the app asked to start, or null. */
