@@ -25,7 +25,9 @@ import java.time.Duration
 import java.lang.reflect.Proxy
 import com.ixrelor.composite.network.NetApi
 import com.ixrelor.composite.network.NetIngetralApi
+import okhttp3.Call
 import okhttp3.OkHttpClient
+import java.util.IdentityHashMap
 import retrofit2.Retrofit
 
 /**
@@ -56,6 +58,7 @@ object Ui {
             check(System.currentTimeMillis() < deadline) { "no $what within 30 s" }
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
+            cancelCalls()
         }
         shadowOf(Looper.getMainLooper()).idle()
     }
@@ -67,6 +70,7 @@ object Ui {
             check(System.currentTimeMillis() < deadline) { "no $what within 30 s" }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(10)
+            cancelCalls()
         }
     }
 
@@ -107,18 +111,25 @@ object Ui {
         cancelCalls()
     }
 
+    private val firstSeen = IdentityHashMap<Call, Long>()
+
     /**
-     * Cancels the requests the app's clients still run, so none outlives its test: a call OkHttp 3.14
-     * keeps retrying on a closed connection would spin on and hold its pool from later tests' calls.
+     * Cancels the app's requests that have been running for over 15 s (the clients time out in 10 s):
+     * a call OkHttp 3.14 keeps retrying on a closed connection would spin on and hold its pool from
+     * later tests' calls.
      */
     private fun cancelCalls() {
+        val now = System.nanoTime()
+        val running = mutableListOf<Call>()
         for (api in listOf(NetApi::class.java, NetIngetralApi::class.java)) for (name in listOf("ni", "ni1")) {
             val service = api.getDeclaredField(name).apply { isAccessible = true }.get(null) ?: continue
             val handler = Proxy.getInvocationHandler(service)
             val retrofit = handler.javaClass.declaredFields.first { it.type == Retrofit::class.java }
                 .apply { isAccessible = true }.get(handler) as Retrofit
-            (retrofit.callFactory() as OkHttpClient).dispatcher().cancelAll()
+            running += (retrofit.callFactory() as OkHttpClient).dispatcher().runningCalls()
         }
+        firstSeen.keys.retainAll(running.toSet())
+        running.filter { now - firstSeen.getOrPut(it) { now } > Duration.ofSeconds(15).toNanos() }.forEach { it.cancel() }
     }
 
     /** The intent of the next screen the app asked to start, or null. */
