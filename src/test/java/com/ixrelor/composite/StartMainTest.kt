@@ -276,8 +276,9 @@ class StartMainTest {
         val prompt = "您的账号已在其他设备登录，请重新登录"
         StartScreens.awaitClock("the prompt") { shownDialogs(main).any { Ui.find(it, prompt) != null } }
         assertFalse(AppData.isUserLogin())
+        Ui.started() // screens asked for before, by this test or an earlier one
         Ui.tap(Ui.dialogRoot(main), "确定")
-        assertEquals(LoginActivity::class.java.name, Ui.nextIntent()!!.component!!.className)
+        assertTrue(Ui.started().any { it.component?.className == LoginActivity::class.java.name })
     }
 
     @Test

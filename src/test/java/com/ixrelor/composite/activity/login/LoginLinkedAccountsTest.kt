@@ -58,6 +58,7 @@ class LoginLinkedAccountsTest {
     }
 
     private fun oneClickLogin() {
+        AppData.savePrivacyDialog("0") // a first run, whatever an earlier test accepted
         val main = steps.launch(MainActivity::class.java)
         // First run: accepting the privacy policy starts the SDKs, the carrier's pre-login among them.
         Ui.click(Ui.dialogRoot(main).findViewById(R.id.tv_agree))

@@ -60,9 +60,9 @@ class NewsDetailJobsTest {
         val screen = openDetail("501301")
         val root = Ui.root(screen)
 
-        val shown = Ui.texts(root)
-        assertTrue(shown.containsAll(listOf("甲醇周报：港口库存连续三周回落", "甲醇周报", "资讯中心", "价格", "库存", "附件",
-            "撰写：刘洋\n审核：陈晨", "相关推荐", "甲醇周报：到港量增加，库存小幅累积")))
+        // the related items come with a second answer (detailextend)
+        Ui.awaitUntil("the detail's texts") { Ui.texts(root).containsAll(listOf("甲醇周报：港口库存连续三周回落", "甲醇周报",
+            "资讯中心", "价格", "库存", "附件", "撰写：刘洋\n审核：陈晨", "相关推荐", "甲醇周报：到港量增加，库存小幅累积")) }
         val page = html(screen)
         assertTrue(page.contains("<td>江苏</td><td>2450</td>"))
         assertTrue(page.contains("images/news.png?newsid=501301&section=1"))
