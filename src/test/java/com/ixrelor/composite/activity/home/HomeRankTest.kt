@@ -38,6 +38,7 @@ class HomeRankTest {
         val full = Ui.follow() as HomeRankActivity
         awaitText(Ui.root(full), "0.82%")
         HomeScreens.await("the industries") { full.industryList.isNotEmpty() }
+        awaitText(Ui.root(full), "甲醇") // the first list is in, so it cannot come after the one asked for below
         Ui.tap(Ui.root(full), "化工")
         Ui.tap(Ui.dialogRoot(full), "全部")
         awaitText(Ui.root(full), "原油")
@@ -61,6 +62,7 @@ class HomeRankTest {
         val full = Ui.follow() as HomeRankActivity
         // the industry picker opens once its industries have come
         HomeScreens.await("the industries") { full.industryList.isNotEmpty() }
+        awaitText(Ui.root(full), "甲醇") // the first list is in, so it cannot come after the one asked for below
         Ui.tap(Ui.root(full), "化工")
         Ui.tap(Ui.dialogRoot(full), "全部")
         awaitText(Ui.root(full), "原油")
