@@ -61,7 +61,12 @@ class LoginLinkedAccountsTest {
         AppData.savePrivacyDialog("0") // a first run, whatever an earlier test accepted
         val main = steps.launch(MainActivity::class.java)
         // First run: accepting the privacy policy starts the SDKs, the carrier's pre-login among them.
-        Ui.click(Ui.dialogRoot(main).findViewById(R.id.tv_agree))
+        var agree: View? = null // the policy's dialog, whichever other start-up dialog shows over it
+        Ui.awaitClock("the privacy dialog") {
+            agree = Ui.dialogRoots(main).firstNotNullOfOrNull { it.findViewById<View>(R.id.tv_agree) }
+            agree != null
+        }
+        Ui.click(agree!!)
         Ui.tap(Ui.root(main), "我的")
         steps.forget()
 
