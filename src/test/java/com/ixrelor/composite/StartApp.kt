@@ -50,7 +50,13 @@ class StartApp {
         val end = System.currentTimeMillis() + 90_000
         var changed = System.currentTimeMillis()
         while (System.currentTimeMillis() - changed < 5_000 && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            try {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            } catch (e: ArithmeticException) {
+                // Robolectric's ViewAnimator shadow divides by a flipper's child count: an empty
+                // flipper's auto flip, which a device takes as nothing to show, ends here.
+                followed.append("an empty flipper's flip (").append(e.message).append(")\n")
+            }
             Thread.sleep(20)
             for (intent in generateSequence { shadowOf(app).nextStartedActivity }.toList().reversed()) {
                 if (intent.component?.packageName == app.packageName) {
