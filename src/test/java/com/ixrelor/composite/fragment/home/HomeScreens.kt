@@ -16,7 +16,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import java.time.Duration
 
 /**
  * The Home tab as the program opens it: the main screen as the splash starts it, with its first
@@ -85,12 +84,7 @@ object HomeScreens {
 
     /** Runs the main looper, its clock going on, until [done] holds (a throw counts as not yet), for at most 30 s. */
     fun await(what: String, done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 30_000
-        while (!runCatching(done).getOrDefault(false)) {
-            check(System.currentTimeMillis() < deadline) { "no $what within 30 s" }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(10)
-        }
+        Ui.awaitClock(what) { runCatching(done).getOrDefault(false) }
         shadowOf(Looper.getMainLooper()).idle()
     }
 

@@ -17,7 +17,6 @@ import com.ixrelor.composite.R
 import com.ixrelor.composite.entity.SmsMainBean
 import com.ixrelor.composite.entity.SubListBean
 import com.ixrelor.composite.harness.Ui
-import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -78,12 +77,7 @@ internal object SubscribedScreens {
      * by a delayed post), until [done], for at most 30 s.
      */
     fun until(what: String, done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 30_000
-        while (!done()) {
-            check(System.currentTimeMillis() < deadline) { "no $what within 30 s" }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            Thread.sleep(10)
-        }
+        Ui.awaitClock(what, done)
         shadowOf(Looper.getMainLooper()).idle()
     }
 

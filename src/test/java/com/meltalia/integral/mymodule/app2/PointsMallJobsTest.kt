@@ -13,6 +13,7 @@ import com.meltalia.integral.mymodule.app2.PointsScreens.openGift
 import com.meltalia.integral.mymodule.app2.PointsScreens.openMall
 import com.meltalia.integral.mymodule.app2.PointsScreens.page
 import com.meltalia.integral.mymodule.app2.PointsScreens.score
+import com.meltalia.integral.mymodule.app2.PointsScreens.tap
 import com.meltalia.integral.mymodule.app2.PointsScreens.tapRow
 import com.meltalia.integral.mymodule.app2.activity.MyPrivilegeActivity1
 import com.meltalia.integral.mymodule.app2.exchange.ExchangeObjectResultActivity
@@ -26,10 +27,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowInstrumentation
 import stub.server.StubServer
 import java.net.URL
 
-/** The points mall's jobs (M4, the points detail, has no test yet: its list stays empty here), each from a web page's go_integral_mall link, against the stub server. */
+/** The points mall's jobs, each from a web page's go_integral_mall link, against the stub server. */
 @RunWith(RobolectricTestRunner::class)
 class PointsMallJobsTest {
 
@@ -80,7 +82,7 @@ class PointsMallJobsTest {
     @Test
     fun m3_exchangeRecords() {
         val mall = openMall()
-        Ui.tap(Ui.root(mall), "兑换记录")
+        tap(Ui.root(mall), "兑换记录")
         awaitText(Ui.root(mall), "笔记本")
         assertTrue(Ui.texts(Ui.root(mall)).containsAll(listOf("笔记本", "200 积分", "已发货")))
 
@@ -92,10 +94,22 @@ class PointsMallJobsTest {
     }
 
     @Test
+    fun m4_pointsDetail() {
+        // a finger's taps put the window in touch mode (else the list keeps its load-more footer selected and in view)
+        ShadowInstrumentation.getInstrumentation().setInTouchMode(true)
+        val mall = openMall()
+        tap(Ui.root(mall), "积分明细")
+        awaitText(Ui.root(mall), "兑换笔记本")
+
+        val shown = Ui.texts(Ui.root(mall))
+        assertTrue(shown.toString(), shown.containsAll(listOf("2025.05.25", "兑换笔记本", "-200", "2025.05.20", "开通正式会员赠送", "+1000",
+            "2025.05.01", "新用户注册", "+200")))
+    }
+
+    @Test
     fun m5_pointsRules() {
         val mall = openMall()
-        Ui.tap(Ui.root(mall), "积分规则")
-        Ui.settle(100)
+        tap(Ui.root(mall), "积分规则")
 
         val web = Ui.views(Ui.root(mall)).filterIsInstance<WebView>().single()
         assertEquals(Constants.SCORE_RULE_URL, shadowOf(web).lastLoadedUrl)
@@ -106,7 +120,7 @@ class PointsMallJobsTest {
     @Test
     fun m6_myPrivileges() {
         val mall = openMall()
-        Ui.tap(Ui.root(mall), "我的特权")
+        tap(Ui.root(mall), "我的特权")
         val privileges = Ui.follow() as MyPrivilegeActivity1
         val web = privileges.findViewById<WebView>(R.id.webView)
         Ui.awaitUntil("the privileges page") { shadowOf(web).lastLoadedUrl == ApiConfig.MY_PRIVILEGE_URL }

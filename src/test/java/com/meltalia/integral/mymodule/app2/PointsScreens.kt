@@ -35,13 +35,13 @@ object PointsScreens {
     /** The score the mall shows, once it has one. */
     fun score(mall: IntegralNewMainActivity): String {
         val score = mall.findViewById<TextView>(R.id.scoreTv)
-        Ui.awaitUntil("the score") { score.text.isNotEmpty() }
+        frames("the score") { score.text.isNotEmpty() }
         return score.text.toString()
     }
 
     /** The gift's row tapped: its exchange screen, once it shows the gift. */
     fun openGift(mall: IntegralNewMainActivity, name: String): Activity {
-        Ui.tap(Ui.root(mall), name)
+        tap(Ui.root(mall), name)
         val gift = Ui.follow()
         awaitText(Ui.root(gift), name)
         return gift
@@ -54,7 +54,18 @@ object PointsScreens {
         val list = row.parent as AdapterView<*>
         val position = list.getPositionForView(row)
         list.performItemClick(row, position, list.getItemIdAtPosition(position))
-        shadowOf(Looper.getMainLooper()).idle()
+        frames("the row's work") { shadowOf(Looper.getMainLooper()).isIdle }
+    }
+
+    /**
+     * Like [Ui.tap], but what the tap posts runs frame by frame (see [awaitText]): the looper's
+     * idle() would never end while a pull-to-refresh header scrolls.
+     */
+    fun tap(root: View, text: String) {
+        var view: View? = checkNotNull(Ui.find(root, text)) { "no \"$text\" shown" }
+        while (view != null && !view.isClickable) view = view.parent as? View
+        checkNotNull(view) { "nothing clickable around \"$text\"" }.performClick()
+        frames("the tap's work") { shadowOf(Looper.getMainLooper()).isIdle }
     }
 
     /** A goods gift's delivery form filled in. */
