@@ -17,15 +17,12 @@ import com.google.gson.JsonObject;
 import java.awt.Color;
 import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
-import java.io.ByteArrayOutputStream;
-import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.imageio.ImageIO;
 
 final class IntegralHandlers {
 
@@ -276,13 +273,7 @@ final class IntegralHandlers {
         g.setColor(new Color(gift.type.equals("sw") ? 0xF5A623 : gift.type.equals("xj") ? 0xE8542E : 0x3D8DEF));
         g.fillRect(0, 0, width, height);
         g.dispose();
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        try {
-            ImageIO.write(image, "png", png);
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
-        return Reply.file("image/png", png.toByteArray());
+        return Reply.png(image);
     }
 
     /** The rules page: what each task earns and how often a day, and what the points buy. */

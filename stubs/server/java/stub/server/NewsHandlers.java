@@ -23,8 +23,6 @@ import com.google.gson.JsonObject;
 import java.awt.Color;
 import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
-import java.io.ByteArrayOutputStream;
-import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -35,7 +33,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import javax.imageio.ImageIO;
 
 final class NewsHandlers {
 
@@ -367,13 +364,7 @@ final class NewsHandlers {
             g.fillRect(i * slot + slot / 4, height - 10 - bar, slot / 2, bar);
         }
         g.dispose();
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        try {
-            ImageIO.write(image, "png", png);
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
-        return Reply.file("image/png", png.toByteArray());
+        return Reply.png(image);
     }
 
     /** The PDF of a news item's attachment (newsid): one page per section. */

@@ -7,6 +7,12 @@ package stub.server;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+
+import javax.imageio.ImageIO;
+
 final class Reply {
 
     private static final Gson GSON = new Gson();
@@ -39,6 +45,17 @@ final class Reply {
         reply.file = bytes;
         reply.fileType = type;
         return reply;
+    }
+
+    /** A picture drawn here (a gift's, a chart), sent as a PNG file. */
+    static Reply png(BufferedImage image) {
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        try {
+            ImageIO.write(image, "png", png);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return file("image/png", png.toByteArray());
     }
 
     static Reply error(ApiException e) {

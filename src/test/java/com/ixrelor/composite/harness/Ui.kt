@@ -162,10 +162,13 @@ object Ui {
     }
 
     /** Taps the shown view whose text is [text] (or the first clickable view around it). */
-    fun tap(root: View, text: String) {
+    fun tap(root: View, text: String) = click(tapped(root, text))
+
+    /** The view a tap on [text] reaches: the shown view with that text, or the first clickable one around it. */
+    fun tapped(root: View, text: String): View {
         var view: View? = checkNotNull(find(root, text)) { "no \"$text\" shown in\n${dump(root)}" }
         while (view != null && !view.isClickable) view = view.parent as? View
-        click(checkNotNull(view) { "nothing clickable around \"$text\"" })
+        return checkNotNull(view) { "nothing clickable around \"$text\"" }
     }
 
     fun type(field: EditText, text: String) {

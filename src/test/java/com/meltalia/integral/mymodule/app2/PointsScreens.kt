@@ -62,9 +62,7 @@ object PointsScreens {
      * idle() would never end while a pull-to-refresh header scrolls.
      */
     fun tap(root: View, text: String) {
-        var view: View? = checkNotNull(Ui.find(root, text)) { "no \"$text\" shown" }
-        while (view != null && !view.isClickable) view = view.parent as? View
-        checkNotNull(view) { "nothing clickable around \"$text\"" }.performClick()
+        Ui.tapped(root, text).performClick()
         frames("the tap's work") { shadowOf(Looper.getMainLooper()).isIdle }
     }
 
