@@ -52,6 +52,8 @@ class SubscribedStatePagesTest {
     fun e10_noProducts_goBuyOrContact() {
         val main = openTab("zhaoliu", "Zl123456").get()
         val tab = onScreen(Ui.root(main), R.id.fl_follow_tab)
+        // the tab shows this page at once and builds it again when the user's products come (a tap before that is lost with the first)
+        until("the user's products") { AppData.userPower.isNotEmpty() }
         waitFor(tab, "您暂未订阅任何产品")
         startedIntents()
         Ui.tap(tab, "去订阅")

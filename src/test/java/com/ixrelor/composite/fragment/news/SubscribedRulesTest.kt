@@ -65,8 +65,11 @@ class SubscribedRulesTest {
         until("the hidden column gone") { Ui.find(page(main), "市场日评") == null }
 
         Ui.tap(page(main), "栏目设置")
+        // the settings' columns, which the dialog's closing hands to the page: first the saved ones, then the default
+        fun columns() = SubscribedScreens.fragments(main).filterIsInstance<ColumnSettingNewFragment>().last().columnVoList
+        until("the saved columns") { columns().any { it.display == "0" } }
         Ui.tap(Ui.dialogRoot(main), "恢复默认")
-        Ui.settle(500)
+        until("the default columns") { columns().isNotEmpty() && columns().none { it.display == "0" } }
         Ui.click(Ui.dialogRoot(main).findViewById(R.id.iv_close))
         waitFor(main, "市场日评")
     }

@@ -103,9 +103,14 @@ internal object SubscribedScreens {
      * rating tapped before that answer comes would be overwritten by it.
      */
     fun awaitRating(main: MainActivity) = until("the summary's saved rating") {
+        fragments(main).filterIsInstance<OrderMainListFragment>().any { it.viewModel.aiSummaryLikeStatusData.value != null }
+    }
+
+    /** The fragments [main] holds, those inside others (and inside dialog fragments) too. */
+    fun fragments(main: MainActivity): List<androidx.fragment.app.Fragment> {
         fun all(manager: androidx.fragment.app.FragmentManager): List<androidx.fragment.app.Fragment> =
             manager.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
-        all(main.supportFragmentManager).filterIsInstance<OrderMainListFragment>().any { it.viewModel.aiSummaryLikeStatusData.value != null }
+        return all(main.supportFragmentManager)
     }
 
     /** The product page (OrderThirdFragment) on screen. */
