@@ -260,7 +260,7 @@ final class HomeHandlers {
             paper.addProperty("name", element.getAsJsonObject().get("name").getAsString());
             paper.addProperty("value", last.toPlainString());
             paper.addProperty("change", change.abs().toPlainString());
-            paper.addProperty("percent", percent(change.abs(), before) + "%");
+            paper.addProperty("percent", percent(change.abs(), before));
             paper.addProperty("status", change.signum() < 0 ? "1" : "0");
             list.add(paper);
         }

@@ -49,7 +49,7 @@ class HomeFeedTest {
         Ui.tap(Ui.root(main), "能源")
         val energy = feed(main, "energy")
         awaitText(energy, "油价早报：国际油价小幅上涨")
-        awaitText(shown(energy, R.id.rv_paper), "WTI原油", "62.52")
+        awaitText(shown(energy, R.id.rv_paper), "WTI原油", "62.52", "2.85%", "美元指数", "-0.62%")
     }
 
     @Test
