@@ -13,6 +13,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
+import java.io.IOException;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.time.LocalDate;
@@ -22,6 +23,8 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 import java.util.function.Predicate;
+
+import javax.imageio.ImageIO;
 
 final class HomeHandlers {
 
@@ -49,6 +52,7 @@ final class HomeHandlers {
         api.get("discovery/ranklistnew", HomeHandlers::rankList);
         api.get("user/pricemappower", HomeHandlers::priceMapPower);
         api.get("newIndex/special/subject", HomeHandlers::specialSubject);
+        web.get("images/special.png", HomeHandlers::specialPicture);
         api.get("report/v2.1/type", HomeHandlers::reportType);
         api.get("report/v2.1/reports", HomeHandlers::reports);
         api.post("report/v2.1/checkPower", HomeHandlers::reportPower);
@@ -390,6 +394,15 @@ final class HomeHandlers {
 
     static Reply specialSubject(Request request) {
         return Reply.ok(request.state.data.special_subject);
+    }
+
+    /** The special subject's tag picture (its tagImgUrl): special.png beside the seed files. */
+    static Reply specialPicture(Request request) {
+        try {
+            return Reply.png(ImageIO.read(HomeHandlers.class.getResource("/special.png")));
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     // ---- reports ----
