@@ -79,15 +79,18 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     public final void showLoadingDialog() {
         // Recreate the dialog when the weak reference has been cleared.
-        if(dialogLoading.get() == null) {
-            dialogLoading = new WeakReference<DialogLoading>(new DialogLoading(this));
+        DialogLoading dialog = dialogLoading.get();
+        if(dialog == null) {
+            dialog = new DialogLoading(this);
+            dialogLoading = new WeakReference<DialogLoading>(dialog);
         }
-        dialogLoading.get().show();
+        dialog.show();
     }
 
     public final void dismissLoadingDialog() {
-        if(dialogLoading.get() != null) {
-            dialogLoading.get().dismiss();
+        DialogLoading dialog = dialogLoading.get();
+        if(dialog != null) {
+            dialog.dismiss();
         }
     }
 
