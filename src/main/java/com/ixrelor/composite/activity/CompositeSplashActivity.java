@@ -41,6 +41,7 @@ public class CompositeSplashActivity extends BaseActivity {
     private String picUrl = "";
     private String linkUrl = "";
     private String advTitle = "";
+    private Handler mHandler;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -69,6 +70,9 @@ public class CompositeSplashActivity extends BaseActivity {
     protected void onDestroy() {
         super.onDestroy();
         f_2.h(this).a();
+        if (mHandler != null) {
+            mHandler.removeCallbacksAndMessages(null);
+        }
     }
 
     private void loadSplashAdv() {
@@ -114,7 +118,8 @@ public class CompositeSplashActivity extends BaseActivity {
     {
         // The Handler is created on the UI thread in onCreate, so run() executes there 1000 ms
         // later.
-        new Handler().postDelayed(new Runnable() {
+        mHandler = new Handler();
+        mHandler.postDelayed(new Runnable() {
             @Override
             public void run()
             {
