@@ -68,6 +68,7 @@ class NetworkDiagnosisActivity : BaseModelActivity<MainVM, ActivityNetworkDiagno
                 Logger.ee("checkAddress", ipAddress)
             } catch (e: UnknownHostException) {
                 runOnUiThread {
+                    if (isFinishing || isDestroyed) return@runOnUiThread
                     showChangeDomianDialog()
                     Logger.ee("checkAddress", "dns解析失败")
                 }
@@ -121,6 +122,8 @@ class NetworkDiagnosisActivity : BaseModelActivity<MainVM, ActivityNetworkDiagno
                     Logger.ee("CatchLog", gson.toJson(catchLogs))
                     report(gson.toJson(catchLogs))
                 } catch (e: Exception) {
+                    Logger.ee("CatchLog", e.toString())
+                    toast("上传失败")
                 }
 
                 SensorsDataAutoTrackHelper.trackDialog(dialog, which)
