@@ -115,6 +115,7 @@ class PriceNoticeActivity : BaseModelActivity<MainVM, ActivityPriceNoticeBinding
     override fun showError(errorMsg: ErrorMsg) {
         binding.srlPriceNotice.finishRefresh()
         adapter.loadMoreModule.loadMoreComplete()
+        if (page > 0) page--
     }
 
     private fun getNoticeList() {
