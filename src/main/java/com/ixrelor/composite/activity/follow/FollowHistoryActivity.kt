@@ -45,6 +45,8 @@ class FollowHistoryActivity : BaseModelActivity<MainVM, ActivityFollowHistoryBin
 
     var page = 1
 
+    private var requestPage = 1
+
     @Param
     var infoType = InfoTypeEnum.BY_NEWSID_HISTROY.infoType
 
@@ -131,10 +133,11 @@ class FollowHistoryActivity : BaseModelActivity<MainVM, ActivityFollowHistoryBin
             refresh {
                 // Refresh always restarts from page 1, and each page requests 20 items.
                 page = 1
+                requestPage = 1
                 itemNewsList()
             }
             loadmore {
-                page++
+                requestPage = page + 1
                 itemNewsList()
             }
         }
@@ -178,6 +181,7 @@ class FollowHistoryActivity : BaseModelActivity<MainVM, ActivityFollowHistoryBin
             }
             // The page number lets the manager replace the list on page 1 and append on later
             // pages.
+            page = requestPage
             recycleViewManager.setSrlData(page,it)
         })
         viewModel.infoItemData.observe(this, {
@@ -204,7 +208,7 @@ class FollowHistoryActivity : BaseModelActivity<MainVM, ActivityFollowHistoryBin
         val params = AppData.getRequestParams(
                 mutableMapOf(
                         "info_item_id" to infoItemId,
-                        "page" to page.toString(),
+                        "page" to requestPage.toString(),
                         "page_count" to "20"
                 )
         )
