@@ -398,6 +398,11 @@ public class FollowManagementActivity extends BaseActivity {
                     }
                     // Only checked items were removed, so the shown count drops back to 0.
                     tvNum.setText(Html.fromHtml("共计:<font color='#F14E33'>0</font>项"));
+                    checkedIds.clear();
+                    ivAll.setImageResource(R.drawable.ic_follow_unchoose);
+                    llAll.setTag(false);
+                    bCancel.setBackgroundResource(R.drawable.bg_login_btn_normal);
+                    bCancel.setClickable(false);
 
                     if (follows.size() == 0) {
                         slManagement.showStateView("unfollow");
@@ -592,11 +597,15 @@ public class FollowManagementActivity extends BaseActivity {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    srlManagementList.finishRefresh(false);
+                    srlManagementList.finishLoadMore(false);
                 }
             }
 
             @Override
             public void onFailure(@NonNull Call<ResponseBody> call, Throwable t) {
+                srlManagementList.finishRefresh(false);
+                srlManagementList.finishLoadMore(false);
             }
         });
     }
