@@ -112,8 +112,8 @@ class FollowPriceManagermentActivity : BaseModelActivity<MainVM, ActivityFollowP
     private lateinit var manager: RecycleViewManager
     override fun initObserve() {
         viewModel.followPriceData.observe(this, SafeObserver {
-            // An empty result also ends editing mode.
-            if (it!!.isEmpty()) {
+            // An empty first page also ends editing mode.
+            if (it!!.isEmpty() && page == 1) {
                 editingFlag = false
                 binding.editingFlagXml = editingFlag
             } else {
