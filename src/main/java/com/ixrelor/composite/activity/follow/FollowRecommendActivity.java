@@ -86,6 +86,10 @@ public class FollowRecommendActivity extends BaseActivity {
      */
     private String keyword = "";
     private FollowAdapter followAdapter;
+    /**
+     * The most recently started list request. Responses from any older request are ignored.
+     */
+    private Call<ResponseBody> currentListCall;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -262,9 +266,13 @@ public class FollowRecommendActivity extends BaseActivity {
         final HashMap<String, String> hashMap = getNetworkRequestHashMap();
         hashMap.put("sign", InitApp.initApp.getSig(hashMap));
         Call<ResponseBody> call = NetApi.NI().getRecommendList(hashMap);
+        currentListCall = call;
         call.enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
+                if (call != currentListCall) {
+                    return;
+                }
                 try {
                     String str = new String(response.body().bytes());
                     JSONObject jsonObject = new JSONObject(str);
@@ -320,12 +328,15 @@ public class FollowRecommendActivity extends BaseActivity {
                     }
                 } catch (Exception e){
                     e.printStackTrace();
+                    slRecommend.showState(3);
                 }
             }
 
             @Override
             public void onFailure(@NonNull Call<ResponseBody> call, Throwable t) {
-
+                if (call == currentListCall) {
+                    slRecommend.showState(1);
+                }
             }
         });
     }
@@ -342,9 +353,13 @@ public class FollowRecommendActivity extends BaseActivity {
         hashMap.put("keyword", keyword);
         hashMap.put("sign", InitApp.initApp.getSig(hashMap));
         Call<ResponseBody> call = NetApi.NI().searchRcm(hashMap);
+        currentListCall = call;
         call.enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
+                if (call != currentListCall) {
+                    return;
+                }
                 try {
                     String str = new String(response.body().bytes());
                     JSONObject jsonObject = new JSONObject(str);
@@ -373,12 +388,15 @@ public class FollowRecommendActivity extends BaseActivity {
                     }
                 } catch (Exception e){
                     e.printStackTrace();
+                    slRecommend.showState(3);
                 }
             }
 
             @Override
             public void onFailure(@NonNull Call<ResponseBody> call, Throwable t) {
-
+                if (call == currentListCall) {
+                    slRecommend.showState(1);
+                }
             }
         });
     }
