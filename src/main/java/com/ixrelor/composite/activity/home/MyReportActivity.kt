@@ -229,9 +229,10 @@ class MyReportActivity : BaseModelActivity<MainVM, ActivityMyReportBinding>() {
                     if (page != 1 || it.items.isNullOrEmpty()) {
                         return@getLastId
                     }
-                    // Ids are compared as strings, character by character, so "100" sorts before
-                    // "99". The stored id only moves forward in that order.
-                    if (TextUtils.isEmpty(AppData.lastReportId) || AppData.lastReportId.compareTo(
+                    // Numeric ids are compared by value, others as strings. The stored id only
+                    // moves forward in that order.
+                    if (TextUtils.isEmpty(AppData.lastReportId) || compareReportIds(
+                            AppData.lastReportId,
                             it.items[0].reportId
                         ) < 0
                     ) {
@@ -278,6 +279,7 @@ class MyReportActivity : BaseModelActivity<MainVM, ActivityMyReportBinding>() {
     }
 
     private fun showTimePicker() {
+        if (timeList.isEmpty()) return
         var options1 = 0
         if (binding.tvTime.text != "时间周期") {
             options1 = timeList.map { it.name }.indexOf(binding.tvTime.text)
@@ -292,10 +294,9 @@ class MyReportActivity : BaseModelActivity<MainVM, ActivityMyReportBinding>() {
                         it.check = false
                     }
                     timeList[options1].check = true
-                    // Index 4 is taken as the custom range. timeList holds "全部" first and "自定义"
-                    // last, so index 4 is "自定义" only when the server sends exactly three time
-                    // types.
-                    if (options1 == 4) {
+                    // The custom range is recognised by its name, "自定义", which timeList holds
+                    // last.
+                    if (timeList[options1].name == "自定义") {
                         //自定义
                         ScopeCalendarDialog(
                             startTime,
@@ -376,6 +377,12 @@ class MyReportActivity : BaseModelActivity<MainVM, ActivityMyReportBinding>() {
     private fun mytype() {
         val params = AppData.getRequestParams()
         viewModel.mytype(params)
+    }
+
+    private fun compareReportIds(a: String, b: String): Int {
+        val x = a.toLongOrNull()
+        val y = b.toLongOrNull()
+        return if (x != null && y != null) x.compareTo(y) else a.compareTo(b)
     }
 
 
