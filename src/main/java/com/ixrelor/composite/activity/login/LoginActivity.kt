@@ -170,6 +170,7 @@ class LoginActivity : BaseModelActivity<LoginNewVM, ActivityLoginBinding>() {
         if (autoLogin) {
             viewModel.userName.set(AppData.userNameTemporary)
             viewModel.pwd.set(AppData.userTmpPwd)
+            enterLoginType = LoginTypeRequestEnum.LOGIN_AC.value
             goLogin(LoginTypeRequestEnum.LOGIN_AC.value)
             // autoLogin is cleared so that a later call to initObserve does not submit the stored
             // credentials again.
