@@ -265,6 +265,9 @@ public class RegisterActivity extends RequestBaseActivity {
         super.onDestroy();
         // Paired with the call made in onCreate.
         EventBus.getDefault().unregister(this);
+        if (sendCodeTimer != null) {
+            sendCodeTimer.cancel();
+        }
     }
 
     @OnClick({R.id.rl_register_search, R.id.b_code, R.id.b_register, R.id.iv_pwd, R.id.tv_agreement, R.id.tv_goto_login})
@@ -283,7 +286,7 @@ public class RegisterActivity extends RequestBaseActivity {
             case R.id.iv_pwd:
                 if ("0".equals(ivPwd.getTag())) {
                     ivPwd.setTag("1");
-                    etPwd.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                    etPwd.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD | InputType.TYPE_CLASS_TEXT);
                     // Puts the cursor back at the end after the input type changes.
                     etPwd.setSelection(etPwd.getText().toString().length());
                     ivPwd.setImageResource(R.drawable.ic_login_eye_show);
