@@ -35,11 +35,12 @@ class RegisterSearchActivity : BaseModelActivity<MainVM, ActivityRegisterSearchB
             searchproduct()
         }
         binding.tvSearch.clickNoRepeat {
-            keyword = binding.cetSearch.text.toString()
-            if (TextUtils.isEmpty(keyword)) {
+            val text = binding.cetSearch.text.toString()
+            if (TextUtils.isEmpty(text)) {
                 toast("输入内容不能为空")
                 return@clickNoRepeat
             }
+            keyword = text
             searchproduct()
         }
         recycleViewManager = getRvController(
