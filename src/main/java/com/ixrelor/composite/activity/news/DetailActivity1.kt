@@ -709,6 +709,7 @@ open class DetailActivity1<VM : MainVM> : BaseModelActivity<VM, ActivityDetail1B
                         }
                         getWebViewHeight()
                         Handler(Looper.getMainLooper()).postDelayed({
+                            if (!::detail.isInitialized) return@postDelayed
                             // The bitmap is taken of rlMain after the 300 ms delay, when the
                             // pinned WebView height has been applied.
                             screenDialog =
