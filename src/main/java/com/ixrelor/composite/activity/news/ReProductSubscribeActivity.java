@@ -296,6 +296,7 @@ public class ReProductSubscribeActivity extends BaseActivity {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    ToastUtils.show("加载失败，请稍后重试");
                 }
             }
 
