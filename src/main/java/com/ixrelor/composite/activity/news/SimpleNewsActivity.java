@@ -415,8 +415,8 @@ public class SimpleNewsActivity extends RequestBaseActivity implements PagerSlid
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 try {
-                    slSimpleNews.showNormalLayout();
                     String json = new String(response.body().bytes());
+                    slSimpleNews.showNormalLayout();
                     JSONObject jsonObject = new JSONObject(json);
                     // The code is compared as a string. Any value other than "0" shows the
                     // server's msg and keeps the current tabs.
@@ -487,6 +487,7 @@ public class SimpleNewsActivity extends RequestBaseActivity implements PagerSlid
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    slSimpleNews.showAbNormalLayout(0);
                 }
             }
 
