@@ -14,6 +14,7 @@ import com.zs.base_library.base.BaseModelActivity
 import com.zs.base_library.utils.setNoRepeatClick
 import com.zs.base_library.utils.toast
 import com.ixrelor.composite.kt.MainVM
+import kotlin.math.roundToInt
 
 class PayChooseDetailActivity : BaseModelActivity<MainVM, ActivityPayChooseDetailBinding>() {
 
@@ -127,7 +128,7 @@ class PayChooseDetailActivity : BaseModelActivity<MainVM, ActivityPayChooseDetai
             "paytype" to "composite",
             "body" to item.pros,
             "subject" to "示例科技微信支付",
-            "total_fee" to (item.price * 100).toInt().toString(),
+            "total_fee" to (item.price * 100).roundToInt().toString(),
             "pros" to item.pros
         )
         val requestParams = AppData.getRequestParams(map, 2)
