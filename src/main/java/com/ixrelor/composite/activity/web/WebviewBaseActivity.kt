@@ -156,9 +156,10 @@ open class WebviewBaseActivity<VM : MainVM> : BaseModelActivity<VM, ActivityBase
             webSettings.setBuiltInZoomControls(true)
             webSettings.setDisplayZoomControls(false)
         }
+        var loadLink = link
         if (isPush) {
             ee("loadWebView111", link)
-            link = SignNewUtils.getUrlByParameter(link, AppData.getNetworkHashMap(), false)
+            loadLink = SignNewUtils.getUrlByParameter(link, AppData.getNetworkHashMap(), false)
         } else if (webEnter != AppShareEnter.Subject && webEnter != AppShareEnter.CustomerService) {
             val params = mutableMapOf<String, String>()
             if (!link.contains("user_id")) {
@@ -177,9 +178,10 @@ open class WebviewBaseActivity<VM : MainVM> : BaseModelActivity<VM, ActivityBase
                 params["systemTime"] = System.currentTimeMillis().toString()
             }
             link = SignNewUtils.getUrlByParameter(link, params as HashMap<String, String>, false)
+            loadLink = link
         }
-        JSHookAop.loadUrl(binding.xwv, link)
-        binding.xwv.loadUrl(link)
+        JSHookAop.loadUrl(binding.xwv, loadLink)
+        binding.xwv.loadUrl(loadLink)
     }
 
     fun onEvent(entity: GobackNewsEvent) {
