@@ -26,7 +26,7 @@ public class HomeOilPaperAdapter extends BaseQuickAdapter<News, BaseViewHolder> 
     public HomeOilPaperAdapter(@LayoutRes int layoutResId, @Nullable List<News> data) {
         super(layoutResId, data);
         dateFormat = new SimpleDateFormat("MM月dd日");
-        timeFormat = new SimpleDateFormat("hh:mm");
+        timeFormat = new SimpleDateFormat("HH:mm");
     }
 
     @Override
