@@ -26,8 +26,8 @@ public class EnergyChartAdapter extends BaseQuickAdapter<EnergyChart, BaseViewHo
     protected void convert(BaseViewHolder helper, EnergyChart item) {
         helper.setText(R.id.tv_class_name, item.getClassName());
         helper.setText(R.id.tv_dp, item.getDp());
-        // Any exception in this block, such as a value parseDouble cannot read, is caught, and the
-        // rest of the row is not updated.
+        // An exception in the dh or the wh part, such as a value parseDouble cannot read, is caught,
+        // and that value alone shows "--" in grey.
         try {
             // The literal text "null" marks a missing value and shows "--" in grey. Otherwise a
             // positive value is #E24A4A, a negative one #059D59 and zero #606060.
@@ -45,6 +45,11 @@ public class EnergyChartAdapter extends BaseQuickAdapter<EnergyChart, BaseViewHo
                 helper.setText(R.id.tv_dh, "--");
                 helper.setTextColor(R.id.tv_dh, Color.parseColor("#606060"));
             }
+        } catch (Exception e) {
+            helper.setText(R.id.tv_dh, "--");
+            helper.setTextColor(R.id.tv_dh, Color.parseColor("#606060"));
+        }
+        try {
             // Same rule as dh, applied to wh.
             if (!item.getWh().equals("null")) {
                 helper.setText(R.id.tv_wh, item.getWh() + "%");
@@ -61,6 +66,8 @@ public class EnergyChartAdapter extends BaseQuickAdapter<EnergyChart, BaseViewHo
                 helper.setTextColor(R.id.tv_wh, Color.parseColor("#606060"));
             }
         } catch (Exception e) {
+            helper.setText(R.id.tv_wh, "--");
+            helper.setTextColor(R.id.tv_wh, Color.parseColor("#606060"));
         }
     }
 }
