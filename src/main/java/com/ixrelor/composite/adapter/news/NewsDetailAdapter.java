@@ -115,6 +115,7 @@ public class NewsDetailAdapter extends BaseMultiItemQuickAdapter<NewsDetailItem,
                     h.getView(R.id.iv_follow).setVisibility(View.GONE);
                 } else {
                     h.getView(R.id.rl_follow).setVisibility(View.VISIBLE);
+                    h.getView(R.id.iv_follow).setVisibility(View.VISIBLE);
                     h.setText(R.id.tv_info_item_name, item.getTitleItem().getInfoItemName());
                     // isPush "0" shows the unfollow icon, and any other value shows the followed
                     // icon.
