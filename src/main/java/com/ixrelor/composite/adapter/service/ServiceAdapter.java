@@ -72,10 +72,9 @@ public class ServiceAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, B
                 int class_status = productsBean.getClass_status();
                 int pid = productsBean.getPid();
                 // Status 0, 2 and 4 count as directly buyable. For any other status the pid is
-                // added as a string on every bind and never removed here, so the same pid can
-                // appear more than once.
+                // added as a string on the first bind only and never removed here.
                 boolean directBuy = class_status == 0 || class_status == 2 || class_status == 4;
-                if (!directBuy) {
+                if (!directBuy && !selectedPids.contains(pid + "")) {
                     selectedPids.add(pid + "");
                 }
                 ImageView ivClass = helper.getView(R.id.iv_class_status);
