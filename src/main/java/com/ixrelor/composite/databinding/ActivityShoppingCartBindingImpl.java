@@ -163,7 +163,7 @@ public class ActivityShoppingCartBindingImpl extends ActivityShoppingCartBinding
         CartContent cartContent = mCartContent;
         ServicePrompt prompt = mPrompt;
         int llFormatVisibility = 0;
-        String formatOriginalPriceRPrice = null;
+        String formatTotalPriceRPrice = null;
         Drawable formatCommitBackground = null;
         boolean formatIsAllSelected = false;
         String timerConcatRbtnAvlOrderTimeGetResourcesGetStringRStringYear = null;
@@ -223,8 +223,8 @@ public class ActivityShoppingCartBindingImpl extends ActivityShoppingCartBinding
                     // read cartContent.formal.products.size()
                     formatListSize = formatList.size();
                 }
-                // read tvFormatTotalPrice.getResources().getString(R.string.tv_price, cartContent.formal.original_price)
-                formatOriginalPriceRPrice = tvFormatTotalPrice.getResources().getString(R.string.tv_price, formatOriginalPrice);
+                // read tvFormatTotalPrice.getResources().getString(R.string.tv_price, cartContent.formal.total_price)
+                formatTotalPriceRPrice = tvFormatTotalPrice.getResources().getString(R.string.tv_price, formatTotalPrice);
                 // read tvFormatCommit.getResources().getString(R.string.zero).equals(cartContent.formal.total_price)
                 boolean formatTotalPriceIsZero = tvFormatCommit.getResources().getString(R.string.zero).equals(formatTotalPrice);
                 // read (timer) + (rbtnAvlOrderTime.getResources().getString(R.string.year))
@@ -355,7 +355,7 @@ public class ActivityShoppingCartBindingImpl extends ActivityShoppingCartBinding
                 androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.rbtnFormatAll, formatIsAllSelected);
                 androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.rbtnTrialAll, trialIsAllSelected);
                 androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.tvFormatCommit, formatCommitBackground);
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFormatTotalPrice, formatOriginalPriceRPrice);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFormatTotalPrice, formatTotalPriceRPrice);
                 androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.tvTrialCommit, trialCommitBackground);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTrialTotalPrice, trialTotalPriceRPrice);
         }
