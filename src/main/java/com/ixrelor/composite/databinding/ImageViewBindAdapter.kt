@@ -39,7 +39,7 @@ object ImageViewBindAdapter {
     fun ImageView.setImageUrl(imageUrl: String, imagePlaceholder: Drawable? = null) {
         Glide.with(context)
             .load(imageUrl)
-            .placeholder(R.drawable.ic_video_place)
+            .placeholder(imagePlaceholder ?: ContextCompat.getDrawable(context, R.drawable.ic_video_place))
             .into(this)
     }
 
