@@ -41,11 +41,11 @@ object TextViewBindAdapter {
 
     @BindingAdapter("changeValue")
     @JvmStatic
-    fun TextView.setChangeValue(data: String) {
+    fun TextView.setChangeValue(data: String?) {
         try{
             // Empty or "-" shows "-" in neutral grey. Otherwise positive values are red, negative
             // values green and zero grey. Non-numeric text is shown as-is in grey.
-            if (TextUtils.isEmpty(data) || data == "-") {
+            if (data.isNullOrEmpty() || data == "-") {
                 text = "-"
             setTextColor(Color.parseColor("#606060"))
                 return
@@ -67,9 +67,9 @@ object TextViewBindAdapter {
 
     @BindingAdapter("changePercent")
     @JvmStatic
-    fun TextView.setChangePercent(data: String) {
+    fun TextView.setChangePercent(data: String?) {
         try{
-            if (TextUtils.isEmpty(data) || data == "-") {
+            if (data.isNullOrEmpty() || data == "-") {
                 text = "-"
                 setTextColor(Color.parseColor("#606060"))
                 return
