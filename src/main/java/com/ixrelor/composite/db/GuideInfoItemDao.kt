@@ -11,7 +11,7 @@ import androidx.room.Query
 @Dao
 interface GuideInfoItemDao {
 
-    @Query("select * from guide_item where user_id = :arg0 ")
+    @Query("select * from guide_infoitem_table where userId = :userId ")
     fun queryGuideInfoItem(userId: String): GuideInfoItem
 
     /**
@@ -23,7 +23,7 @@ interface GuideInfoItemDao {
     /**
      * Removes only the rows for the given user.
      */
-    @Query("delete from guide_item where user_id = :arg0")
+    @Query("delete from guide_infoitem_table where userId = :userId")
     fun deleteGuideInfoItem(userId: String)
 
 }
