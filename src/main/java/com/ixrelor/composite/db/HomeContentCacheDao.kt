@@ -11,7 +11,7 @@ import androidx.room.Query
 @Dao
 interface HomeContentCacheDao {
 
-    @Query("select * from home_content_cache where industry_code = :arg0 ")
+    @Query("select * from home_cache_table where industryCode = :industryCode ")
     fun queryHomeContentCache(industryCode: String): HomeContentCache
 
     /**
@@ -23,6 +23,6 @@ interface HomeContentCacheDao {
     /**
      * Clears the cache for every industry code, not one.
      */
-    @Query("DELETE FROM home_content_cache")
+    @Query("DELETE FROM home_cache_table")
     fun deleteAll()
 }
