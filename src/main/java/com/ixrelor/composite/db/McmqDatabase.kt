@@ -42,12 +42,14 @@ abstract class McmqDatabase : RoomDatabase() {
         @JvmStatic
         @Synchronized
         fun getInstance(context: Context): McmqDatabase {
-            // Every call builds a new database object and overwrites instance.
-            instance = Room.databaseBuilder(context,
-                    McmqDatabase::class.java, "mtd_composite_database")
-                    .allowMainThreadQueries()
-                    .fallbackToDestructiveMigration()
-                    .build()
+            // The first call builds the database object; later calls reuse it.
+            if (!::instance.isInitialized) {
+                instance = Room.databaseBuilder(context,
+                        McmqDatabase::class.java, "mtd_composite_database")
+                        .allowMainThreadQueries()
+                        .fallbackToDestructiveMigration()
+                        .build()
+            }
             return instance
         }
 
