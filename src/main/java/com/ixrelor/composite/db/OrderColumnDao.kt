@@ -11,10 +11,7 @@ import androidx.room.Query
 @Dao
 interface OrderColumnDao {
 
-    /**
-     * productId is matched against column_id.
-     */
-    @Query("select * from order_column where user_id = :arg0 and column_id = :arg1")
+    @Query("select * from order_column_table where userId = :userId and productId = :productId")
     fun queryColumNewCache(userId: String, productId: String): OrderColumn
 
     /**
