@@ -301,7 +301,7 @@ public class NewsDetail implements Serializable{
 			this.title = title;
 		}
 	}
-	public static class NavigationBarListBean {
+	public static class NavigationBarListBean implements Serializable {
 		/**
 		 * A boxed Boolean, so it stays null until set rather than defaulting to false.
 		 */
