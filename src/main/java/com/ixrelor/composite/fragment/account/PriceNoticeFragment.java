@@ -170,9 +170,15 @@ public class PriceNoticeFragment extends Fragment {
      * change which response clears the list.
      */
     private void loadPage(final int page) {
-        // With no connection it shows state 1 and sends nothing. The retry listener calls back in.
+        // With no connection nothing is sent: the first page shows state 1, whose retry listener
+        // calls back in, and a later page is given back so the next load-more asks for it again.
         if(!NetworkUtils.isConnected(activity)){
-            slPriceNotice.showState(1);
+            srlPriceNotice.finishLoadMore(false);
+            if (page == 1) {
+                slPriceNotice.showState(1);
+            } else {
+                this.page = page - 1;
+            }
             return;
         }
         HashMap<String, String> paramMap = activity.getNetworkRequestHashMap();
@@ -233,8 +239,11 @@ public class PriceNoticeFragment extends Fragment {
                         // previous one.
                         readTime = item.getRead_time();
                         saveReadTime(readTime);
-                    } else if (1011 != code && 1012 != code) {
-                        ToastUtils.show(msg);
+                    } else {
+                        srlPriceNotice.finishLoadMore(false);
+                        if (1011 != code && 1012 != code) {
+                            ToastUtils.show(msg);
+                        }
                     }
                 }catch (Exception e){
                     e.printStackTrace();
@@ -243,6 +252,16 @@ public class PriceNoticeFragment extends Fragment {
 
             @Override
             public void onError(int code, String errorMsg) {
+                if (srlPriceNotice == null) {
+                    return;
+                }
+                srlPriceNotice.finishRefresh();
+                srlPriceNotice.finishLoadMore(false);
+                if (page == 1) {
+                    slPriceNotice.showState(1);
+                } else {
+                    PriceNoticeFragment.this.page = page - 1;
+                }
             }
         });
     }
