@@ -126,7 +126,9 @@ public class FollowFragment extends Fragment {
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         srlFollowList.autoRefresh(100);
     }
 
@@ -172,7 +174,7 @@ public class FollowFragment extends Fragment {
                 try {
                     loadFollowList(newsList.get(newsList.size() - 1).getPubTime() + "");
                 } catch (Exception e) {
-
+                    srlFollowList.finishLoadMore();
                 }
             }
         });
@@ -211,6 +213,7 @@ public class FollowFragment extends Fragment {
         }
         if (!NetworkUtils.isNetworkAvailable(getActivity())) {
             slFollowList.showState(1); // no network
+            srlFollowList.finishLoadMore();
             return;
         }
         HashMap<String, String> data = AppData.INSTANCE.getNetworkHashMap();
@@ -287,6 +290,7 @@ public class FollowFragment extends Fragment {
                     } else {
                         // A non-"0" code only shows the server message; the list and state view
                         // are left as they were.
+                        srlFollowList.finishLoadMore();
                         ToastUtils.showMessage(jsonObject.getString("msg"));
                     }
                 } catch (Exception e) {
@@ -298,6 +302,11 @@ public class FollowFragment extends Fragment {
             @Override
             public void onFailure(@NonNull Call<ResponseBody> call, Throwable t) {
                 try {
+                    // A failed later page only ends the load-more and keeps the list visible.
+                    if (!TextUtils.isEmpty(pubTime)) {
+                        srlFollowList.finishLoadMore(false);
+                        return;
+                    }
                     // An unresolved host shows state 1, the same as the offline check. Every other
                     // error shows state 3.
                     if (t instanceof UnknownHostException) {
@@ -317,12 +326,16 @@ public class FollowFragment extends Fragment {
      */
     @Subscribe
     public void onEvent(FollowUpdateEvent event) {
-        srlFollowList.autoRefresh(100);
+        if (srlFollowList != null) {
+            srlFollowList.autoRefresh(100);
+        }
     }
 
     @Subscribe
     public void onEvent(RefreshEvent event) {
-        srlFollowList.autoRefresh(100);
+        if (srlFollowList != null) {
+            srlFollowList.autoRefresh(100);
+        }
     }
 
 
