@@ -70,6 +70,7 @@ class FollowInfoFragment : BaseModelFragment<MainVM, FragmentFollowInfoBinding>(
         //处理键盘搜索
         binding.cetSearch.keyBoardSearch {
             keyword = binding.cetSearch.text.toString()
+            page = 1
             collectlistsearch()
         }
         // Clearing the text reloads the unfiltered list; non-empty text waits for the keyboard
@@ -77,6 +78,7 @@ class FollowInfoFragment : BaseModelFragment<MainVM, FragmentFollowInfoBinding>(
         binding.cetSearch.afterTextNext {
             keyword = binding.cetSearch.text.toString()
             if (TextUtils.isEmpty(keyword)) {
+                page = 1
                 collectlist()
             }
         }
@@ -87,6 +89,7 @@ class FollowInfoFragment : BaseModelFragment<MainVM, FragmentFollowInfoBinding>(
             if (TextUtils.isEmpty(keyword)) {
                 toast("输入内容不能为空")
             } else {
+                page = 1
                 collectlistsearch()
             }
         }
