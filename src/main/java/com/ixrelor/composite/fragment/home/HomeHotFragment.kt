@@ -82,6 +82,7 @@ class HomeHotFragment:BaseModelFragment<MainVM, FragmentHomeHotBinding>() {
         // Only a failed first load with nothing shown gets an empty list; errors on later pages
         // keep the loaded items.
         if(page == 1 && adapter.data.size == 0)manager.setSrlData(page, mutableListOf<SubListBean.Sub>())
+        if(page > 1) page--
     }
 
     fun hotList(){
