@@ -57,7 +57,7 @@ class HomePageFragment :
             // Swiping is off, so pages change only through the tabs.
             isUserInputEnabled = false
             // One slot per visible module keeps every page alive when switching tabs.
-            offscreenPageLimit = showList.size
+            offscreenPageLimit = showList.size.coerceAtLeast(1)
             initFragment(this@HomePageFragment,fragmentList)
         }
         binding.vpHome.context.initTab(binding.tabHome,tabList,binding.vpHome,6)
