@@ -480,9 +480,14 @@ class HomeVideoFragment : BaseModelFragment<MainVM, FragmentHomeVideoBinding>() 
     }
 
     private fun refresh() {
+        page = 1
         advConfig()  // 轮播图
         liveVideo()  // 当前直播
-        recordVideo()  // 往期回顾
+        if (TextUtils.isEmpty(keyword)) {
+            recordVideo()  // 往期回顾
+        } else {
+            searchVideo()  // 搜索
+        }
     }
 
     fun onEvent(event: LoginEvent) {  // 监听登录
