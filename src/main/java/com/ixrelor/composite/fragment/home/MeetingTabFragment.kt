@@ -114,6 +114,8 @@ class MeetingTabFragment : BaseModelFragment<MainVM, FragmentMeetingTabBinding>(
                 }
                 meetingManager.setSrlData(page, it.data)
             } catch (e: Exception) {
+                e.printStackTrace()
+                meetingManager.setSrlData(page, it.data)
             }
 
 
@@ -147,6 +149,8 @@ class MeetingTabFragment : BaseModelFragment<MainVM, FragmentMeetingTabBinding>(
 
                 meetingManager.setSrlData(page, it.data, true)
             } catch (e: Exception) {
+                e.printStackTrace()
+                meetingManager.setSrlData(page, it.data, true)
             }
 
 
