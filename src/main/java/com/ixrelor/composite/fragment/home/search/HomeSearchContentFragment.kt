@@ -274,9 +274,13 @@ class HomeSearchContentFragment :
 
     override fun showError(errorMsg: ErrorMsg) {
         super.showError(errorMsg)
-        // Stops the refresh indicator when a request fails, so the list does not stay in its
-        // loading state.
+        // Stops the refresh and load-more indicators when a request fails, so the list does not
+        // stay in its loading state, and steps back the page a failed load-more moved ahead.
         binding.srlContent.finishRefresh()
+        binding.srlContent.finishLoadMore()
+        if (page > 1) {
+            page--
+        }
     }
 
 
