@@ -109,7 +109,8 @@ class HomeSearchVideoFragment : BaseModelFragment<HomeSearchVM, FragmentHomeSear
                 }
                 setEmpty(it)
             } catch (e: Exception) {
-
+                binding.srlVideo.finishRefresh(false)
+                binding.srlVideo.finishLoadMore(false)
             }
 
         }
@@ -118,6 +119,7 @@ class HomeSearchVideoFragment : BaseModelFragment<HomeSearchVM, FragmentHomeSear
         activityVM.keyWord.observe(this, SafeObserver {
             // Runs only when the keyword text is non-empty.
             if (!TextUtils.isEmpty(activityVM.keyWord.value.toString())) { //不为空进行搜索
+                page = 1
                 searchVideo()
             }
         })
