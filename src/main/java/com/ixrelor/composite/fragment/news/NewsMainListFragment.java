@@ -91,6 +91,7 @@ public class NewsMainListFragment extends Fragment{
     private String subColumnName="";//子栏目类别名称
     private String subColumnNameSelecetd="";
     private String keyword="";
+    private String searchedKeyword="";//当前列表对应的搜索词，浏览模式为空
     private int page = 1;
     boolean classIdFlag=false;
     private ColumnPopWindow popupWindow;
@@ -247,6 +248,7 @@ public class NewsMainListFragment extends Fragment{
             // Every pull-to-refresh also notifies the third fragment with this classId, in both
             // modes.
             EventBus.getDefault().post(new RefreshNewsThirdFragment(classId));
+            searchedKeyword=keyword;
             if (TextUtils.isEmpty(keyword)){
                 getnewslist(null);
             }else {
@@ -265,14 +267,14 @@ public class NewsMainListFragment extends Fragment{
             // In browse mode the last loaded item's newskey is the cursor for the next page. On an
             // empty list get(size()-1) throws, which lands in the catch.
             try {
-                if (TextUtils.isEmpty(keyword)){
+                if (TextUtils.isEmpty(searchedKeyword)){
                     getnewslist(newsList.get(newsList.size()-1).getNewsKey());
                 }else {
                     page++;
                     searchNewslist();
                 }
             }catch (Exception e){
-
+                srlNewsList.finishLoadMore();
             }
         });
         adapter.setOnItemClickListener((adapter1, view, position) -> {
@@ -366,6 +368,10 @@ public class NewsMainListFragment extends Fragment{
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 try {
+                    if (response.body() == null) {
+                        onFailure(call, new Exception("HTTP " + response.code()));
+                        return;
+                    }
                     String result = new String(response.body().bytes());
                     // The list is rebuilt before the cache write below, so a failing cache write
                     // never blocks the display.
@@ -411,7 +417,8 @@ public class NewsMainListFragment extends Fragment{
             public void onFailure(Call<ResponseBody> call, Throwable t) {
                 try {
                     // An unknown host shows abnormal layout 1, any other failure shows 0. With
-                    // items already listed, only load-more is closed, with no more data.
+                    // items already listed, the refresh ends and load-more is closed, with no more
+                    // data.
                     if (t instanceof UnknownHostException) {
                         if (slNewsList == null) {
                             return;
@@ -420,6 +427,7 @@ public class NewsMainListFragment extends Fragment{
                             slNewsList.showAbNormalLayout(1);
                             srlNewsList.finishRefresh();
                         } else {
+                            srlNewsList.finishRefresh();
                             srlNewsList.finishLoadMoreWithNoMoreData();
                         }
                     } else {
@@ -430,6 +438,7 @@ public class NewsMainListFragment extends Fragment{
                             slNewsList.showAbNormalLayout(0);
                             srlNewsList.finishRefresh();
                         } else {
+                            srlNewsList.finishRefresh();
                             srlNewsList.finishLoadMoreWithNoMoreData();
                         }
                     }
@@ -583,7 +592,7 @@ public class NewsMainListFragment extends Fragment{
             return;
         }
         HashMap<String, String> map = AppData.INSTANCE.getNetworkHashMap();
-        map.put("keyword", keyword);
+        map.put("keyword", searchedKeyword);
         map.put("page", page+"");
         map.put("status", 4+"");
         if (TextUtils.isEmpty(sccId)){
@@ -665,10 +674,14 @@ public class NewsMainListFragment extends Fragment{
             @Override
             public void onFailure(Call<ResponseBody> call, Throwable t) {
                 try {
+                    if (page > 1) {
+                        page--;
+                    }
                     if (slNewsList == null) {
                         return;
                     }
                     srlNewsList.finishRefresh();
+                    srlNewsList.finishLoadMore();
                     if (t instanceof UnknownHostException) {
                         slNewsList.showAbNormalLayout(1);
                     } else {
@@ -692,6 +705,7 @@ public class NewsMainListFragment extends Fragment{
     public void setsubColumnNameSelecetd(String name) {
         subColumnNameSelecetd=name;
         if (srlNewsList==null)return;
+        searchedKeyword=keyword;
         if (TextUtils.isEmpty(keyword)){
             getnewslist(null);
         }else {
@@ -803,6 +817,9 @@ public class NewsMainListFragment extends Fragment{
             classIdFlag=true;
         }else {
             classIdFlag=false;
+        }
+        if (srlNewsList == null) {
+            return;
         }
         srlNewsList.autoRefresh(100);
     }
