@@ -72,6 +72,7 @@ public class NewsSecondFragment extends Fragment {
     TextView tvCalendar;
     private CalendarDialog dialog;
     int selectPosition = 0;
+    private ViewPager.OnPageChangeListener pageChangeListener;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -223,7 +224,10 @@ public class NewsSecondFragment extends Fragment {
 
             }
         });
-        vpSecond.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        if (null != pageChangeListener) {
+            vpSecond.removeOnPageChangeListener(pageChangeListener);
+        }
+        pageChangeListener = new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
@@ -242,7 +246,8 @@ public class NewsSecondFragment extends Fragment {
             public void onPageScrollStateChanged(int state) {
 
             }
-        });
+        };
+        vpSecond.addOnPageChangeListener(pageChangeListener);
         // Tab titles come from getPageTitle, so the lists must be filled before this call.
         stlSecond.setViewPager(vpSecond);
 
@@ -263,6 +268,9 @@ public class NewsSecondFragment extends Fragment {
                 startActivity(new Intent(mActivity, ClassNameOrderActivity.class));
                 break;
             case R.id.rl_calendar:
+                if (classIdList.isEmpty()) {
+                    break;
+                }
                 if (null == dialog) {
                     dialog = new CalendarDialog(mActivity, 0);
                     dialog.setTvCalendar(tvCalendar);
