@@ -137,7 +137,13 @@ public class NewsThirdFragment extends Fragment implements PagerSlidingTabStripW
 
     public static NewsThirdFragment getInstance(int secondPosition, String class_id, String site_id, String className) {
         NewsThirdFragment sf = new NewsThirdFragment();
-        // The arguments are kept in plain fields, not in a Bundle.
+        // The arguments are kept in plain fields and also in a Bundle, which survives recreation.
+        Bundle args = new Bundle();
+        args.putInt("secondPosition", secondPosition);
+        args.putString("class_id", class_id);
+        args.putString("site_id", site_id);
+        args.putString("className", className);
+        sf.setArguments(args);
         sf.secondPosition = secondPosition;
         sf.classId = class_id;
         sf.siteId = site_id;
@@ -147,6 +153,13 @@ public class NewsThirdFragment extends Fragment implements PagerSlidingTabStripW
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Bundle args = getArguments();
+        if (args != null) {
+            secondPosition = args.getInt("secondPosition");
+            classId = args.getString("class_id");
+            siteId = args.getString("site_id");
+            className = args.getString("className");
+        }
         currentView = inflater.inflate(R.layout.fragment_news_third, null);
         unbinder = ButterKnife.bind(this, currentView);
         initView();
@@ -400,6 +413,10 @@ public class NewsThirdFragment extends Fragment implements PagerSlidingTabStripW
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 try {
+                    if (response.body() == null) {
+                        onFailure(call, new Exception("HTTP " + response.code()));
+                        return;
+                    }
                     String res = new String(response.body().bytes());
                     JSONObject obj = new JSONObject(res);
                     // Only code "0" counts as success. The column JSON is then cached per user,
@@ -490,7 +507,7 @@ public class NewsThirdFragment extends Fragment implements PagerSlidingTabStripW
                     }
                     // Sub column names are joined with commas and the trailing comma is cut, e.g.
                     // ["x","y"] becomes "x,y". loadSiteUI later splits this string on ",".
-                    subCoulumnName = stringBuffer1.substring(0, stringBuffer1.length() - 1);
+                    subCoulumnName = stringBuffer1.length() > 0 ? stringBuffer1.substring(0, stringBuffer1.length() - 1) : "";
                     stringBuffer1.setLength(0);
                 }
                 columnVo.setSubCoulumnName(subCoulumnName);
