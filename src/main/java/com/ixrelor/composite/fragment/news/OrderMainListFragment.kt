@@ -55,6 +55,8 @@ class OrderMainListFragment : BaseModelFragment<MainVM, FragmentOrderMainListBin
     var infoType = "2"
     private var subColumnNameSelecetd = "全部"
     var keyword = ""
+    // Keyword used by the last refresh. Paging and list responses follow it.
+    private var searchedKeyword = ""
     var popupWindow: ColumnPop? = null
     var page = 1
     var newsDate = ""
@@ -141,7 +143,7 @@ class OrderMainListFragment : BaseModelFragment<MainVM, FragmentOrderMainListBin
                     // The page number is advanced before the request, because both request
                     // builders read it.
                     page++
-                    if (TextUtils.isEmpty(keyword)) {
+                    if (TextUtils.isEmpty(searchedKeyword)) {
                         getSubList()
                     } else {
                         searchNewslist()
@@ -159,7 +161,7 @@ class OrderMainListFragment : BaseModelFragment<MainVM, FragmentOrderMainListBin
                 }
                 loadmore {
                     page++
-                    if (TextUtils.isEmpty(keyword)) {
+                    if (TextUtils.isEmpty(searchedKeyword)) {
                         getSubList()
                     } else {
                         searchNewslist()
@@ -303,8 +305,8 @@ class OrderMainListFragment : BaseModelFragment<MainVM, FragmentOrderMainListBin
     }
 
     fun getSubList() {
-        // Cancels an unfinished list request so that an older page cannot arrive after this one.
-        // Search requests are not tracked by this job.
+        // Cancels an unfinished list or search request so that an older page cannot arrive after
+        // this one. searchNewslist does the same.
         if (job?.isActive == true) {
             job?.cancel()
         }
@@ -336,10 +338,13 @@ class OrderMainListFragment : BaseModelFragment<MainVM, FragmentOrderMainListBin
      * 搜索接口
      */
     fun searchNewslist() {
+        if (job?.isActive == true) {
+            job?.cancel()
+        }
         // Search uses different parameter names from getSubList (page, page_count, column_id,
         // sub_column_id). rq is sent even when no date is chosen.
         val hashMap = mutableMapOf(
-            "keyword" to keyword,
+            "keyword" to searchedKeyword,
             "page" to page.toString(),
             "page_count" to "20",
             "status" to "4",
@@ -356,7 +361,7 @@ class OrderMainListFragment : BaseModelFragment<MainVM, FragmentOrderMainListBin
             }
 
         }
-        viewModel.searchnewinfo(
+        job = viewModel.searchnewinfo(
             AppData.getRequestParams(hashMap)
 
         )
@@ -402,13 +407,17 @@ class OrderMainListFragment : BaseModelFragment<MainVM, FragmentOrderMainListBin
 
     override fun initObserve() {
         viewModel.subListData.observe(this) {
-            loadNewsListData(it!!)
+            if (TextUtils.isEmpty(searchedKeyword)) {
+                loadNewsListData(it!!)
+            }
         }
 
         viewModel.searchnewinfoData.observe(this) {
             // Search results come without pinned items, so an empty top list is passed and
             // isSearch is set.
-            loadNewsListData(SubListBean(it!!, arrayListOf()), true)
+            if (!TextUtils.isEmpty(searchedKeyword)) {
+                loadNewsListData(SubListBean(it!!, arrayListOf()), true)
+            }
         }
         viewModel.productAiSummaryData.observe(this) { aiBeans ->
             productAiSummary = aiBeans
@@ -483,6 +492,7 @@ class OrderMainListFragment : BaseModelFragment<MainVM, FragmentOrderMainListBin
         // again.
         binding.srlNewsList.autoRefreshAnimationOnly()
         page = 1
+        searchedKeyword = keyword
         if (TextUtils.isEmpty(keyword)) {
             getSubList()
         } else {
