@@ -21,6 +21,7 @@ import com.zs.base_library.utils.setNoRepeatClick
 class OrderSecondFragment : BaseNoModelFragment<FragmentOrderSecondBinding>() {
     lateinit var power: NewPowers
     private val tabList = mutableListOf<String>()
+    private var pageChangeListener: ViewPager.OnPageChangeListener? = null
     override fun initData() {
         try {
             power = Gson().fromJson(AppData.userPower, NewPowers::class.java)
@@ -56,8 +57,12 @@ class OrderSecondFragment : BaseNoModelFragment<FragmentOrderSecondBinding>() {
                 // The adapter is rebuilt from scratch, so the page index is saved and restored
                 // without animation.
                 val currentItem = binding.vpSecond.currentItem
+                val chosenName = AppData.serviceChooseProductName
+                initData()
                 initViewPager()
-                binding.vpSecond.setCurrentItem(currentItem, false)
+                if (TextUtils.isEmpty(chosenName) || tabList.indexOf(chosenName) < 0) {
+                    binding.vpSecond.setCurrentItem(currentItem, false)
+                }
             }
     }
 
@@ -78,7 +83,8 @@ class OrderSecondFragment : BaseNoModelFragment<FragmentOrderSecondBinding>() {
             override fun onTabReselect(position: Int) {
             }
         })
-        binding.vpSecond.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+        pageChangeListener?.let { binding.vpSecond.removeOnPageChangeListener(it) }
+        val listener = object : ViewPager.OnPageChangeListener {
             override fun onPageScrollStateChanged(state: Int) {}
 
             override fun onPageScrolled(
@@ -93,7 +99,9 @@ class OrderSecondFragment : BaseNoModelFragment<FragmentOrderSecondBinding>() {
                 hiddenSoftInput(binding.vpSecond.context, binding.vpSecond)
                 binding.stlSecond.currentTab = (position)
             }
-        })
+        }
+        pageChangeListener = listener
+        binding.vpSecond.addOnPageChangeListener(listener)
         binding.stlSecond.setViewPager(binding.vpSecond)
         // One-shot jump to a product chosen elsewhere. The name is cleared even if no tab matches,
         // so later rebuilds stay on the current page.
