@@ -1342,21 +1342,22 @@ class MainRepo(
         )
     }
 
+    /**
+     * Returns launch's Job, like getSubList, so a caller can cancel this request.
+     */
     fun searchnewinfo(
         params: Map<String, String>,
         vm: MutableLiveData<List<SubListBean.Sub>?>
-    ) {
-        launch(
-            { ApiService.service.searchnewinfo(params).body() },
-            { result, errorMsg, _ ->
-                vm.value = result
-            }
-        )
-    }
+    ): Job = launch(
+        { ApiService.service.searchnewinfo(params).body() },
+        { result, errorMsg, _ ->
+            vm.value = result
+        }
+    )
 
     /**
-     * The only method that returns launch's Job rather than discarding it, so a caller can cancel
-     * or join this request. The other methods give no handle to their request.
+     * With searchnewinfo, the methods that return launch's Job rather than discarding it, so a
+     * caller can cancel or join the request. The other methods give no handle to their request.
      */
     fun getSubList(
         params: Map<String, String>,

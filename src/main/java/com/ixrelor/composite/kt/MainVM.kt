@@ -500,7 +500,7 @@ open class MainVM : LoginVM() {
     /**
      * Unlike getscrollinfo, this holder carries a parsed nullable list of SubListBean.Sub.
      */
-    fun searchnewinfo(params: Map<String, String>) = repo.searchnewinfo(params, searchnewinfoData)
+    fun searchnewinfo(params: Map<String, String>): Job = repo.searchnewinfo(params, searchnewinfoData)
 
     fun delscroll(params: Map<String, String>) = repo.delscroll(params, delscrollData)
 

@@ -64,6 +64,9 @@ class SimpleNewSubListFragment :
 
     var keyword = ""
 
+    // Keyword used by the last refresh. Paging follows it.
+    private var searchedKeyword = ""
+
     var page = 1
 
     var newsDate = ""
@@ -154,9 +157,9 @@ class SimpleNewSubListFragment :
 
                 loadmore {
                     // The page number is raised before the request. Load-more asks for the search
-                    // results when a keyword is set, and for the sub-list otherwise.
+                    // results when the last refresh searched, and for the sub-list otherwise.
                     page += 1
-                    if (TextUtils.isEmpty(keyword)) {
+                    if (TextUtils.isEmpty(searchedKeyword)) {
                         getSubList()
                     } else {
                         searchNewslist()
@@ -312,10 +315,16 @@ class SimpleNewSubListFragment :
     }
 
     fun searchNewslist() {
-        getViewModel().searchnewinfo(
+        job?.run {
+            if (isActive) {
+                cancel()
+            }
+        }
+
+        job = getViewModel().searchnewinfo(
             AppData.getRequestParams(
                 mutableMapOf(
-                    "keyword" to keyword,
+                    "keyword" to searchedKeyword,
                     "page" to "$page",
                     "page_count" to "20",
                     "status" to "4",
@@ -391,6 +400,7 @@ class SimpleNewSubListFragment :
         // to 1 so the response replaces the list rather than extending it.
         binding.srlNewsList.autoRefreshAnimationOnly()
         page = 1
+        searchedKeyword = keyword
         if (TextUtils.isEmpty(keyword)) {
             getSubList()
         } else {
