@@ -80,6 +80,7 @@ public class SimpleNewsListFragment extends Fragment {
     private String subColumnName = "";//分类名称
     private String subColumnNameSelecetd = "";//选中的分类名称
     private String keyword = "";
+    private String searchedKeyword = "";//当前列表对应的搜索词，普通列表为空
     private NewsMainListAapter adapter;//列表适配器
     private int status = 0;
     private String pId;//商品id
@@ -177,6 +178,7 @@ public class SimpleNewsListFragment extends Fragment {
                     } else {
                         ((SimpleNewsActivity) getActivity()).hiddenSoftInput(slNewsList);
                         page = 1;
+                        searchedKeyword = keyword;
                         searchNewslist();
                     }
                 }
@@ -207,9 +209,11 @@ public class SimpleNewsListFragment extends Fragment {
                 // One refresh gesture serves both modes: an empty keyword reloads the plain list,
                 // otherwise search restarts at page 1.
                 if (TextUtils.isEmpty(keyword)) {
+                    searchedKeyword = "";
                     getnewslist(null);
                 } else {
                     page = 1;
+                    searchedKeyword = keyword;
                     // Setting the text again runs afterTextChanged. The keyword is already trimmed
                     // and non-empty, so that does not start another refresh.
                     cetSearch.setText(keyword);
@@ -225,7 +229,7 @@ public class SimpleNewsListFragment extends Fragment {
                 }
 
                 try {
-                    if (TextUtils.isEmpty(keyword)) {
+                    if (TextUtils.isEmpty(searchedKeyword)) {
                         // Load-more without a keyword passes the last item's newsKey as the
                         // cursor, and the reply is appended. On an empty list get(size - 1)
                         // throws, and the catch drops that attempt.
@@ -236,6 +240,7 @@ public class SimpleNewsListFragment extends Fragment {
                     }
                 } catch (Exception e) {
                     // 列表为空时忽略
+                    srlNewsList.finishLoadMore();
                 }
             }
         });
@@ -406,7 +411,10 @@ public class SimpleNewsListFragment extends Fragment {
 
             @Override
             public void onFailure(Call<ResponseBody> call, Throwable t) {
-                srlNewsList.finishRefresh();
+                if (srlNewsList != null) {
+                    srlNewsList.finishRefresh();
+                    srlNewsList.finishLoadMore();
+                }
             }
         });
     }
@@ -417,12 +425,13 @@ public class SimpleNewsListFragment extends Fragment {
         }
 
         if (!NetworkUtils.isNetworkAvailable(getActivity())) {
+            srlNewsList.finishRefresh();
             slNewsList.showAbNormalLayout(1);//无网络
             return;
         }
 
         HashMap<String, String> map = ((SimpleNewsActivity) getActivity()).getNetworkRequestHashMap();
-        map.put("keyword", keyword);
+        map.put("keyword", searchedKeyword);
         map.put("page", page + "");//页码
         // The search always sends status "4", independent of the fragment's status field.
         map.put("status", "4");
@@ -517,7 +526,13 @@ public class SimpleNewsListFragment extends Fragment {
 
             @Override
             public void onFailure(Call<ResponseBody> call, Throwable t) {
-
+                if (page > 1) {
+                    page--;
+                }
+                if (srlNewsList != null) {
+                    srlNewsList.finishRefresh();
+                    srlNewsList.finishLoadMore();
+                }
             }
         });
     }
