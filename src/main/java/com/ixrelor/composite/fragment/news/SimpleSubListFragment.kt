@@ -61,14 +61,15 @@ class SimpleSubListFragment : BaseModelFragment<MainVM, FragmentSimpleSubListBin
 
         val cetSearch = binding.cetSearch
         cetSearch.afterTextNext {
-            keyword = cetSearch.text.toString().trim()
             // Clearing the box reloads the plain list at once, while a non-empty keyword waits for
             // the keyboard search action.
-            if (TextUtils.isEmpty(keyword)) {
+            if (TextUtils.isEmpty(cetSearch.text.toString().trim())) {
+                keyword = ""
                 goRefresh()
             }
         }
         cetSearch.keyBoardSearch {
+            keyword = cetSearch.text.toString().trim()
             binding.slAbnormal.context.hiddenSoftInput(binding.slAbnormal)
             goRefresh()
         }
