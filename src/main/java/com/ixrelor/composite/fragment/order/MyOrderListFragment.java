@@ -126,12 +126,18 @@ public class MyOrderListFragment extends Fragment {
         BaseNetwork.getInstance().sendRequest(BaseNetwork.BASE_URL_TYPE.MAIN, "order/order_lists", BaseNetwork.REQUEST_TYPE.GET, request, new ResponseCallBack() {
             @Override
             public void error(String errorMsg, String code) {
+                if (getView() == null) {
+                    return;
+                }
                 slOrderList.showState(7);
                 Toast.makeText(getActivity(), errorMsg, Toast.LENGTH_SHORT).show();
             }
 
             @Override
             public void success(BaseData response) {
+                if (getView() == null) {
+                    return;
+                }
                 // Code "0" shows the list. "1011"/"1012" opens a dialog that clears the user cache
                 // and posts CloseActivityEvent. "1003" shows state 0, and any other code toasts
                 // the server message.
@@ -175,12 +181,18 @@ public class MyOrderListFragment extends Fragment {
         BaseNetwork.getInstance().sendRequest(BaseNetwork.BASE_URL_TYPE.MAIN, "order/pre_order_lists", BaseNetwork.REQUEST_TYPE.GET, request, new ResponseCallBack() {
             @Override
             public void error(String errorMsg, String code) {
+                if (getView() == null) {
+                    return;
+                }
                 slOrderList.showState(7);
                 Toast.makeText(getActivity(), errorMsg, Toast.LENGTH_SHORT).show();
             }
 
             @Override
             public void success(BaseData response) {
+                if (getView() == null) {
+                    return;
+                }
                 if ("0".equals(response.getCode())) {
                     Object result = response.getInfo();
                     showOrders(result);
@@ -285,6 +297,9 @@ public class MyOrderListFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_order_list, container, false);
         unbinder = ButterKnife.bind(this, view);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         // The list and adapter exist only from here on. The load methods reach them through
         // showOrders, which is why loading starts in onResume and not in onCreate.
         orderList = new ArrayList<>();
