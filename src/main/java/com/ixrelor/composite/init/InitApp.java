@@ -117,6 +117,10 @@ public class InitApp extends Application {
         if (!TextUtils.isEmpty(right)) builder.setPositiveButton(right, null);
         AlertDialog dialog = builder.show();
         alertDialog = dialog;
+        dialog.setOnDismissListener(d -> {
+            if (alertDialog == d) alertDialog = null;
+            if (dismissListener != null) dismissListener.onDismiss(d);
+        });
         bindButton(dialog, AlertDialog.BUTTON_NEGATIVE, leftListener);
         bindButton(dialog, AlertDialog.BUTTON_POSITIVE, rightListener);
     }
