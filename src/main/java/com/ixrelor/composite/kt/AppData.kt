@@ -310,6 +310,7 @@ object AppData {
         saveContactTel("400-555-0100")
         saveUserName("")
         saveAccessToken("")
+        refreshAccessToken = ""
         userPower = ""
         saveUserId("")
         // Statistics are switched back on, which is also the value read when nothing is stored.
