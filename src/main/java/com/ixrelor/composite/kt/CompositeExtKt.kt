@@ -436,6 +436,7 @@ fun initBaseWebView(url: String, context: Context, updateUrl: String?) {
                 .show((context as FragmentActivity).supportFragmentManager, "")
         }
     } catch (e: Exception) {
+        ee("initBaseWebView", "$url ${e}")
     }
 }
 
