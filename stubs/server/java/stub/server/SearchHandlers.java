@@ -2,8 +2,8 @@
  * Stub server handlers: search (issue 11): guessed keywords, news by words or by labels, products
  * and price quotes by a keyword, and the quotes' price-type labels. A news item's labels are its
  * product's name and its info item's name; a label search names labels joined by ",". Reports,
- * videos, meetings, research visits and the recommended (macro) news are searched by HomeHandlers'
- * lists.
+ * videos, meetings and research visits are searched by HomeHandlers' lists; the recommended reading
+ * is its macro news.
  */
 package stub.server;
 
@@ -24,6 +24,7 @@ final class SearchHandlers {
 
     static void register(Routes.Table api, Routes.Table web) {
         api.get("search/guessSearch", SearchHandlers::guess);
+        api.get("search/recommendList", HomeHandlers::macroList);
         api.get("search/allnews", SearchHandlers::news);
         api.get("search/allnewsbylabel", SearchHandlers::newsByLabel);
         api.get("product/search_products_by_keyword", SearchHandlers::products);

@@ -950,7 +950,7 @@ class MainRepo(
         vm: MutableLiveData<List<News>>
     ) {
         launch(
-            { ApiService.service.macroList(params).body() },
+            { ApiService.service.recommendList(params).body() },
             { bean, msg, _ ->
                 vm.value = bean
             })
