@@ -29,8 +29,11 @@ public class Base64DataToImage {
             saveImageFile.createNewFile();
 
             FileOutputStream fileOutputStream = new FileOutputStream(saveImageFile);
-            fileOutputStream.write(data);
-            fileOutputStream.close();
+            try {
+                fileOutputStream.write(data);
+            } finally {
+                fileOutputStream.close();
+            }
             return true;
         } catch (IOException e) {
 
