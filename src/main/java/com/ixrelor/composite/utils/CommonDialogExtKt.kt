@@ -4,6 +4,9 @@ package com.ixrelor.composite.utils
 
 import android.content.Context
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
 import com.ixrelor.composite.kt.AppData
 import com.ixrelor.composite.kt.call
 import com.zs.base_library.interf.DialogCallBack
@@ -108,4 +111,9 @@ fun showCommonDialog(context: Context, code: Int, title1: String, listener: (Dia
         dialog.show(it, "")
     }
     commonDialog = dialog
+    (context as FragmentActivity).lifecycle.addObserver(object : LifecycleEventObserver {
+        override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
+            if (event == Lifecycle.Event.ON_DESTROY && commonDialog === dialog) commonDialog = null
+        }
+    })
 }
