@@ -69,7 +69,7 @@ public class ImageSaver {
 
     private static String fileName(String url) {
         String name = Uri.parse(url).getLastPathSegment();
-        if (name != null && name.matches("(?i).+\\.(jpg|jpeg|png|gif|webp)")) {
+        if (name != null && !name.contains("/") && name.matches("(?i).+\\.(jpg|jpeg|png|gif|webp)")) {
             return name;
         }
         return "IMG_" + System.currentTimeMillis() + ".jpg";
