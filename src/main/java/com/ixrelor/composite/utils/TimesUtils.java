@@ -122,7 +122,11 @@ public class TimesUtils extends CountDownTimer {
             }
 
         } catch (Exception e) {
-            return format11.format(new Date(Long.valueOf(longTime))).toString();
+            try {
+                return format11.format(new Date(Long.valueOf(longTime))).toString();
+            } catch (NumberFormatException ex) {
+                return longTime;
+            }
         }
     }
 
