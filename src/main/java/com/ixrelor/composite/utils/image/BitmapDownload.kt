@@ -28,6 +28,7 @@ class BitmapDownload(
 
     override fun run() {
         var os: FileOutputStream? = null
+        var saved = false
         try {
             try {
                 if (width == 0) width = Int.MIN_VALUE
@@ -41,9 +42,10 @@ class BitmapDownload(
 
                 os = FileOutputStream(mFile)
                 // PNG is lossless, so the quality value 100 has no effect here.
-                bitmap.compress(Bitmap.CompressFormat.PNG, 100, os)
+                saved = bitmap.compress(Bitmap.CompressFormat.PNG, 100, os)
                 os.flush()
             } catch (e: Exception) {
+                saved = false
                 e.printStackTrace()
             }
 
@@ -53,9 +55,9 @@ class BitmapDownload(
             } catch (e: IOException) {
                 e.printStackTrace()
             }
-            // Success is judged only by the file existing, and that check still runs after an
-            // exception above.
-            if (mFile.exists()) {
+            // Success requires the image to have been written without an exception and the file
+            // to exist.
+            if (saved && mFile.exists()) {
                 mHandler.post { callBack.onDownLoadSuccess(bitmap = bitmap) }
             } else {
                 mHandler.post { callBack.onDownLoadFailed() }
