@@ -64,6 +64,7 @@ public class AccountBanner extends Banner {
         backgroundColor = array.getColor(0,0XFF000000);
         // Shadow size defaults to 20dp when the attribute is absent.
         shadowRadius = array.getDimension(3, ScreenUtils.dp2px(20,context));
+        array.recycle();
         init();
     }
     private void init(){
