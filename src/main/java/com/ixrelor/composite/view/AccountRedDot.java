@@ -57,7 +57,7 @@ public class AccountRedDot extends RelativeLayout {
         floatingV.setVisibility(GONE);
 
         // The icon is added first and the dot second, so the dot draws on top of it.
-        addView(backGroundImg);
+        addView(backGroundImg, backGroundImgLayoutParams);
         addView(floatingV, floatingTVLayoutParams);
     }
 
