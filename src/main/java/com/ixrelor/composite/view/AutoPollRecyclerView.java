@@ -76,6 +76,7 @@ public class AutoPollRecyclerView extends RecyclerView {
             case MotionEvent.ACTION_CANCEL:
             case MotionEvent.ACTION_OUTSIDE:
                 if (running) {
+                    removeCallbacks(autoPollTask);
                     postDelayed(autoPollTask, TIME_AUTO_POLL);
                 }
                 break;
