@@ -202,13 +202,16 @@ public class BindPhoneDialog extends Dialog implements View.OnClickListener {
                         }
                     }
                 } catch (Exception e) {
+                    Toast.makeText(activity, activity.getResources().getString(R.string.change_notwork),
+                            Toast.LENGTH_SHORT).show();
                 }
 
             }
 
             @Override
             public void onFailure(@NonNull Call<ResponseBody> call, Throwable t) {
-
+                Toast.makeText(activity, activity.getResources().getString(R.string.change_notwork),
+                        Toast.LENGTH_SHORT).show();
             }
         });
     }
