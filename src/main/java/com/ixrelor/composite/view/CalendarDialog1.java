@@ -153,6 +153,8 @@ public class CalendarDialog1 extends Dialog implements View.OnClickListener {
 
     public void clearDate() {
 
+        startDate = "";
+        endDate = "";
         calendar.setDateSection("", "");
         calendar.removeAllBgColor();
 
