@@ -113,7 +113,7 @@ public class CalendarDialog2 extends Dialog implements View.OnClickListener {
 
                 // If compareDate is true, the highlighted section keeps the click order. Otherwise
                 // it is drawn from endDate to startDate. Either way the callback receives
-                // startDate and endDate in click order, then the dialog closes.
+                // the earlier date first and the later date second, then the dialog closes.
                 boolean isCompared = DensityUtil.compareDate(startDate, endDate);
                 if (isCompared) {
                     calendar.setDateSection(startDate, endDate);
@@ -122,7 +122,7 @@ public class CalendarDialog2 extends Dialog implements View.OnClickListener {
                 } else {
                     calendar.setDateSection(endDate, startDate);
                     refresh(endDate);
-                    callback.setDate(startDate, endDate);
+                    callback.setDate(endDate, startDate);
                 }
                 dismiss();
             }
