@@ -156,9 +156,9 @@ public class DetailSettingFragmentDialog extends DialogFragment {
 
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
-                // Snaps to three stops. 1–24 goes to 1 and size 0, 25–74 to 50 and size 4, and
-                // everything else, including 0, to 100 and size 8.
-                if (progress > 0 && progress < 25) {
+                // Snaps to three stops. 0–24 goes to 1 and size 0, 25–74 to 50 and size 4, and
+                // everything else to 100 and size 8.
+                if (progress >= 0 && progress < 25) {
                     // The first stop is 1, not 0, the same as the restore below. Keep both sets of
                     // values in step.
                     seekBar.setProgress(1);
