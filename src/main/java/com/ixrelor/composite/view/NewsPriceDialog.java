@@ -310,7 +310,7 @@ public class NewsPriceDialog extends Dialog implements View.OnClickListener {
                     } else if ("1062".equals(o.getString("code"))) {
                         String msg = o.getString("msg");
                         // Stays null when "info" or "tel" is absent. The inner catch keeps that
-                        // from skipping the dialog.
+                        // from skipping the dialog, and the hotline is dialled instead.
                         String tel = null;
                         try {
                             tel = o.getJSONObject("info").getString("tel");
@@ -318,7 +318,7 @@ public class NewsPriceDialog extends Dialog implements View.OnClickListener {
                             e.printStackTrace();
                         }
                         // An effectively final copy is needed for capture by the lambdas below.
-                        String tmpTel = tel;
+                        String tmpTel = tel == null ? "4000000000" : tel;
                         // The lambdas return null because they stand in for Kotlin functions
                         // returning Unit. Dialing happens only when the user confirms.
                         CommonDialogExtKt.showCommonDialog(context, 1062, msg, (callback) -> {
