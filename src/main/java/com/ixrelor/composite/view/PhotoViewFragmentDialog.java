@@ -129,6 +129,7 @@ public class PhotoViewFragmentDialog extends BaseDialogFragment {
                     }
                 }
                 catch (Exception e) {
+                    Toast.makeText(mActivity, "保存失败", Toast.LENGTH_SHORT).show();
                 }
             }
         }
