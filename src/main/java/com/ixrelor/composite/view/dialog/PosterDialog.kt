@@ -46,6 +46,10 @@ class PosterDialog(val templateId: String) : BaseNoModeDialogFragment<DialogPost
                 }, 200)
             }
 
+            override fun onLoadFailed(errorDrawable: Drawable?) {
+                dismissLoadDialog()
+            }
+
             // Nothing to release; the drawable is held only by ivPoster.
             override fun onLoadCleared( placeholder: Drawable?) {
 
