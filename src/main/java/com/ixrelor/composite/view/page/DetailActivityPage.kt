@@ -5,6 +5,7 @@ import android.graphics.Bitmap
 import android.os.Build
 import android.os.Bundle
 import android.text.TextUtils
+import android.util.Log
 import android.util.TypedValue
 import android.view.View
 import androidx.fragment.app.FragmentManager
@@ -34,6 +35,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import com.zs.base_library.utils.getHorizontalRvController
 import com.zs.base_library.utils.getRvController
 import com.zs.base_library.utils.openActivity
+import com.zs.base_library.utils.toast
 import unnamed.newsIsRead
 import unnamed.setUmengShareNewsKey
 import unnamed.showScreenShotDialog
@@ -59,7 +61,7 @@ fun showScreenshotDialog(newsKey:String,context: Context,detail:NewsDetail,bindi
             supportFragmentManager
         )
     } catch (e: Exception) {
-
+        toast("分享失败")
     }
 }
 fun initTipsRv(context: Context,bean: NewsDetail,binding:ActivityDetail1Binding) {
@@ -333,6 +335,7 @@ fun loadDetailExtendData(context: Context,binding:ActivityDetail1Binding,newsDet
         }
 
     } catch (e: Exception) {
+        Log.e("DetailPage", "loading detail extend data failed", e)
     }
 }
 
