@@ -34,6 +34,14 @@ public class IntegralBaseActivity extends FragmentActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        if (currentActivity == this) {
+            currentActivity = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             finish();
@@ -99,7 +107,7 @@ public class IntegralBaseActivity extends FragmentActivity {
             case 9:
                 drawableId = R.drawable.duihuan;
                 strDetail = "您暂时没有任何兑换记录";
-                strError = "请连接之后，点击屏幕刷新";
+                strError = "点击屏幕刷新";
                 setErrorLayout(errorView, drawableId, strDetail, strError, reload);
                 break;
         }
