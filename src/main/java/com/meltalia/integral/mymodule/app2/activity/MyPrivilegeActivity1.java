@@ -142,7 +142,7 @@ public class MyPrivilegeActivity1 extends IntegralBaseActivity implements View.O
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 Log.e("privilege", url);
-                if (url.startsWith("http://")) {
+                if (url.startsWith("http://") || url.startsWith("https://")) {
                     findViewById(R.id.errorContainer).setVisibility(View.GONE);
                     webView.setVisibility(View.VISIBLE);
                     webView.loadUrl(url);
@@ -282,11 +282,16 @@ public class MyPrivilegeActivity1 extends IntegralBaseActivity implements View.O
             @Override
             protected Integer doInBackground(String... params) {
                 int code = -1;
+                HttpURLConnection connection = null;
                 try {
                     URL address = new URL(params[0]);
-                    HttpURLConnection connection = (HttpURLConnection) address.openConnection();
+                    connection = (HttpURLConnection) address.openConnection();
                     code = connection.getResponseCode();
                 } catch (Exception e) {
+                } finally {
+                    if (connection != null) {
+                        connection.disconnect();
+                    }
                 }
                 return code;
             }
