@@ -206,11 +206,12 @@ public class ExchangeCrashActivity extends IntegralBaseActivity implements View.
 		param.put("user_name", user_name);
 		param.put("access_token", access_token);
 		param.put("gift_id", giftId);
-		// The sign covers the same five values that go into the URL. It is URL-encoded because it
-		// sits in a GET query; the other values are inserted as stored.
+		// The sign covers the same five values that go into the URL. It and the user name are
+		// URL-encoded because they sit in a GET query; the other values are inserted as stored.
 		String sign = SignUtils.getSig(param);
 		try {
 			sign=URLEncoder.encode(sign,"utf-8");
+			user_name=URLEncoder.encode(user_name,"utf-8");
 		} catch (UnsupportedEncodingException e) {
 			e.printStackTrace();
 		}
