@@ -51,6 +51,7 @@ public class ExchangeCrashResultActivity extends IntegralBaseActivity implements
 	private String exchangeId,type;
 	private ScoreItemInfo scoreItemInfo;
 	private TextView copyCodeTv;
+	private CharSequence finishText;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -69,6 +70,7 @@ public class ExchangeCrashResultActivity extends IntegralBaseActivity implements
 		copyCodeTv.setOnClickListener(this);
 		findViewById(R.id.backImage).setOnClickListener(this);
 		findViewById(R.id.finishBtn).setOnClickListener(this);
+		finishText=((Button)findViewById(R.id.finishBtn)).getText();
 	}
 
 	private void initData() {
@@ -92,6 +94,8 @@ public class ExchangeCrashResultActivity extends IntegralBaseActivity implements
 			((Button)findViewById(R.id.finishBtn)).setText("网络不给力，请稍后重试");
 			return;
 		}
+		findViewById(R.id.finishBtn).setEnabled(true);
+		((Button)findViewById(R.id.finishBtn)).setText(finishText);
 		geExchangeDetail();
 	}
 	
@@ -174,7 +178,7 @@ public class ExchangeCrashResultActivity extends IntegralBaseActivity implements
 		}
 		// Argument order must follow the placeholders of GET_EXCHANGEDETAIL_API, ending with type
 		// and the encoded sign.
-		HttpUtils.addToRequestQueue(new StringRequest(Request.Method.GET, String.format(url, user_id, user_name, access_token, user_product, exchangeId, type, sign),
+		HttpUtils.addToRequestQueue(new StringRequest(Request.Method.GET, String.format(url, encodeParam(user_id), encodeParam(user_name), encodeParam(access_token), encodeParam(user_product), encodeParam(exchangeId), encodeParam(type), sign),
 				new Response.Listener<String>() {
 					@Override
 					public void onResponse(String response) {
@@ -196,6 +200,17 @@ public class ExchangeCrashResultActivity extends IntegralBaseActivity implements
 				this);
 	}
 	
+	private static String encodeParam(String value) {
+		if(value==null){
+			return null;
+		}
+		try {
+			return URLEncoder.encode(value,"utf-8");
+		} catch (UnsupportedEncodingException e) {
+			return value;
+		}
+	}
+
 	/**
 	 * A missing or non-numeric code reads as 0 and is treated as success. Codes other than 0, 1011
 	 * and 1012 show nothing.
