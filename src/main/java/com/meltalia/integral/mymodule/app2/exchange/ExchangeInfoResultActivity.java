@@ -126,9 +126,14 @@ public class ExchangeInfoResultActivity extends IntegralBaseActivity implements 
             finish();
             overridePendingTransition(R.anim.stay_screen, R.anim.out_to_right);
         } else if(view.getId() == R.id.servicePhoneTv){
-            // This dials whatever the view shows, which in the manager case includes the "(name)"
-            // suffix.
-            String phone= ((TextView) findViewById(R.id.servicePhoneTv)).getText().toString().trim();
+            // This dials the stored number, or whatever the view shows when no number is stored.
+            String phone = PrefUtils.getString(ExchangeInfoResultActivity.this,
+                    "USER_PRIVATE_DATA",
+                    "PREF_CONTACT_TEL_KEY",
+                    "").trim();
+            if (TextUtils.isEmpty(phone)) {
+                phone = ((TextView) findViewById(R.id.servicePhoneTv)).getText().toString().trim();
+            }
             call("tel:"+phone);
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
@@ -172,7 +177,7 @@ public class ExchangeInfoResultActivity extends IntegralBaseActivity implements 
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
         }
-        StringRequest getRequest = new StringRequest(Request.Method.GET, String.format(url, userId, userName, accssToken, productType, exchangeId, type,sign),
+        StringRequest getRequest = new StringRequest(Request.Method.GET, String.format(url, encodeParam(userId), encodeParam(userName), encodeParam(accssToken), encodeParam(productType), encodeParam(exchangeId), encodeParam(type),sign),
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {
@@ -190,6 +195,17 @@ public class ExchangeInfoResultActivity extends IntegralBaseActivity implements 
             }
         });
         HttpUtils.addToRequestQueue(getRequest,this);
+    }
+
+    private static String encodeParam(String value) {
+        if (value == null) {
+            return null;
+        }
+        try {
+            return URLEncoder.encode(value, "utf-8");
+        } catch (UnsupportedEncodingException e) {
+            return value;
+        }
     }
 
     private void parseDetailInfo(String response) {
