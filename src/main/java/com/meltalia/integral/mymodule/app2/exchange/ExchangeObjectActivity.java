@@ -291,14 +291,18 @@ public class ExchangeObjectActivity extends IntegralBaseActivity implements View
         sig = SignUtils.getSig(paraMap);
         try {
             sig = URLEncoder.encode(sig, "utf-8");
+            userId = URLEncoder.encode(userId, "utf-8");
+            userName = URLEncoder.encode(userName, "utf-8");
+            accessToken = URLEncoder.encode(accessToken, "utf-8");
+            productType = URLEncoder.encode(productType, "utf-8");
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
         }
 
         // The URL template in Constants.GET_GIFTDETAIL_API is filled by position, so its
         // placeholders must expect user id, user name, token, product type, gift id and signature
-        // in exactly this order. The signature is URL-encoded above because it goes straight into
-        // the query string.
+        // in exactly this order. The signature and user values are URL-encoded above because they
+        // go straight into the query string.
         StringRequest request = new StringRequest(Request.Method.GET, String.format(url, userId, userName, accessToken, productType, giftId, sig), new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
@@ -405,6 +409,7 @@ public class ExchangeObjectActivity extends IntegralBaseActivity implements View
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
+                ToastUtil.showToast("服务器联网异常,请稍候再试", this);
             }
         }
     }
