@@ -151,11 +151,13 @@ public class ExchangeObjectResultActivity extends IntegralBaseActivity implement
         params.put("access_token",userToken);
         params.put("exchange_id", exchangeId);
         params.put("type", type);
-        // The signature covers exactly the six params above, including exchange_id and type. Only
-        // the signature is URL-encoded before it goes into the URL.
+        // The signature covers exactly the six params above, including exchange_id and type. The
+        // signature, user name and token are URL-encoded before they go into the URL.
         String sig = SignUtils.getSig(params);
         try {
             sig = URLEncoder.encode(sig, "utf-8");
+            userName = URLEncoder.encode(userName, "utf-8");
+            userToken = URLEncoder.encode(userToken, "utf-8");
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
         }
