@@ -240,9 +240,10 @@ public class ExchangeRecordActivity extends IntegralBaseActivity implements View
                                     recordList.addAll(tempList);
                                 }
                             } else {
-                                // Codes 1011 and 1012 post IntegralAnotherLoginEvent. Other error
-                                // codes only fall through to the load-more update and the empty
-                                // check below.
+                                // Every error code ends the refresh. Codes 1011 and 1012 post
+                                // IntegralAnotherLoginEvent. Other error codes then only fall
+                                // through to the load-more update and the empty check below.
+                                mPtrFrameLayout.refreshComplete();
                                 if("1011".equalsIgnoreCase(dataObj.optString("code"))
                                         || "1012".equalsIgnoreCase(dataObj.optString("code"))){
                                     EventBus.getDefault().post(new IntegralAnotherLoginEvent());
