@@ -57,7 +57,7 @@ public abstract class ErrorsFragment extends Fragment{
     private void setErrorLayout(View errorLayout, int image_source, String detail_text,
                                 String error_text, View.OnClickListener onClickListener ) {
         ImageView errorImageView = errorLayout.findViewById(R.id.errorImageView);
-        errorImageView.setImageDrawable(getResources().getDrawable(image_source));
+        errorImageView.setImageDrawable(errorLayout.getResources().getDrawable(image_source));
         TextView detailText = errorLayout.findViewById(R.id.detailTextView);
         detailText.setText(detail_text);
         TextView errorText = errorLayout.findViewById(R.id.errorTextView);
