@@ -109,10 +109,14 @@ public class ExchangeRecordFragment extends ErrorsFragment {
 		((IntegralBaseActivity) getActivity()).integralUseDefaultHeader(mPtrFrameLayout, loadMoreListViewContainer);
 		loadMoreListViewContainer.setLoadMoreHandler(new LoadMoreHandler() {
 
-			// The last record's id is the cursor for the next page. The list is non-empty here
-			// because loadMoreFinish reports an empty result whenever recordList is empty.
+			// The last record's id is the cursor for the next page. With an empty list there is
+			// no cursor, so paging is ended instead.
 			@Override
 			public void onLoadMore(LoadMoreContainer loadMoreContainer) {
+				if (recordList.isEmpty()) {
+					loadMoreListViewContainer.loadMoreFinish(true, false);
+					return;
+				}
 				// 加载更多数据，并且更新视图
 				querRecordList(recordList.get(recordList.size() - 1).getId() + "");
 			}
@@ -133,6 +137,8 @@ public class ExchangeRecordFragment extends ErrorsFragment {
 					intent.setClass(getActivity(), ExchangeCrashResultActivity.class);
 				} else if ("zx".equals(scoreItemInfo.getTypeName())) {
 					intent.setClass(getActivity(), ExchangeInfoResultActivity.class);
+				} else {
+					return;
 				}
 				intent.putExtra("type", scoreItemInfo.getTypeName());
 				intent.putExtra("exchange_id", scoreItemInfo.getId() + "");
@@ -184,16 +190,18 @@ public class ExchangeRecordFragment extends ErrorsFragment {
 		// The signature covers exchange_id when paging. It must be in paramMap before signing and
 		// appended to the URL below with the same value.
 		String sig = SignUtils.getSig(paramMap);
+		String encodedUserName = userName;
 		try {
-			// URL-encoded because it goes into the query string. On failure the raw signature is
+			// URL-encoded because they go into the query string. On failure the raw values are
 			// used.
 			sig = URLEncoder.encode(sig, "utf-8");
+			encodedUserName = URLEncoder.encode(userName, "utf-8");
 		} catch (UnsupportedEncodingException e) {
 			e.printStackTrace();
 		}
 		// The arguments fill the API format in this order: user id, user name, product type,
 		// token, signature.
-		String formatUrlStr = String.format(urlStr, userId, userName,product_type, access_token, sig);
+		String formatUrlStr = String.format(urlStr, userId, encodedUserName,product_type, access_token, sig);
 		if (exchangeId != null) {
 			formatUrlStr += "&exchange_id=" + exchangeId;
 		}
@@ -240,6 +248,7 @@ public class ExchangeRecordFragment extends ErrorsFragment {
 					} else if ("1011".equalsIgnoreCase(jsonObject.optString("code"))) {
 					} else if ("1012".equalsIgnoreCase(jsonObject.optString("code"))) {
 					}
+					mPtrFrameLayout.refreshComplete();
 
 					// More pages are assumed only when this page returned at least 10 rows. For
 					// example, 10 rows allows another page, while 7 ends paging. An empty list
