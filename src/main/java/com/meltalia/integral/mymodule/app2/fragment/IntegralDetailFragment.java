@@ -149,7 +149,7 @@ public class IntegralDetailFragment extends ErrorsFragment{
             paramMap.put("id",id);
         }
         String getScoreDetailUrl = SignUtils.getUrlByParameter(Constants.GET_SCORE_DETAIL_API, paramMap , true);
-        Log.e( "hhh",getScoreDetailUrl);
+        Log.e( "hhh",Constants.GET_SCORE_DETAIL_API);
         StringRequest jsObjRequest = new StringRequest(Request.Method.GET, getScoreDetailUrl, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
@@ -161,6 +161,7 @@ public class IntegralDetailFragment extends ErrorsFragment{
                     // A first-page response clears the list whatever code comes back.
                     if(id == null) {
                         list.clear();
+                        myAdapter.notifyDataSetChanged();
                     }
                     LinkedList<ScoreItemInfo> extralList = null;
                     SimpleDateFormat keySdf = new SimpleDateFormat("yyyy年MM月dd日");//设置日期格式
@@ -221,6 +222,8 @@ public class IntegralDetailFragment extends ErrorsFragment{
             @Override
             public void onErrorResponse(VolleyError volleyError) {
                 // Request failure: shows error type 0, and a tap retries the first page.
+                mPtrFrameLayout.refreshComplete();
+                loadMoreListViewContainer.loadMoreFinish(list.isEmpty(), true);
                 view.findViewById(R.id.errorContainer).setVisibility(View.VISIBLE);
                 view.findViewById(R.id.mainLL).setVisibility(View.GONE);
                 showErrorLayout(view.findViewById(R.id.errorContainer), new View.OnClickListener() {
