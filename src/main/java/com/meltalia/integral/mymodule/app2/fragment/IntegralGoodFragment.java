@@ -301,8 +301,8 @@ public class IntegralGoodFragment extends ErrorsFragment {
         // Keeps the refresh indicator visible for at least 1000 ms even when the response arrives
         // sooner.
         mPtrFrameLayout.setLoadingMinTime(1000);
-        mPtrFrameLayout.setLastUpdateTimeKey(new SimpleDateFormat(
-                "yyyy-MM-dd HH:mm").format(new Date()));
+        mPtrFrameLayout.setLastUpdateTimeKey(
+                IntegralGoodFragment.class.getName() + "_" + mParam1);
         mPtrFrameLayout.setPtrHandler(new PtrHandler() {
 
             @Override
@@ -452,12 +452,14 @@ public class IntegralGoodFragment extends ErrorsFragment {
                         if (id == null) {
                             giftList.clear();
                             tjList.clear();
+                            goodGridViewAdapter.notifyDataSetChanged();
                         }
 
                         // The carousel is rebuilt from tj_list on every successful response,
                         // load-more pages included. Its views are cleared even when giftList is
                         // kept.
                         imagePageViews.clear();
+                        slideImageAdapter.notifyDataSetChanged();
 
                         if ("0".equalsIgnoreCase(jsonObject.getString("code"))) {
                             JSONObject infoObj = jsonObject
@@ -583,6 +585,9 @@ public class IntegralGoodFragment extends ErrorsFragment {
 
                         }
                     } catch (Exception e) {
+                        slideImageAdapter.notifyDataSetChanged();
+                        goodGridViewAdapter.notifyDataSetChanged();
+                        loadMoreListViewContainer.loadMoreFinish(giftList.isEmpty(), true);
                         Log.e("aaa", e.getMessage());
                         e.printStackTrace();
                     }
@@ -681,6 +686,7 @@ public class IntegralGoodFragment extends ErrorsFragment {
                         if (id == null) {
                             // This mode has no carousel, so only giftList is reset.
                             giftList.clear();
+                            goodGridViewAdapter.notifyDataSetChanged();
                         }
 
                         if ("0".equalsIgnoreCase(jsonObject.getString("code"))) {
@@ -723,6 +729,8 @@ public class IntegralGoodFragment extends ErrorsFragment {
                                     new IntegralAnotherLoginEvent());
                         }
                     } catch (Exception e) {
+                        goodGridViewAdapter.notifyDataSetChanged();
+                        loadMoreListViewContainer.loadMoreFinish(giftList.isEmpty(), true);
                         e.printStackTrace();
                     }
                 }
@@ -853,7 +861,7 @@ public class IntegralGoodFragment extends ErrorsFragment {
 
         @Override
         public void destroyItem(ViewGroup container, int position, Object object) {
-            ((ViewPager) container).removeView(imagePageViews.get(position));
+            ((ViewPager) container).removeView((View) object);
         }
 
         @Override
