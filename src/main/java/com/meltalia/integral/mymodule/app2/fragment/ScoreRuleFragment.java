@@ -42,7 +42,9 @@ public class ScoreRuleFragment extends ErrorsFragment {
             public void onProgressChanged(WebView view, int newProgress) {
                 // WebView progress runs 0–100 while Activity.setProgress takes 0–10000, so 50
                 // becomes 5000.
-                getActivity().setProgress(newProgress * 100);
+                if (getActivity() != null) {
+                    getActivity().setProgress(newProgress * 100);
+                }
             }
         });
 
