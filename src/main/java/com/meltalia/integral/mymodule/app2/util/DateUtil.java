@@ -151,7 +151,7 @@ public class DateUtil {
                 isShowDoor = false;
             }
         } else {
-            if ((Calendar.getInstance().get(Calendar.AM_PM) == 0 && hours > 8) || (Calendar.getInstance().get(Calendar.AM_PM) == 1 && hours < 10)) {
+            if ((Calendar.getInstance().get(Calendar.AM_PM) == 0 && hours > 8) || (Calendar.getInstance().get(Calendar.AM_PM) == 1 && hours < 22)) {
                 isShowDoor = true;
             } else {
                 isShowDoor = false;
