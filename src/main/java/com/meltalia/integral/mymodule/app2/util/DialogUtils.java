@@ -60,7 +60,9 @@ public class DialogUtils {
                 public void onClick(View v) {
                     // Reads the static field at tap time, so it dismisses whichever dialog is
                     // current then.
-                    dialog.dismiss();
+                    if (dialog != null) {
+                        dialog.dismiss();
+                    }
                     SensorsDataAutoTrackHelper.trackViewOnClick(v);
                 }
             });
@@ -81,9 +83,19 @@ public class DialogUtils {
 
         dialog = new Dialog(context, R.style.CommonDialog);
         dialog.setContentView(view);
-        if (dismissListener != null) {
-            dialog.setOnDismissListener(dismissListener);
-        }
+        final Dialog shown = dialog;
+        final DialogInterface.OnDismissListener callerDismissListener = dismissListener;
+        dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+            @Override
+            public void onDismiss(DialogInterface dialogInterface) {
+                if (dialog == shown) {
+                    dialog = null;
+                }
+                if (callerDismissListener != null) {
+                    callerDismissListener.onDismiss(dialogInterface);
+                }
+            }
+        });
         dialog.setCanceledOnTouchOutside(isOutCancel);
 
         // When outside taps can't cancel, the back key is swallowed too, so only the buttons close
