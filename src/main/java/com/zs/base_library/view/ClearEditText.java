@@ -129,9 +129,8 @@ public class ClearEditText extends AppCompatEditText implements
 
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
-        // This runs whether or not the field has focus, so text set in code on an unfocused field
-        // also shows the icon.
-        setClearIconVisible(s.length() > 0);
+        // This runs whether or not the field has focus, but the icon is shown only while focused.
+        setClearIconVisible(hasFocus() && s.length() > 0);
     }
 
     @Override
