@@ -54,6 +54,9 @@ public class CommonFragmentDialog extends DialogFragment {
 		void onLeftClick();
 	}
 
+	public CommonFragmentDialog(){
+	}
+
 	public CommonFragmentDialog(int type){
 		this.type = type;
 	}
@@ -168,6 +171,32 @@ public class CommonFragmentDialog extends DialogFragment {
 	public void onDestroyView() {
 		super.onDestroyView();
 		unbinder.unbind();
+	}
+
+	@Override
+	public void onCreate(@Nullable Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		if (savedInstanceState != null) {
+			type = savedInstanceState.getInt("type");
+			message = savedInstanceState.getString("message");
+			title = savedInstanceState.getString("title");
+			content = savedInstanceState.getString("content");
+			confirm = savedInstanceState.getString("confirm");
+			cancel = savedInstanceState.getString("cancel");
+			cancelShow = savedInstanceState.getBoolean("cancelShow", true);
+		}
+	}
+
+	@Override
+	public void onSaveInstanceState(@NonNull Bundle outState) {
+		super.onSaveInstanceState(outState);
+		outState.putInt("type", type);
+		outState.putString("message", message);
+		outState.putString("title", title);
+		outState.putString("content", content);
+		outState.putString("confirm", confirm);
+		outState.putString("cancel", cancel);
+		outState.putBoolean("cancelShow", cancelShow);
 	}
 
 	@NonNull
