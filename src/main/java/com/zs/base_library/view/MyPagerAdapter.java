@@ -8,8 +8,9 @@ import androidx.fragment.app.FragmentStatePagerAdapter;
 import java.util.List;
 
 /**
- * Pages of fragments under titles, at the same index. Returning POSITION_NONE makes
- * notifyDataSetChanged recreate every page, so a changed list never keeps a stale fragment.
+ * Pages of fragments under titles, at the same index. Returning POSITION_NONE for a fragment
+ * no longer in the list makes notifyDataSetChanged recreate that page, so a changed list never
+ * keeps a stale fragment, while fragments still in the list keep their attached instance.
  */
 public class MyPagerAdapter extends FragmentStatePagerAdapter {
 
@@ -40,6 +41,7 @@ public class MyPagerAdapter extends FragmentStatePagerAdapter {
 
     @Override
     public int getItemPosition(@NonNull Object object) {
-        return POSITION_NONE;
+        int index = fragments.indexOf(object);
+        return index >= 0 ? index : POSITION_NONE;
     }
 }
