@@ -122,11 +122,11 @@ fun getDetailContentFormat(detail: NewsDetail): String {
         while (m1.find()) {
             val matchStr = m1.group()
             //去除<sci99>标签
-            val oldSci99 = matchStr.replace("<sci99>", "").replace("</sci99>", "")
-            // An opening tag with attributes is matched by the pattern but keeps its attributes
-            // after this strip, so JSONObject throws and the catch below strips every remaining
-            // block, including tables not yet converted.
-            val oJson = JSONObject(oldSci99)
+            val oldSci99 = matchStr.replaceFirst(Regex("<sci99[^>]*>"), "").replace("</sci99>", "")
+            // An opening tag with attributes is matched by the pattern and is stripped here too.
+            // A block that is not valid JSON is skipped and left for getDetailLastContent, so
+            // later tables are still converted.
+            val oJson = try { JSONObject(oldSci99) } catch (e: Exception) { continue }
             if (oJson.has("type") && oJson.getString("type") == "table") {
                 val newSci99 =
                     "<div style=\"line-height:100%;margin-bottom:10px;\"><img style=\"width:20px;height:15px;vertical-align:middle\" src=\"file:///android_res/drawable/ic_landscape_screen.png\"/><span style=\"margin-left:5px;font-size:15px;vertical-align:middle\"><a href=\"mtd://open_table_detail?tableIndex=$index&newskey=${detail.newsid}\" style=\"color:#4C78F0;text-decoration:none\" >横屏放大</a></span></div>"
@@ -143,7 +143,7 @@ fun getDetailContentFormat(detail: NewsDetail): String {
         wholeDetailStr = getDetailLastContent(result!!)
     } catch (ex: Exception) {
         //解析失败防闪退
-        wholeDetailStr = getDetailLastContent(result!!)
+        wholeDetailStr = getDetailLastContent(result ?: "")
     }
     return wholeDetailStr
 }
