@@ -172,7 +172,8 @@ fun startNewsDetailShare(type: UmengShareLib.SHARE_SCOPE, detail: NewsDetail, co
         UmengShareLib.share(context, umengShare, type)
 
     } catch (e: Exception) {
-        // 分享异常时忽略
+        // 分享异常时提示用户
+        toast("分享失败")
     }
 }
 
