@@ -58,7 +58,7 @@ class MailLoginFragment : BaseNoModelFragment<FragmentMailLoginBinding>() {
                     // 是否显示密码
                     showPwd = !showPwd
                     binding.pwdShowXml = showPwd
-                    if (showPwd) binding.etPwd.inputType = InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
+                    if (showPwd) binding.etPwd.inputType = InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD or InputType.TYPE_CLASS_TEXT
                     else binding.etPwd.inputType =  InputType.TYPE_TEXT_VARIATION_PASSWORD or EditorInfo.TYPE_CLASS_TEXT
                     // Switching inputType can reset the caret, so keep it at the end of the typed
                     // password.
