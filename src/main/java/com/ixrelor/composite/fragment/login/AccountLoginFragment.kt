@@ -63,7 +63,7 @@ class AccountLoginFragment : BaseNoModelFragment<FragmentAccountLoginBinding>() 
                     showPwd = !showPwd
                     binding.pwdShowXml = showPwd
                     // 是否显示密码
-                    if (showPwd) binding.etPwd.inputType = InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
+                    if (showPwd) binding.etPwd.inputType = InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD or InputType.TYPE_CLASS_TEXT
                     else binding.etPwd.inputType = InputType.TYPE_TEXT_VARIATION_PASSWORD or InputType.TYPE_CLASS_TEXT
                     // Changing inputType can move the caret, so put it back after the last
                     // character. For example, a 6-character password puts it at index 6.
