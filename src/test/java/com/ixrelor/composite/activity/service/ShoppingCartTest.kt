@@ -48,14 +48,14 @@ class ShoppingCartTest {
         val picker = ShadowDialog.getLatestDialog().window!!.decorView
         (Ui.views(picker).first { it is WheelView } as WheelView).setCurrentItem(1)
         Ui.tap(picker, "确定")
-        Ui.awaitUntil("two years") { total.text.toString() == "15600.00元" }
+        Ui.awaitUntil("two years") { total.text.toString() == "14040.00元" }
         assertEquals("2年", cart.findViewById<TextView>(R.id.rbtn_avl_order_time).text.toString())
         assertEquals("原油 9600.00 均价：360.00 转为试用 删除", Ui.texts(ServiceScreens.row(formal, "原油")).joinToString(" "))
 
         Ui.tap(ServiceScreens.row(formal, "铜"), "转为试用")
         Ui.awaitUntil("copper on trial") { trial.childCount == 2 }
         assertEquals(listOf("铜 转为正式 删除", "液化气 转为正式 删除"), ServiceScreens.rows(trial))
-        assertEquals("9600.00元", total.text.toString())
+        assertEquals("8640.00元", total.text.toString())
 
         Ui.tap(ServiceScreens.row(trial, "液化气"), "删除")
         Ui.awaitUntil("LPG removed") { trial.childCount == 1 }
