@@ -170,6 +170,22 @@ class NewsDetailRulesTest {
     }
 
     @Test
+    fun aScreenshotOnAnItemThatDidNotLoadOffersNoSheet() {
+        Ui.logIn()
+        val shots = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "Screenshots")
+        assertTrue(shots.mkdirs())
+        val screen = openDetail("599999")
+        val content = screen.binding.includeContent.wvNewsDetailContent
+
+        File(shots, "Screenshot_1.png").writeBytes(ByteArray(16))
+        // the screenshot is seen once the page's height is pinned for the capture
+        Ui.awaitUntil("the screenshot seen") { passTime(50); content.layoutParams.height != android.view.ViewGroup.LayoutParams.WRAP_CONTENT }
+        passTime(400)
+        assertNull(screen.screenDialog)
+        assertFalse(screen.isFinishing)
+    }
+
+    @Test
     fun theNoticeCloseIconClosesItAndTheHistoryNoLongerHeadsWithIt() {
         Ui.logIn()
         val screen = openDetail("501301")
