@@ -15,7 +15,7 @@ interface CatchLogDao {
     /**
      * Returns every stored log row at once, with no filter or order.
      */
-    @Query("select * from catch_log")
+    @Query("select * from catch_log_table")
     fun queryCatchLog(): List<CatchLog>
 
     /**
