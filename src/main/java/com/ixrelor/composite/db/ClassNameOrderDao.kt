@@ -18,6 +18,6 @@ interface ClassNameOrderDao {
     /**
      * Gives null when this user has no saved row.
      */
-    @Query("select * from class_name_order where user_id = :userId")
+    @Query("select * from class_name_order_table where userId = :userId")
     fun queryClassNameOrder(userId: String): ClassNameOrder?
 }
