@@ -15,14 +15,14 @@ interface ColumCacheDao {
     fun insertColumCache(columCache: ColumCache): Long
 
     /**
-     * classId is matched against the node_id column. Gives null when there is no match.
+     * Gives null when there is no match.
      */
-    @Query("select * from colum_cache where user_id = :userId and node_id= :classId and site_id=:siteId")
+    @Query("select * from colum_cache_table where userId = :userId and classId= :classId and siteId=:siteId")
     fun queryColumCache(
         userId: String, classId: String, siteId: String
     ): ColumCache?
 
-    @Query("DELETE FROM colum_cache")
+    @Query("DELETE FROM colum_cache_table")
     fun deleteAll()
 
 }
