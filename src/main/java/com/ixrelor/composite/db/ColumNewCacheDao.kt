@@ -12,11 +12,11 @@ interface ColumNewCacheDao {
     fun insertColumNewCache(columCache: ColumNewCache?): Long
 
     /**
-     * Returns null when no row matches. Only cache_date is read into the returned entity.
+     * Returns null when no row matches.
      */
-    @Query("select cache_date from column_news_cache where user_id = :userId and class_id = :classId")
+    @Query("select * from colum_new_cache_table where userId = :userId and classId = :classId")
     fun queryColumNewCache(userId: String?, classId: String?): ColumNewCache?
 
-    @Query("delete from column_news_cache")
+    @Query("delete from colum_new_cache_table")
     fun deleteAll()
 }
