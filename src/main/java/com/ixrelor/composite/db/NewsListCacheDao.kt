@@ -14,6 +14,6 @@ interface NewsListCacheDao {
     /**
      * Returns null unless a row matches all of user, class, site, info type and column.
      */
-    @Query("select cache_date from news_list_cache where user_id = :userId and class_id = :classId and site_id = :siteId and info_type = :infoType and scc_id = :sccId")
+    @Query("select * from news_list_cache_table where userId = :userId and classId = :classId and siteId = :siteId and infoType = :infoType and sccId = :sccId")
     fun queryNewsListCache(userId: String?, classId: String?, siteId: String?, infoType: String?, sccId: String?): NewsListCache?
 }
