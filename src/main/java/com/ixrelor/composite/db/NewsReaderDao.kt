@@ -11,32 +11,32 @@ import androidx.room.Query
 @Dao
 interface NewsReaderDao {
 
-    @Query("select * from news_read_history where news_flag = :arg0 and user_id= :arg1")
+    @Query("select * from news_reader_table where newsFlag = :newsFlag and userId= :userId")
     fun queryNewsReader(newsFlag: String, userId: String): NewsReader
 
     /**
      * The array expands into one bind value per element inside IN.
      */
-    @Query("select * from news_read_history where news_flag in(:arg0) and user_id= :arg1")
+    @Query("select * from news_reader_table where newsFlag in(:newsFlagArray) and userId= :userId")
     fun queryNewsReaderList(newsFlagArray: Array<String>, userId: String): List<NewsReader>
 
     /**
      * BETWEEN includes both start and end.
      */
-    @Query("select * from news_read_history where news_time_long between :arg0 and :arg1 and user_id= :arg2")
+    @Query("select * from news_reader_table where time between :start and :end and userId= :userId")
     fun queryMoreHistory(start: Long, end: Long, userId: String): List<NewsReader>
 
     /**
-     * Strictly newer than time, oldest first; the extra column reads news_time_long as Unix
+     * Strictly newer than time, oldest first; the extra column reads time as Unix
      * seconds.
      */
-    @Query("select datetime(news_time_long,'unixepoch'),* from news_read_history where news_time_long > :arg0 and user_id= :arg1 order by news_time_long")
+    @Query("select datetime(time,'unixepoch'),* from news_reader_table where time > :time and userId= :userId order by time")
     fun queryWeekOrMothHistory(time: Long, userId: String): List<NewsReader>
 
     /**
      * Newest first.
      */
-    @Query("select * from news_read_history where user_id= :arg0 order by news_time_long DESC")
+    @Query("select * from news_reader_table where userId= :userId order by time DESC")
     fun queryAllHistory(userId: String): List<NewsReader>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
@@ -45,7 +45,7 @@ interface NewsReaderDao {
     /**
      * Deletes history for all users, not only one.
      */
-    @Query("DELETE FROM news_read_history")
+    @Query("DELETE FROM news_reader_table")
     fun deleteAll()
 
 }
