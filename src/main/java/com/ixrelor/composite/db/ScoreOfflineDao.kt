@@ -10,7 +10,7 @@ interface ScoreOfflineDao {
     /**
      * Returns null when no row has this userId.
      */
-    @Query("select * from scoreoffline where userid = :userId")
+    @Query("select * from score_offline_table where userId = :userId")
     fun queryScoreOffline(userId:String):ScoreOffline?
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertScoreOffline(scoreOfflineDao: ScoreOffline):Long
