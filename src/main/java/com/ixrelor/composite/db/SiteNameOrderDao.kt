@@ -16,11 +16,11 @@ interface SiteNameOrderDao {
     /**
      * Gives null when no order is stored for this user and class name.
      */
-    @Query("select * from site_name_order where user_id = :userId and class_name=:className")
+    @Query("select * from site_name_order_table where userId = :userId and className=:className")
     fun querySiteNameOrder(
         userId: String, className: String
     ): SiteNameOrder?
 
-    @Query("DELETE FROM site_name_order")
+    @Query("DELETE FROM site_name_order_table")
     fun deleteAll()
 }
