@@ -136,6 +136,21 @@ class HomeFeedTest {
     }
 
     @Test
+    fun aSavedLayoutWithEveryModuleHiddenStillOpensTheHomeTab() {
+        Ui.freshServer()
+        Ui.logIn("zhangsan", "Zs123456")
+        AppData.savePrivacyDialog("1")
+        AppData.homeShow = """[{"display":false,"name":"information"},{"display":false,"name":"report"},""" +
+            """{"display":false,"name":"meeting"},{"display":false,"name":"video"}]"""
+        val main = HomeScreens.launchMain()
+        Ui.tap(Ui.root(main), "首页")
+        Ui.settle(1000)
+
+        Ui.click(shown<View>(Ui.root(main), R.id.iv_special))
+        assertEquals("专题", (Ui.follow() as BlueWebActivity).title)
+    }
+
+    @Test
     fun aBannerTapIsRecordedByTheServer() {
         val main = openHome()
         val banner = shown<Banner<*, *>>(feed(main, "chemical"), R.id.banner_top)
