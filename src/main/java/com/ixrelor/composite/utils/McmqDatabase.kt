@@ -52,8 +52,8 @@ abstract class McmqDatabase :RoomDatabase(){
         @JvmStatic
         @Synchronized
         fun getInstance(context: Context): McmqDatabase {
-            // Each call builds a new Room database and overwrites instance, so earlier callers
-            // keep the object they were given.
+            // The first call builds the Room database; later calls reuse it.
+            if (::instance.isInitialized) return instance
             instance= Room.databaseBuilder(context, McmqDatabase::class.java, "mtd_composite_database")
                 // 允许在主线程查询
                 .allowMainThreadQueries()
