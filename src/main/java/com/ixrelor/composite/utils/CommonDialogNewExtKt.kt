@@ -3,6 +3,9 @@
 package com.ixrelor.composite.utils
 
 import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
 import com.zs.base_library.interf.DialogCallBack
 import com.zs.base_library.view.CommonFragmentDialog
 
@@ -44,4 +47,9 @@ fun showCommonDialog(manager: FragmentManager, code: Int, title1: String, listen
     }
     dialog.show(manager, "")
     commonDialog1 = dialog
+    dialog.lifecycle.addObserver(object : LifecycleEventObserver {
+        override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
+            if (event == Lifecycle.Event.ON_DESTROY && commonDialog1 === dialog) commonDialog1 = null
+        }
+    })
 }
