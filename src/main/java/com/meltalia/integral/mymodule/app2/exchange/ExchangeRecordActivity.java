@@ -105,6 +105,10 @@ public class ExchangeRecordActivity extends IntegralBaseActivity implements View
         loadMoreListViewContainer.setLoadMoreHandler(new LoadMoreHandler() {
             @Override
             public void onLoadMore(LoadMoreContainer loadMoreContainer) {
+                if (recordList.isEmpty()) {
+                    loadMoreListViewContainer.loadMoreFinish(true, false);
+                    return;
+                }
                 // The next page starts after the id of the last loaded record
                 querRecordList("" + recordList.get(recordList.size() - 1).getId());
             }
@@ -126,6 +130,8 @@ public class ExchangeRecordActivity extends IntegralBaseActivity implements View
                     mIntent.setClass(ExchangeRecordActivity.this,ExchangeCrashResultActivity.class);
                 }else if("zx".equals(itemInfo.getTypeName())){
                     mIntent.setClass(ExchangeRecordActivity.this,ExchangeInfoResultActivity.class);
+                }else{
+                    return;
                 }
                 mIntent.putExtra("type",itemInfo.getTypeName());
                 mIntent.putExtra("exchange_id", "" + itemInfo.getId());
@@ -181,6 +187,7 @@ public class ExchangeRecordActivity extends IntegralBaseActivity implements View
         String sig = SignUtils.getSig(params);
         try {
             sig = URLEncoder.encode(sig, "utf-8");
+            userName = URLEncoder.encode(userName, "utf-8");
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
         }
