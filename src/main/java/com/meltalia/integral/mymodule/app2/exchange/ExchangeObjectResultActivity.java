@@ -117,9 +117,12 @@ public class ExchangeObjectResultActivity extends IntegralBaseActivity implement
             finish();
             overridePendingTransition(R.anim.stay_screen, R.anim.out_to_right);
         } else if (v.getId() == R.id.servicePhoneTv) {
-            TextView view = (TextView) findViewById(R.id.servicePhoneTv);
-
-            call("tel:" + view.getText().toString().trim());
+            // The stored number is dialled; the view shows it with the manager's name appended.
+            String phone = PrefUtils.getString(this, "USER_PRIVATE_DATA", "PREF_CONTACT_TEL_KEY", "").trim();
+            if (TextUtils.isEmpty(phone)) {
+                phone = ((TextView) findViewById(R.id.servicePhoneTv)).getText().toString().trim();
+            }
+            call("tel:" + phone);
         }
         // Tracking runs for every click, including after finish() has been called.
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
