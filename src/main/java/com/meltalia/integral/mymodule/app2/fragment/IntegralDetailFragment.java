@@ -96,6 +96,10 @@ public class IntegralDetailFragment extends ErrorsFragment{
             // The last item's id is the cursor sent as "id" for the next page.
             @Override
             public void onLoadMore(LoadMoreContainer loadMoreContainer) {
+                if (list.isEmpty()) {
+                    loadMoreListViewContainer.loadMoreFinish(true, false);
+                    return;
+                }
                 // 加载更多数据，并且更新视图
                 long lastId = list.get(list.size()-1).getId();
                 Log.e("ddd",""+lastId);
