@@ -299,6 +299,7 @@ public class ExchangeCrashActivity extends IntegralBaseActivity implements View.
 				}
 			} catch (JSONException e) {
 				e.printStackTrace();
+				ToastUtil.showToast("服务器联网异常,请稍候再试", ExchangeCrashActivity.this);
 			}
 		}
 	}
