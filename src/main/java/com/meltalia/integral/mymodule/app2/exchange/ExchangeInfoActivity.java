@@ -328,6 +328,7 @@ public class ExchangeInfoActivity extends IntegralBaseActivity implements View.O
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
+                ToastUtil.showToast("服务器联网异常,请稍候再试", ExchangeInfoActivity.this);
             }
         }
     }
