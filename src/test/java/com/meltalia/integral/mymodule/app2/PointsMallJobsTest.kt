@@ -8,10 +8,13 @@ import com.ixrelor.composite.harness.Ui
 import com.meltalia.integral.mymodule.app2.PointsScreens.awaitText
 import com.meltalia.integral.mymodule.app2.PointsScreens.exchange
 import com.meltalia.integral.mymodule.app2.PointsScreens.fillForm
+import com.meltalia.integral.mymodule.app2.PointsScreens.frames
 import com.meltalia.integral.mymodule.app2.PointsScreens.heldGift
+import com.meltalia.integral.mymodule.app2.PointsScreens.logInElsewhere
 import com.meltalia.integral.mymodule.app2.PointsScreens.openGift
 import com.meltalia.integral.mymodule.app2.PointsScreens.openMall
 import com.meltalia.integral.mymodule.app2.PointsScreens.page
+import com.meltalia.integral.mymodule.app2.PointsScreens.pull
 import com.meltalia.integral.mymodule.app2.PointsScreens.score
 import com.meltalia.integral.mymodule.app2.PointsScreens.tap
 import com.meltalia.integral.mymodule.app2.PointsScreens.tapRow
@@ -19,6 +22,7 @@ import com.meltalia.integral.mymodule.app2.activity.MyPrivilegeActivity1
 import com.meltalia.integral.mymodule.app2.exchange.ExchangeObjectResultActivity
 import com.meltalia.integral.mymodule.app2.util.ApiConfig
 import com.meltalia.integral.mymodule.app2.util.Constants
+import `in`.srain.cube.views.ptr.PtrFrameLayout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -91,6 +95,20 @@ class PointsMallJobsTest {
         awaitText(Ui.root(record), "SF1234567890")
         val shown = Ui.texts(Ui.root(record))
         assertTrue(shown.toString(), shown.containsAll(listOf("笔记本", "已减除 200 积分", "JF2025052500001", "已发货", "快递单号")))
+    }
+
+    @Test
+    fun m3b_exchangeRecordsRefreshedAfterALoginElsewhereStopSpinning() {
+        val mall = openMall()
+        tap(Ui.root(mall), "兑换记录")
+        awaitText(Ui.root(mall), "笔记本")
+        logInElsewhere()
+
+        val frame = mall.findViewById<PtrFrameLayout>(R.id.pullRefreshContainer)
+        pull(frame)
+        assertTrue(frame.isRefreshing)
+        frames("the refresh ended") { !frame.isRefreshing }
+        assertTrue(Ui.texts(Ui.root(mall)).contains("笔记本"))
     }
 
     @Test

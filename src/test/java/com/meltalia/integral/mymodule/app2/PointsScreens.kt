@@ -3,6 +3,7 @@ package com.meltalia.integral.mymodule.app2
 import android.app.Activity
 import android.os.Looper
 import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.widget.AdapterView
 import android.widget.EditText
@@ -10,7 +11,10 @@ import android.widget.TextView
 import com.google.gson.JsonParser
 import com.ixrelor.composite.activity.web.BlueWebActivity
 import com.ixrelor.composite.activity.web.WebPages
+import com.ixrelor.composite.entity.enum_.LoginTypeRequestEnum
 import com.ixrelor.composite.harness.Ui
+import com.ixrelor.composite.kt.AppData
+import com.ixrelor.composite.kt.LoginNewVM
 import com.meltalia.integral.mymodule.app2.activity.IntegralNewMainActivity
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSystemClock
@@ -91,7 +95,7 @@ object PointsScreens {
         frames("the list settled") { SystemClock.uptimeMillis() >= end }
     }
 
-    private fun frames(what: String, done: () -> Boolean) {
+    fun frames(what: String, done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 30_000
         val looper = shadowOf(Looper.getMainLooper())
         while (!done()) {
@@ -104,6 +108,25 @@ object PointsScreens {
                 ShadowSystemClock.advanceBy(Duration.ofMillis(1))
             }
         }
+    }
+
+    /** A finger's drag down the pull-to-refresh [frame] from its top, and its release. */
+    fun pull(frame: View) {
+        val time = SystemClock.uptimeMillis()
+        val x = frame.width / 2f
+        frame.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, 50f, 0))
+        for (i in 1..20) {
+            frame.dispatchTouchEvent(MotionEvent.obtain(time, time + i * 16L, MotionEvent.ACTION_MOVE, x, 50f + i * 40, 0))
+        }
+        frame.dispatchTouchEvent(MotionEvent.obtain(time, time + 400, MotionEvent.ACTION_UP, x, 850f, 0))
+    }
+
+    /** The same account logged in on another device, which ends this device's login (1012). */
+    fun logInElsewhere(userName: String = "zhangsan", password: String = "Zs123456") {
+        val login = LoginNewVM()
+        login.goLogin(AppData.getRequestParams(mapOf("login_type" to LoginTypeRequestEnum.LOGIN_AC.value,
+            "user_name" to userName, "password" to password, "device_token" to "another-device")))
+        Ui.await(login.goLoginData)
     }
 
     /** A gift as the server now holds it. */
