@@ -1,6 +1,7 @@
 package com.ixrelor.composite.activity.service
 
 import android.content.Intent
+import android.os.Looper
 import androidx.recyclerview.widget.RecyclerView
 import com.ixrelor.composite.R
 import com.ixrelor.composite.activity.news.SimpleNewSubListActivity
@@ -12,7 +13,9 @@ import org.junit.Before
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /** The service catalogue (ServiceActivity) as the Mine tab opens it: industries, products, the cart button. */
@@ -96,6 +99,23 @@ class ServiceCatalogueTest {
         Ui.awaitUntil("the prompt") { runCatching { Ui.find(Ui.dialogRoot(service), "立即绑定手机号") }.getOrNull() != null }
         assertTrue(Ui.texts(Ui.dialogRoot(service)).contains("抱歉，为了保障账号安全性，您需要绑定手机号后再进行线上购买。"))
         assertNull(Ui.nextIntent())
+    }
+
+    /** The bind-phone prompt is rebuilt with its text when the screen is recreated (e.g. turned). */
+    @Test
+    fun theBindPhonePromptKeepsItsTextWhenTheScreenIsRecreated() {
+        Ui.logIn("wangwu", "Ww123456")
+        val controller = Robolectric.buildActivity(ServiceActivity::class.java).setup()
+        try {
+            Ui.tap(Ui.root(controller.get()), "购物车")
+            Ui.awaitUntil("the prompt") { runCatching { Ui.find(Ui.dialogRoot(controller.get()), "立即绑定手机号") }.getOrNull() != null }
+
+            val service = controller.recreate().get()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertTrue(Ui.texts(Ui.dialogRoot(service)).contains("抱歉，为了保障账号安全性，您需要绑定手机号后再进行线上购买。"))
+        } finally {
+            runCatching { controller.pause().stop().destroy() }
+        }
     }
 
     /**
