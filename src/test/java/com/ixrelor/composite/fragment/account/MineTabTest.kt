@@ -13,6 +13,7 @@ import com.ixrelor.composite.fragment.account.MineScreens.openMine
 import com.ixrelor.composite.harness.Ui
 import com.ixrelor.composite.view.pop.RecommondPop
 import com.youth.banner.Banner
+import com.zs.base_library.view.DialogLoading
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -24,6 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stub.server.StubServer
 
@@ -108,6 +110,17 @@ class MineTabTest {
             poster.findViewById<ImageView>(R.id.iv_qr_code).drawable)
         Ui.tap(pop.contentView, "取消")
         assertFalse(pop.isShowing)
+    }
+
+    /** The poster's picture cannot be fetched (the server has none): its loading box still closes. */
+    @Test
+    fun aPosterWhosePictureFailsToLoadClosesItsLoadingBox() {
+        val main = openMine("zhangsan")
+        Ui.tap(Ui.root(main), "推荐好友")
+        val pop = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow as RecommondPop<*>
+        Ui.tap(pop.contentView, "生成海报")
+        assertTrue("the loading box was shown", ShadowDialog.getShownDialogs().any { it is DialogLoading })
+        Ui.awaitUntil("the loading box to close") { ShadowDialog.getShownDialogs().none { it is DialogLoading && it.isShowing } }
     }
 
     @Test
