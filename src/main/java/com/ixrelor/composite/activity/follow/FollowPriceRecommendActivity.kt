@@ -33,6 +33,8 @@ class FollowPriceRecommendActivity : BaseModelActivity<MainVM, ActivityFollowPri
     private var clickPosition: Int = -1//点击关注的位置
 
     var page: Int = 1
+    // The last page the list shows; load-more asks for the one after it.
+    private var shownPage: Int = 1
     private var pageCount: Int = 20
 
     override fun initView() {
@@ -100,8 +102,8 @@ class FollowPriceRecommendActivity : BaseModelActivity<MainVM, ActivityFollowPri
             }
             loadmore {
                 // Page is changed before the request because both observers pass the current page
-                // to setSrlData.
-                page++
+                // to setSrlData. It follows the page shown, so a failed page is asked for again.
+                page = shownPage + 1
                 if (TextUtils.isEmpty(keyword)) {
                     priceRecommend()
                 } else {
@@ -129,6 +131,7 @@ class FollowPriceRecommendActivity : BaseModelActivity<MainVM, ActivityFollowPri
                     // contains "/", so the filter never drops it.
                     it.title_name = listOf(it.new_product_name, it.area, it.market, it.factory, it.model, it.price_type, it.unit_n+"/"+it.unit_d).filter { it.isNullOrEmpty().not() }.joinToString("-")
                 }
+                shownPage = page
                 recycleViewManager.setSrlData(page, list)
             })
 
@@ -138,6 +141,7 @@ class FollowPriceRecommendActivity : BaseModelActivity<MainVM, ActivityFollowPri
                     it.has_power = 1
                     it.title_name = listOf(it.new_product_name, it.area, it.market, it.factory, it.model, it.price_type, it.unit_n+"/"+it.unit_d).filter { it.isNullOrEmpty().not() }.joinToString("-")
                 }
+                shownPage = page
                 recycleViewManager.setSrlData(page, list, true)
             })
 
