@@ -24,6 +24,8 @@ class DailyInfoActivity : BaseModelActivity<MainVM, ActivityDailyInfoBinding>() 
     lateinit var adapter: TemplateAdapter<News>
     lateinit var manager: RecycleViewManager
     var page = 1
+    // The last page the list shows; load-more asks for the one after it.
+    private var shownPage = 1
 
     override fun onCreate(): Int {
         return R.layout.activity_daily_info
@@ -67,12 +69,12 @@ class DailyInfoActivity : BaseModelActivity<MainVM, ActivityDailyInfoBinding>() 
         manager = context.getRvController(binding.rvDailyInfo, adapter, binding.srlDailyInfo) {
             refresh {
                 // setSrlData receives the current page, so refresh resets it to 1 and loadmore
-                // bumps it before requesting.
+                // sets it to the page after the one shown before requesting.
                 page = 1
                 voiceList()
             }
             loadmore {
-                page++
+                page = shownPage + 1
                 voiceList()
             }
         }
@@ -95,6 +97,7 @@ class DailyInfoActivity : BaseModelActivity<MainVM, ActivityDailyInfoBinding>() 
                     it.isRead = 1
                 }
             }
+            shownPage = page
             manager.setSrlData(page, list)
         }
         // The first page is requested only after the observer is registered, so its response is
