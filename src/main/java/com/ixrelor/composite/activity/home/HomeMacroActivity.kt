@@ -30,6 +30,8 @@ class HomeMacroActivity : BaseModelActivity<MainVM, ActivityHomeMacroBinding>() 
     lateinit var manager: RecycleViewManager
 
     var page = 1
+    // The last page the list shows; load-more asks for the one after it.
+    private var shownPage = 1
     var keyword = ""
 
     override fun initView() {
@@ -60,8 +62,9 @@ class HomeMacroActivity : BaseModelActivity<MainVM, ActivityHomeMacroBinding>() 
             }
 
             loadmore {
-                // page is advanced before the request, so the response is stored as that page.
-                page += 1
+                // page is set before the request, so the response is stored as that page. It
+                // follows the page shown, so a failed page is asked for again.
+                page = shownPage + 1
                 macroList()
             }
         }
@@ -118,6 +121,7 @@ class HomeMacroActivity : BaseModelActivity<MainVM, ActivityHomeMacroBinding>() 
                 }
             }
 
+            shownPage = page
             // The extra flag is passed only while a search keyword is set.
             if (TextUtils.isEmpty(keyword)) {
                 manager.setSrlData(page, it)
