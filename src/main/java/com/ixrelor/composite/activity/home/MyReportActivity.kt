@@ -49,6 +49,8 @@ class MyReportActivity : BaseModelActivity<MainVM, ActivityMyReportBinding>() {
     var industryList: MutableList<ReporType.Industry> = mutableListOf()
     var typeList: MutableList<ReporType.ReportColumn> = mutableListOf()
     var page = 1
+    // The last page the list shows; load-more asks for the one after it.
+    private var shownPage = 1
     var keyword: String = ""
     lateinit var manager: RecycleViewManager
     var startTime = getLastYearFirstDay()
@@ -165,8 +167,9 @@ class MyReportActivity : BaseModelActivity<MainVM, ActivityMyReportBinding>() {
                 loadRefresh()
             }
             loadmore {
-                // Load-more advances the page before fetching. A refresh resets it to 1 instead.
-                page++
+                // Load-more asks for the page after the one shown, so a failed page is asked for
+                // again. A refresh resets it to 1 instead.
+                page = shownPage + 1
                 myreports()
             }
         }
@@ -203,6 +206,7 @@ class MyReportActivity : BaseModelActivity<MainVM, ActivityMyReportBinding>() {
         }
         viewModel.myreportsData.observe(this) {
             it ?: return@observe
+            shownPage = page
             it.items.forEach {
                 // The server's ISO separator is turned into a space, e.g. "yyyy-MM-ddTHH:mm"
                 // becomes "yyyy-MM-dd HH:mm".
