@@ -48,6 +48,8 @@ class FollowInfoFragment : BaseModelFragment<MainVM, FragmentFollowInfoBinding>(
 
     private var refreshNum = 0
     var page = 1
+    // The last page the list shows; load-more asks for the one after it.
+    private var shownPage = 1
     lateinit var infoManager: RecycleViewManager
     var keyword = ""
     private lateinit var infoAdapter: TemplateAdapter<SubListBean.Sub>
@@ -154,8 +156,9 @@ class FollowInfoFragment : BaseModelFragment<MainVM, FragmentFollowInfoBinding>(
                 }
             }
             loadmore {
-                // page is raised before the request because both list calls read it.
-                page++
+                // page is set before the request because both list calls read it. It follows the
+                // page shown, so a failed page is asked for again.
+                page = shownPage + 1
                 if (TextUtils.isEmpty(keyword)) {
                     collectlist()
                 } else {
@@ -291,6 +294,7 @@ class FollowInfoFragment : BaseModelFragment<MainVM, FragmentFollowInfoBinding>(
                 it.collectList.filter { newsIsRead.contains(it.news_id.toString()) }
                     .onEach { it.isRead = 1 }
             }
+            shownPage = page
             infoManager.setSrlData(page, it.collectList)
 
             // An empty all column shows the unfollowed layout and loads recommendations; a
@@ -320,6 +324,7 @@ class FollowInfoFragment : BaseModelFragment<MainVM, FragmentFollowInfoBinding>(
                     it.filter { newsIsRead.contains(it.news_id.toString()) }
                         .onEach { it.isRead = 1 }
                 }
+                shownPage = page
                 infoManager.setSrlData(page, it, true)
             }
             infoItemData.observe(this@FollowInfoFragment) {
