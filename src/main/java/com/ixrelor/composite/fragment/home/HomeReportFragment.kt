@@ -42,6 +42,8 @@ class HomeReportFragment : BaseModelFragment<MainVM, FragmentHomeReportBinding>(
     lateinit var industryManager: RecycleViewManager
 
     var page = 1
+    // The last page the list shows; load-more asks for the one after it.
+    private var shownPage = 1
 
     lateinit var columnAdapter: TemplateAdapter<ReporType.ReportColumn>
     lateinit var industryAdapter: TemplateAdapter<ReporType.Industry>
@@ -129,8 +131,9 @@ class HomeReportFragment : BaseModelFragment<MainVM, FragmentHomeReportBinding>(
                 goRefresh()
             }
             loadmore {
-                // Advances the page first, so the request asks for the next 20 items.
-                page++
+                // Sets the page first, so the request asks for the 20 items after the page shown;
+                // a failed page is asked for again.
+                page = shownPage + 1
                 reports()
             }
         }
@@ -203,6 +206,7 @@ class HomeReportFragment : BaseModelFragment<MainVM, FragmentHomeReportBinding>(
 
         viewModel.reportsData.observe(this) {
             it ?: return@observe
+            shownPage = page
             try {
                 // In search mode the empty view names the keyword, shown in red, and setSrlData is
                 // told to use the search empty view.
