@@ -31,6 +31,8 @@ class HomeSearchContentFragment : BaseModelFragment<MainVM, FragmentHomeSearchCo
     private var keyword = ""
     var guess=false
     var page=1
+    // The last page the list shows; load-more asks for the one after it.
+    private var shownPage=1
 
     override fun onCreate(): Int = R.layout.fragment_home_search_content
 
@@ -93,9 +95,9 @@ class HomeSearchContentFragment : BaseModelFragment<MainVM, FragmentHomeSearchCo
                 getSearchProductsByKeyword()
             }
             loadmore {
-                // Incremented before the call so the request asks for the next page, e.g. 1
-                // becomes 2.
-                page++
+                // Set before the call so the request asks for the page after the one shown, e.g.
+                // 2 after 1; a failed page is asked for again.
+                page=shownPage+1
                 if (guess){
                     allnewsbylabel()
                 }else{
@@ -133,6 +135,7 @@ class HomeSearchContentFragment : BaseModelFragment<MainVM, FragmentHomeSearchCo
                 val s = DensityUtil.matcherSearchTitle(it.title, keyword)
                 it.title=s
             }
+            shownPage=page
             recycleViewManager.setSrlData(page,it,true)
             if (page==1){
                 binding.nsv.scrollTo(0,0)
@@ -148,6 +151,7 @@ class HomeSearchContentFragment : BaseModelFragment<MainVM, FragmentHomeSearchCo
                 val s = DensityUtil.matcherSearchTitle(it.title, keyword)
                 it.title=s
             }
+            shownPage=page
             recycleViewManager.setSrlData(page,it,true)
             if (page==1){
                 binding.nsv.scrollTo(0,0)
