@@ -37,6 +37,8 @@ import unnamed.refreshBanner
 class HomeVideoFragment : BaseModelFragment<MainVM, FragmentHomeVideoBinding>() {
 
     var page = 1
+    // The last page the list shows; load-more asks for the one after it.
+    private var shownPage = 1
 
     var videoBasicId = ""  // 视频ID
     var keyword = ""  // 关键词
@@ -116,8 +118,8 @@ class HomeVideoFragment : BaseModelFragment<MainVM, FragmentHomeVideoBinding>() 
                 openVideo(recordAdapter.data[position])
             }
             // The page counter is shared by the record list and the search list. Refresh resets it
-            // to 1, load-more increments it, and the observers use it to choose between replacing
-            // and appending.
+            // to 1, load-more sets it to the page after the one shown (so a failed page is asked
+            // for again), and the observers use it to choose between replacing and appending.
             recordManager = context.getGridRvController(rvBulkVideo, recordAdapter, 2, 0, null, srlVideo) {
                 refresh {
                     page = 1
@@ -132,7 +134,7 @@ class HomeVideoFragment : BaseModelFragment<MainVM, FragmentHomeVideoBinding>() 
                 }
 
                 loadmore {
-                    page++
+                    page = shownPage + 1
                     if (TextUtils.isEmpty(keyword)) {
                         recordVideo()
                     } else {
@@ -233,6 +235,7 @@ class HomeVideoFragment : BaseModelFragment<MainVM, FragmentHomeVideoBinding>() 
 
         viewModel.recordVideoData.observe(this) {  // 往期回顾
             it ?: return@observe
+            shownPage = page
             try {
                 it.run {
                     videos.forEach {
@@ -271,6 +274,7 @@ class HomeVideoFragment : BaseModelFragment<MainVM, FragmentHomeVideoBinding>() 
 
         viewModel.searchVideoData.observe(this) {  // 搜索
             it ?: return@observe
+            shownPage = page
             try {
                 it.run {
                     videos.forEach {
