@@ -29,6 +29,8 @@ class MeetingTabFragment : BaseModelFragment<MainVM, FragmentMeetingTabBinding>(
      * when the response arrives.
      */
     var page: Int = 1
+    // The last page the list shows; load-more asks for the one after it.
+    private var shownPage: Int = 1
 
     @Param
     var keyword: String = ""
@@ -74,7 +76,7 @@ class MeetingTabFragment : BaseModelFragment<MainVM, FragmentMeetingTabBinding>(
                 }
             }
             loadmore {
-                page++
+                page = shownPage + 1
                 if (TextUtils.isEmpty(keyword)) {
                     meetingList()
                 } else {
@@ -92,6 +94,7 @@ class MeetingTabFragment : BaseModelFragment<MainVM, FragmentMeetingTabBinding>(
     override fun initObserve() {
         viewModel.meetingListData.observe(this) {
             it ?: return@observe
+            shownPage = page
             try {
 
 
@@ -122,6 +125,7 @@ class MeetingTabFragment : BaseModelFragment<MainVM, FragmentMeetingTabBinding>(
         }
         viewModel.meetingSearchData.observe(this) {
             it ?: return@observe
+            shownPage = page
             try {
 
 
