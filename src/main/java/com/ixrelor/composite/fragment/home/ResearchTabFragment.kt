@@ -32,6 +32,9 @@ class ResearchTabFragment : BaseModelFragment<MainVM, FragmentResearchTabBinding
 
     var page = 1           // 分页
 
+    // The last page the list shows; load-more asks for the one after it.
+    private var shownPage = 1
+
     @Param var keyword = ""            // 关键字查询
 
     var industryId = ""   // 行业筛选
@@ -59,7 +62,7 @@ class ResearchTabFragment : BaseModelFragment<MainVM, FragmentResearchTabBinding
                 // request.
                 refresh { page = 1; researchList() }
 
-                loadmore { page++; researchList() }
+                loadmore { page = shownPage + 1; researchList() }
             }
         }
 
@@ -77,6 +80,7 @@ class ResearchTabFragment : BaseModelFragment<MainVM, FragmentResearchTabBinding
             // show_time is filled before the list is handed to the manager, so items show the
             // formatted date.
             it.forEach { it.show_time = getPatternDate(it.time_stamp.toLong(), "yyyy年MM月dd日") }
+            shownPage = page
 
             // Without a keyword the normal empty view is used; with one, the search empty view
             // shows the keyword in red.
