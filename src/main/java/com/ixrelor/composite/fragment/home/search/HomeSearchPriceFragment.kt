@@ -31,6 +31,8 @@ class HomeSearchPriceFragment :
     lateinit var priceAdapter: FollowPriceAdapter
     lateinit var priceManager: RecycleViewManager
     var page = 1
+    // The last page the list shows; load-more asks for the one after it.
+    private var shownPage = 1
     var priceType = ""
     override fun onCreate(): Int {
         // Scoped to the activity so this fragment reads the keyword the hosting search screen
@@ -93,8 +95,9 @@ class HomeSearchPriceFragment :
                     goRefresh()
                 }
                 loadmore {
-                    // Incremented before the request so the next page is fetched.
-                    page++
+                    // Set before the request so the page after the one shown is fetched; a failed
+                    // page is asked for again.
+                    page = shownPage + 1
                     searchIndexPrice()
                 }
             })
@@ -145,6 +148,7 @@ class HomeSearchPriceFragment :
                 bean.showUnit = bean.unit_n + "/" + bean.unit_d
                 bean.searchKeyword = "${activityVM.keyWord.value}"
             }
+            shownPage = page
             priceManager.setSrlData(page, it)
         })
         activityVM.keyWord.observe(this, SafeObserver {
