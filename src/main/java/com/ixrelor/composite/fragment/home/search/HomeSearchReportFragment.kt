@@ -31,6 +31,8 @@ class HomeSearchReportFragment :
     BaseModelFragment<HomeSearchVM, FragmentHomeSearchReportBinding>() {
     private lateinit var activityVM: HomeSearchVM
     var page = 1
+    // The last page the list shows; load-more asks for the one after it.
+    private var shownPage = 1
     lateinit var reportManager: RecycleViewManager
     lateinit var reportAdapter: TemplateAdapter<ReportListBean.Item>
     lateinit var searchEmptyView: View //空view
@@ -65,8 +67,9 @@ class HomeSearchReportFragment :
                 goRefresh()
             }
             loadmore {
-                // The page is advanced before the request so the next 20 items are fetched.
-                page++
+                // The page is set before the request so the 20 items after the page shown are
+                // fetched; a failed page is asked for again.
+                page = shownPage + 1
                 reports()
             }
         }
@@ -90,6 +93,7 @@ class HomeSearchReportFragment :
                 // first occurrence coloured red.
                 val str = "暂未检索到与\"${activityVM.keyWord.value}\"相关的报告\n请检查输入是否有误"
                 searchEmptyView.findViewById<TextView>(R.id.tv_title).text=  MySpannableString(context,str).first("${activityVM.keyWord.value}").textColor(R.color.red)
+                shownPage = page
                 reportManager.setSrlData(page, it.items, true)
             }
             catch (e:Exception){
