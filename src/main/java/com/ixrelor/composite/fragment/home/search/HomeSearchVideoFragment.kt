@@ -44,6 +44,8 @@ class HomeSearchVideoFragment : BaseModelFragment<HomeSearchVM, FragmentHomeSear
     lateinit var recordAdapter: TemplateAdapter<VideoListBean.Video>
     lateinit var recordManager: RecycleViewManager
     var page = 1
+    // The last page the list shows; load-more asks for the one after it.
+    private var shownPage = 1
 
     override fun initView() {
         recordAdapter = TemplateAdapter<VideoListBean.Video>(R.layout.item_home_video_record)
@@ -69,7 +71,7 @@ class HomeSearchVideoFragment : BaseModelFragment<HomeSearchVM, FragmentHomeSear
                 searchVideo()
             }
             loadmore {
-                page += 1
+                page = shownPage + 1
                 searchVideo()
             }
         }
@@ -79,6 +81,7 @@ class HomeSearchVideoFragment : BaseModelFragment<HomeSearchVM, FragmentHomeSear
 
         viewModel.searchVideoData.observe(this) {
             it ?: return@observe
+            shownPage = page
             try {
                 it.videos.forEach {
                     it.showTip = false
