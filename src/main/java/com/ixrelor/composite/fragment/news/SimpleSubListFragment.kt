@@ -42,6 +42,8 @@ class SimpleSubListFragment : BaseModelFragment<MainVM, FragmentSimpleSubListBin
     lateinit var newsAdapter: OrderMainListAapter
 
     var page = 1
+    // The last page the list shows; load-more asks for the one after it.
+    private var shownPage = 1
     var keyword = ""
     private var subColumnNameSelecetd = "全部" // 被选中的二级栏目名称
 
@@ -109,9 +111,10 @@ class SimpleSubListFragment : BaseModelFragment<MainVM, FragmentSimpleSubListBin
                 goRefresh()
             }
             loadmore {
-                // The page is raised before the request, and the keyword picks the endpoint, so
-                // loading more continues whichever list is showing.
-                page++
+                // The page is set before the request, and the keyword picks the endpoint, so
+                // loading more continues whichever list is showing. It follows the page shown, so a
+                // failed page is asked for again.
+                page = shownPage + 1
                 if (TextUtils.isEmpty(keyword)) {
                     getSubList()
                 } else {
@@ -151,6 +154,7 @@ class SimpleSubListFragment : BaseModelFragment<MainVM, FragmentSimpleSubListBin
 
             // The current page is passed along so the list manager can tell a first page from a
             // load-more page.
+            shownPage = page
             newsManager.setSrlData(page, it.list)
         }
 
@@ -167,6 +171,7 @@ class SimpleSubListFragment : BaseModelFragment<MainVM, FragmentSimpleSubListBin
 
                 newsList.forEach { bean -> bean.info_type = infoType }
             }
+            shownPage = page
             newsManager.setSrlData(page, it, true)
         }
 
