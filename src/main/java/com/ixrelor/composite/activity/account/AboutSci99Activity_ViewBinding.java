@@ -35,9 +35,9 @@ public class AboutSci99Activity_ViewBinding implements Unbinder {
   public AboutSci99Activity_ViewBinding(final AboutSci99Activity target, View source) {
     this.target = target;
 
-    target.ctb = Utils.c(source, R.id.ctb, "field 'ctb'", CustomTitleBar.class);
-    target.tvVersionCode = Utils.c(source, R.id.tv_version_code, "field 'tvVersionCode'", TextView.class);
-    target.ivVersion = Utils.c(source, R.id.iv_version, "field 'ivVersion'", ImageView.class);
+    target.ctb = Utils.findRequiredViewAsType(source, R.id.ctb, "field 'ctb'", CustomTitleBar.class);
+    target.tvVersionCode = Utils.findRequiredViewAsType(source, R.id.tv_version_code, "field 'tvVersionCode'", TextView.class);
+    target.ivVersion = Utils.findRequiredViewAsType(source, R.id.iv_version, "field 'ivVersion'", ImageView.class);
     View view;
     // rl_version and rl_privacy share onViewClicked, which receives the clicked view to tell them
     // apart.

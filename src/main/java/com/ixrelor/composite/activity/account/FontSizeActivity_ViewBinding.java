@@ -29,9 +29,9 @@ public class FontSizeActivity_ViewBinding implements Unbinder {
   public FontSizeActivity_ViewBinding(FontSizeActivity target, View source) {
     this.target = target;
 
-    target.ctb = Utils.c(source, R.id.ctb, "field 'ctb'", CustomTitleBar.class);
-    target.tvContent = Utils.c(source, R.id.tv_content, "field 'tvContent'", TextView.class);
-    target.seekBar = Utils.c(source, R.id.seekBar, "field 'seekBar'", SeekBar.class);
+    target.ctb = Utils.findRequiredViewAsType(source, R.id.ctb, "field 'ctb'", CustomTitleBar.class);
+    target.tvContent = Utils.findRequiredViewAsType(source, R.id.tv_content, "field 'tvContent'", TextView.class);
+    target.seekBar = Utils.findRequiredViewAsType(source, R.id.seekBar, "field 'seekBar'", SeekBar.class);
   }
 
   @Override

@@ -30,9 +30,9 @@ public class MessageActivity_ViewBinding implements Unbinder {
   public MessageActivity_ViewBinding(MessageActivity target, View source) {
     this.target = target;
 
-    target.ivBack = Utils.c(source, R.id.iv_back, "field 'ivBack'", ImageView.class);
-    target.stlMessage = Utils.c(source, R.id.stl_message, "field 'stlMessage'", SlidingTabLayout.class);
-    target.vpMessage = Utils.c(source, R.id.vp_message, "field 'vpMessage'", ViewPager.class);
+    target.ivBack = Utils.findRequiredViewAsType(source, R.id.iv_back, "field 'ivBack'", ImageView.class);
+    target.stlMessage = Utils.findRequiredViewAsType(source, R.id.stl_message, "field 'stlMessage'", SlidingTabLayout.class);
+    target.vpMessage = Utils.findRequiredViewAsType(source, R.id.vp_message, "field 'vpMessage'", ViewPager.class);
   }
 
   @Override

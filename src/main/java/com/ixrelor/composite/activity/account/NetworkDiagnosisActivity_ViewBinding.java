@@ -30,9 +30,9 @@ public class NetworkDiagnosisActivity_ViewBinding implements Unbinder {
   public NetworkDiagnosisActivity_ViewBinding(NetworkDiagnosisActivity target, View source) {
     this.target = target;
 
-    target.pingView = Utils.c(source, R.id.ping_view, "field 'pingView'", PingView1.class);
-    target.ctb = Utils.c(source, R.id.ctb, "field 'ctb'", CustomTitleBar.class);
-    target.tvReport = Utils.c(source, R.id.tv_report, "field 'tvReport'", TextView.class);
+    target.pingView = Utils.findRequiredViewAsType(source, R.id.ping_view, "field 'pingView'", PingView1.class);
+    target.ctb = Utils.findRequiredViewAsType(source, R.id.ctb, "field 'ctb'", CustomTitleBar.class);
+    target.tvReport = Utils.findRequiredViewAsType(source, R.id.tv_report, "field 'tvReport'", TextView.class);
   }
 
   @Override

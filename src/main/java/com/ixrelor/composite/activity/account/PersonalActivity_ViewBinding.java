@@ -39,12 +39,12 @@ public class PersonalActivity_ViewBinding implements Unbinder {
   public PersonalActivity_ViewBinding(final PersonalActivity target, View source) {
     this.target = target;
 
-    target.ctb = Utils.c(source, R.id.ctb, "field 'ctb'", CustomTitleBar.class);
-    target.cetSearch = Utils.c(source, R.id.cet_search, "field 'cetSearch'", ClearEditText.class);
+    target.ctb = Utils.findRequiredViewAsType(source, R.id.ctb, "field 'ctb'", CustomTitleBar.class);
+    target.cetSearch = Utils.findRequiredViewAsType(source, R.id.cet_search, "field 'cetSearch'", ClearEditText.class);
     View view;
     // tv_search is both a field and a click source, so it is looked up once and kept for unbind.
     view = Utils.findRequiredView(source, R.id.tv_search, "field 'tvSearch' and method 'onViewClicked'");
-    target.tvSearch = Utils.a(view, R.id.tv_search, "field 'tvSearch'", TextView.class);
+    target.tvSearch = Utils.castView(view, R.id.tv_search, "field 'tvSearch'", TextView.class);
     tvSearchView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -52,12 +52,12 @@ public class PersonalActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    target.rl = Utils.c(source, R.id.rl, "field 'rl'", RelativeLayout.class);
-    target.phelPermission = Utils.c(source, R.id.phel_permission, "field 'phelPermission'", PinnedHeaderExpandableListView.class);
+    target.rl = Utils.findRequiredViewAsType(source, R.id.rl, "field 'rl'", RelativeLayout.class);
+    target.phelPermission = Utils.findRequiredViewAsType(source, R.id.phel_permission, "field 'phelPermission'", PinnedHeaderExpandableListView.class);
     // b_order shares onViewClicked with tv_search; the handler gets the clicked view to tell them
     // apart.
     view = Utils.findRequiredView(source, R.id.b_order, "field 'bOrder' and method 'onViewClicked'");
-    target.bOrder = Utils.a(view, R.id.b_order, "field 'bOrder'", Button.class);
+    target.bOrder = Utils.castView(view, R.id.b_order, "field 'bOrder'", Button.class);
     bOrderView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -65,8 +65,8 @@ public class PersonalActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    target.tvPhone = Utils.c(source, R.id.tv_phone, "field 'tvPhone'", TextView.class);
-    target.slPerson = Utils.c(source, R.id.sl_person, "field 'slPerson'", StateLayout.class);
+    target.tvPhone = Utils.findRequiredViewAsType(source, R.id.tv_phone, "field 'tvPhone'", TextView.class);
+    target.slPerson = Utils.findRequiredViewAsType(source, R.id.sl_person, "field 'slPerson'", StateLayout.class);
   }
 
   @Override

@@ -33,10 +33,10 @@ public class PriceNoticeContentActivity_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.xwv = Utils.c(source, R.id.xwv, "field 'xwv'", X5WebView.class);
+    target.xwv = Utils.findRequiredViewAsType(source, R.id.xwv, "field 'xwv'", X5WebView.class);
     // The field tvTitle is bound to id tv_title_show, not tv_title.
-    target.tvTitle = Utils.c(source, R.id.tv_title_show, "field 'tvTitle'", TextView.class);
-    target.tvDate = Utils.c(source, R.id.tv_date, "field 'tvDate'", TextView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title_show, "field 'tvTitle'", TextView.class);
+    target.tvDate = Utils.findRequiredViewAsType(source, R.id.tv_date, "field 'tvDate'", TextView.class);
     View view;
     view = Utils.findRequiredView(source, R.id.iv_back, "method 'onViewClicked'");
     ivBackView = view;

@@ -32,9 +32,9 @@ public class MyOrderTabActivity_ViewBinding implements Unbinder {
   public MyOrderTabActivity_ViewBinding(MyOrderTabActivity target, View source) {
     this.target = target;
 
-    target.ctbOrder = Utils.c(source, R.id.ctb_order, "field 'ctbOrder'", CustomTitleBar.class);
-    target.vpOrder = Utils.c(source, R.id.vp_order, "field 'vpOrder'", ViewPager.class);
-    target.magicIndicator = Utils.c(source, R.id.magic_indicator, "field 'magicIndicator'", MagicIndicator.class);
+    target.ctbOrder = Utils.findRequiredViewAsType(source, R.id.ctb_order, "field 'ctbOrder'", CustomTitleBar.class);
+    target.vpOrder = Utils.findRequiredViewAsType(source, R.id.vp_order, "field 'vpOrder'", ViewPager.class);
+    target.magicIndicator = Utils.findRequiredViewAsType(source, R.id.magic_indicator, "field 'magicIndicator'", MagicIndicator.class);
   }
 
   @Override

@@ -45,49 +45,49 @@ public class PayChooseDetailActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.ctb = Utils.c(source, R.id.ctb, "field 'ctb'", CustomTitleBar.class);
-    target.tvShowPrice = Utils.c(source, R.id.tv_show_price, "field 'tvShowPrice'", TextView.class);
+    target.ctb = Utils.findRequiredViewAsType(source, R.id.ctb, "field 'ctb'", CustomTitleBar.class);
+    target.tvShowPrice = Utils.findRequiredViewAsType(source, R.id.tv_show_price, "field 'tvShowPrice'", TextView.class);
     // findRequiredView throws if the id is not in the layout. The description names both the field
     // and the click method, so the error shows which one failed.
     view = Utils.findRequiredView(source, R.id.ll_choose_wechat, "field 'llChooseWechat' and method 'onViewClicked'");
-    target.llChooseWechat = Utils.a(view, R.id.ll_choose_wechat, "field 'llChooseWechat'", LinearLayout.class);
+    target.llChooseWechat = Utils.castView(view, R.id.ll_choose_wechat, "field 'llChooseWechat'", LinearLayout.class);
     llChooseWechatView = view;
     // The listener goes on the same view object that is stored in the field and in
     // llChooseWechatView.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.ll_choose_zhifubao, "field 'llChooseZhifubao' and method 'onViewClicked'");
-    target.llChooseZhifubao = Utils.a(view, R.id.ll_choose_zhifubao, "field 'llChooseZhifubao'", LinearLayout.class);
+    target.llChooseZhifubao = Utils.castView(view, R.id.ll_choose_zhifubao, "field 'llChooseZhifubao'", LinearLayout.class);
     llChooseZhifubaoView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    target.tvShowPayId = Utils.c(source, R.id.tv_show_pay_id, "field 'tvShowPayId'", TextView.class);
-    target.tvPros = Utils.c(source, R.id.tv_pros, "field 'tvPros'", TextView.class);
-    target.tvSubscription = Utils.c(source, R.id.tv_subscription, "field 'tvSubscription'", TextView.class);
-    target.tvAddTime = Utils.c(source, R.id.tv_add_time, "field 'tvAddTime'", TextView.class);
-    target.tvPrice = Utils.c(source, R.id.tv_price, "field 'tvPrice'", TextView.class);
-    target.tvAbsolute = Utils.c(source, R.id.tv_absolute, "field 'tvAbsolute'", TextView.class);
+    target.tvShowPayId = Utils.findRequiredViewAsType(source, R.id.tv_show_pay_id, "field 'tvShowPayId'", TextView.class);
+    target.tvPros = Utils.findRequiredViewAsType(source, R.id.tv_pros, "field 'tvPros'", TextView.class);
+    target.tvSubscription = Utils.findRequiredViewAsType(source, R.id.tv_subscription, "field 'tvSubscription'", TextView.class);
+    target.tvAddTime = Utils.findRequiredViewAsType(source, R.id.tv_add_time, "field 'tvAddTime'", TextView.class);
+    target.tvPrice = Utils.findRequiredViewAsType(source, R.id.tv_price, "field 'tvPrice'", TextView.class);
+    target.tvAbsolute = Utils.findRequiredViewAsType(source, R.id.tv_absolute, "field 'tvAbsolute'", TextView.class);
     view = Utils.findRequiredView(source, R.id.btn_confirm, "field 'btnConfirm' and method 'onViewClicked'");
-    target.btnConfirm = Utils.a(view, R.id.btn_confirm, "field 'btnConfirm'", Button.class);
+    target.btnConfirm = Utils.castView(view, R.id.btn_confirm, "field 'btnConfirm'", Button.class);
     btnConfirmView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    target.cbChooseWechat = Utils.c(source, R.id.cb_choose_wechat, "field 'cbChooseWechat'", CheckBox.class);
-    target.cbChooseZhifubao = Utils.c(source, R.id.cb_choose_zhifubao, "field 'cbChooseZhifubao'", CheckBox.class);
-    target.tvPriceHint = Utils.c(source, R.id.tv_price_hint, "field 'tvPriceHint'", TextView.class);
-    target.llAbsolute = Utils.c(source, R.id.ll_absolute, "field 'llAbsolute'", LinearLayout.class);
+    target.cbChooseWechat = Utils.findRequiredViewAsType(source, R.id.cb_choose_wechat, "field 'cbChooseWechat'", CheckBox.class);
+    target.cbChooseZhifubao = Utils.findRequiredViewAsType(source, R.id.cb_choose_zhifubao, "field 'cbChooseZhifubao'", CheckBox.class);
+    target.tvPriceHint = Utils.findRequiredViewAsType(source, R.id.tv_price_hint, "field 'tvPriceHint'", TextView.class);
+    target.llAbsolute = Utils.findRequiredViewAsType(source, R.id.ll_absolute, "field 'llAbsolute'", LinearLayout.class);
   }
 
   @Override

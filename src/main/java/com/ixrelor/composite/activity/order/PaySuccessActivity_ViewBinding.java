@@ -28,13 +28,13 @@ public class PaySuccessActivity_ViewBinding implements Unbinder {
   public PaySuccessActivity_ViewBinding(PaySuccessActivity target, View source) {
     this.target = target;
 
-    target.ctb = Utils.c(source, R.id.ctb, "field 'ctb'", CustomTitleBar.class);
-    target.tvPrice = Utils.c(source, R.id.tv_price, "field 'tvPrice'", TextView.class);
-    target.tvShowPayId = Utils.c(source, R.id.tv_show_pay_id, "field 'tvShowPayId'", TextView.class);
-    target.tvPros = Utils.c(source, R.id.tv_pros, "field 'tvPros'", TextView.class);
-    target.tvSubscription = Utils.c(source, R.id.tv_subscription, "field 'tvSubscription'", TextView.class);
-    target.tvData = Utils.c(source, R.id.tv_data, "field 'tvData'", TextView.class);
-    target.tvHint = Utils.c(source, R.id.tv_hint, "field 'tvHint'", TextView.class);
+    target.ctb = Utils.findRequiredViewAsType(source, R.id.ctb, "field 'ctb'", CustomTitleBar.class);
+    target.tvPrice = Utils.findRequiredViewAsType(source, R.id.tv_price, "field 'tvPrice'", TextView.class);
+    target.tvShowPayId = Utils.findRequiredViewAsType(source, R.id.tv_show_pay_id, "field 'tvShowPayId'", TextView.class);
+    target.tvPros = Utils.findRequiredViewAsType(source, R.id.tv_pros, "field 'tvPros'", TextView.class);
+    target.tvSubscription = Utils.findRequiredViewAsType(source, R.id.tv_subscription, "field 'tvSubscription'", TextView.class);
+    target.tvData = Utils.findRequiredViewAsType(source, R.id.tv_data, "field 'tvData'", TextView.class);
+    target.tvHint = Utils.findRequiredViewAsType(source, R.id.tv_hint, "field 'tvHint'", TextView.class);
   }
 
   @Override

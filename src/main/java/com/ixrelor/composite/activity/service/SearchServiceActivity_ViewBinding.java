@@ -40,27 +40,27 @@ public class SearchServiceActivity_ViewBinding implements Unbinder {
     // Each clickable id is looked up once. That one view fills the field, the saved reference and
     // the listener.
     view = Utils.findRequiredView(source, R.id.iv_back, "field 'ivBack' and method 'onViewClicked'");
-    target.ivBack = Utils.a(view, R.id.iv_back, "field 'ivBack'", ImageView.class);
+    target.ivBack = Utils.castView(view, R.id.iv_back, "field 'ivBack'", ImageView.class);
     ivBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    target.cetSearch = Utils.c(source, R.id.cet_search, "field 'cetSearch'", ClearEditText.class);
+    target.cetSearch = Utils.findRequiredViewAsType(source, R.id.cet_search, "field 'cetSearch'", ClearEditText.class);
     view = Utils.findRequiredView(source, R.id.tv_search, "field 'tvSearch' and method 'onViewClicked'");
-    target.tvSearch = Utils.a(view, R.id.tv_search, "field 'tvSearch'", TextView.class);
+    target.tvSearch = Utils.castView(view, R.id.tv_search, "field 'tvSearch'", TextView.class);
     tvSearchView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    target.rl = Utils.c(source, R.id.rl, "field 'rl'", LinearLayout.class);
-    target.rvSearch = Utils.c(source, R.id.rv_search, "field 'rvSearch'", RecyclerView.class);
-    target.slSearchList = Utils.c(source, R.id.sl_search_list, "field 'slSearchList'", StateLayout.class);
+    target.rl = Utils.findRequiredViewAsType(source, R.id.rl, "field 'rl'", LinearLayout.class);
+    target.rvSearch = Utils.findRequiredViewAsType(source, R.id.rv_search, "field 'rvSearch'", RecyclerView.class);
+    target.slSearchList = Utils.findRequiredViewAsType(source, R.id.sl_search_list, "field 'slSearchList'", StateLayout.class);
     // viewTop is bound as a plain View, with no target type given.
     target.viewTop = Utils.findRequiredView(source, R.id.view_top, "field 'viewTop'");
   }

@@ -44,38 +44,38 @@ public class ServiceActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.rvNavigation = Utils.c(source, R.id.rv_navigation, "field 'rvNavigation'", RecyclerView.class);
-    target.vpContent = Utils.c(source, R.id.vp_content, "field 'vpContent'", ViewPager2.class);
-    target.slNavigation = Utils.c(source, R.id.sl_navigation, "field 'slNavigation'", StateLayout.class);
+    target.rvNavigation = Utils.findRequiredViewAsType(source, R.id.rv_navigation, "field 'rvNavigation'", RecyclerView.class);
+    target.vpContent = Utils.findRequiredViewAsType(source, R.id.vp_content, "field 'vpContent'", ViewPager2.class);
+    target.slNavigation = Utils.findRequiredViewAsType(source, R.id.sl_navigation, "field 'slNavigation'", StateLayout.class);
     view = Utils.findRequiredView(source, R.id.iv_goto_shoppingcart, "field 'ivGotoShoppingcart' and method 'onViewClicked'");
-    target.ivGotoShoppingcart = Utils.a(view, R.id.iv_goto_shoppingcart, "field 'ivGotoShoppingcart'", ServiceRedDot.class);
+    target.ivGotoShoppingcart = Utils.castView(view, R.id.iv_goto_shoppingcart, "field 'ivGotoShoppingcart'", ServiceRedDot.class);
     ivGotoShoppingcartView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
     // vLine is bound as a plain View, with no target type given.
     target.vLine = Utils.findRequiredView(source, R.id.v_line, "field 'vLine'");
-    target.rlScroll = Utils.c(source, R.id.rl_scroll, "field 'rlScroll'", RelativeLayout.class);
+    target.rlScroll = Utils.findRequiredViewAsType(source, R.id.rl_scroll, "field 'rlScroll'", RelativeLayout.class);
     view = Utils.findRequiredView(source, R.id.iv_immediate_opening, "field 'ivImmediateOpening' and method 'onViewClicked'");
-    target.ivImmediateOpening = Utils.a(view, R.id.iv_immediate_opening, "field 'ivImmediateOpening'", ImageView.class);
+    target.ivImmediateOpening = Utils.castView(view, R.id.iv_immediate_opening, "field 'ivImmediateOpening'", ImageView.class);
     ivImmediateOpeningView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    target.tvScroll = Utils.c(source, R.id.tv_scroll, "field 'tvScroll'", TextView.class);
+    target.tvScroll = Utils.findRequiredViewAsType(source, R.id.tv_scroll, "field 'tvScroll'", TextView.class);
     // Only a listener is bound here. The description names just the method, because the activity
     // has no field for this view.
     view = Utils.findRequiredView(source, R.id.iv_back, "method 'onViewClicked'");
     ivBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
@@ -83,7 +83,7 @@ public class ServiceActivity_ViewBinding implements Unbinder {
     ivGotoSearchView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });

@@ -52,94 +52,94 @@ public class ShoppingCartActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.ctb = Utils.c(source, R.id.ctb, "field 'ctb'", CustomTitleBar.class);
-    target.rvTrial = Utils.c(source, R.id.rv_trial, "field 'rvTrial'", RecyclerView.class);
+    target.ctb = Utils.findRequiredViewAsType(source, R.id.ctb, "field 'ctb'", CustomTitleBar.class);
+    target.rvTrial = Utils.findRequiredViewAsType(source, R.id.rv_trial, "field 'rvTrial'", RecyclerView.class);
     // The radio buttons get click listeners, not checked-change listeners, so onViewClicked runs
     // on taps only.
     view = Utils.findRequiredView(source, R.id.rbtn_trial_all, "field 'rbtnTrialAll' and method 'onViewClicked'");
-    target.rbtnTrialAll = Utils.a(view, R.id.rbtn_trial_all, "field 'rbtnTrialAll'", RadioButton.class);
+    target.rbtnTrialAll = Utils.castView(view, R.id.rbtn_trial_all, "field 'rbtnTrialAll'", RadioButton.class);
     rbtnTrialAllView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    target.tvTrialTotalPrice = Utils.c(source, R.id.tv_trial_total_price, "field 'tvTrialTotalPrice'", TextView.class);
+    target.tvTrialTotalPrice = Utils.findRequiredViewAsType(source, R.id.tv_trial_total_price, "field 'tvTrialTotalPrice'", TextView.class);
     view = Utils.findRequiredView(source, R.id.tv_trial_commit, "field 'tvTrialCommit' and method 'onViewClicked'");
-    target.tvTrialCommit = Utils.a(view, R.id.tv_trial_commit, "field 'tvTrialCommit'", TextView.class);
+    target.tvTrialCommit = Utils.castView(view, R.id.tv_trial_commit, "field 'tvTrialCommit'", TextView.class);
     tvTrialCommitView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    target.llTrial = Utils.c(source, R.id.ll_trial, "field 'llTrial'", LinearLayout.class);
-    target.rvFormat = Utils.c(source, R.id.rv_format, "field 'rvFormat'", RecyclerView.class);
+    target.llTrial = Utils.findRequiredViewAsType(source, R.id.ll_trial, "field 'llTrial'", LinearLayout.class);
+    target.rvFormat = Utils.findRequiredViewAsType(source, R.id.rv_format, "field 'rvFormat'", RecyclerView.class);
     view = Utils.findRequiredView(source, R.id.rbtn_format_all, "field 'rbtnFormatAll' and method 'onViewClicked'");
-    target.rbtnFormatAll = Utils.a(view, R.id.rbtn_format_all, "field 'rbtnFormatAll'", RadioButton.class);
+    target.rbtnFormatAll = Utils.castView(view, R.id.rbtn_format_all, "field 'rbtnFormatAll'", RadioButton.class);
     rbtnFormatAllView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    target.tvFormatTotalPrice = Utils.c(source, R.id.tv_format_total_price, "field 'tvFormatTotalPrice'", TextView.class);
+    target.tvFormatTotalPrice = Utils.findRequiredViewAsType(source, R.id.tv_format_total_price, "field 'tvFormatTotalPrice'", TextView.class);
     view = Utils.findRequiredView(source, R.id.tv_format_commit, "field 'tvFormatCommit' and method 'onViewClicked'");
-    target.tvFormatCommit = Utils.a(view, R.id.tv_format_commit, "field 'tvFormatCommit'", TextView.class);
+    target.tvFormatCommit = Utils.castView(view, R.id.tv_format_commit, "field 'tvFormatCommit'", TextView.class);
     tvFormatCommitView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    target.llFormat = Utils.c(source, R.id.ll_format, "field 'llFormat'", LinearLayout.class);
-    target.ivBgHint = Utils.c(source, R.id.iv_bg_hint, "field 'ivBgHint'", ImageView.class);
-    target.tvAccountManagerPhone = Utils.c(source, R.id.tv_account_manager_phone, "field 'tvAccountManagerPhone'", TextView.class);
-    target.tvAccountManagerName = Utils.c(source, R.id.tv_account_manager_name, "field 'tvAccountManagerName'", TextView.class);
+    target.llFormat = Utils.findRequiredViewAsType(source, R.id.ll_format, "field 'llFormat'", LinearLayout.class);
+    target.ivBgHint = Utils.findRequiredViewAsType(source, R.id.iv_bg_hint, "field 'ivBgHint'", ImageView.class);
+    target.tvAccountManagerPhone = Utils.findRequiredViewAsType(source, R.id.tv_account_manager_phone, "field 'tvAccountManagerPhone'", TextView.class);
+    target.tvAccountManagerName = Utils.findRequiredViewAsType(source, R.id.tv_account_manager_name, "field 'tvAccountManagerName'", TextView.class);
     view = Utils.findRequiredView(source, R.id.rbtn_avl_order_time, "field 'rbtnAvlOrderTime' and method 'onViewClicked'");
-    target.rbtnAvlOrderTime = Utils.a(view, R.id.rbtn_avl_order_time, "field 'rbtnAvlOrderTime'", RadioButton.class);
+    target.rbtnAvlOrderTime = Utils.castView(view, R.id.rbtn_avl_order_time, "field 'rbtnAvlOrderTime'", RadioButton.class);
     rbtnAvlOrderTimeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    target.tvCart1 = Utils.c(source, R.id.tv_cart_1, "field 'tvCart1'", TextView.class);
-    target.tvCart4 = Utils.c(source, R.id.tv_cart_4, "field 'tvCart4'", TextView.class);
-    target.llCart1 = Utils.c(source, R.id.ll_cart_1, "field 'llCart1'", LinearLayout.class);
-    target.tvPhoneHint = Utils.c(source, R.id.tv_phone_hint, "field 'tvPhoneHint'", TextView.class);
+    target.tvCart1 = Utils.findRequiredViewAsType(source, R.id.tv_cart_1, "field 'tvCart1'", TextView.class);
+    target.tvCart4 = Utils.findRequiredViewAsType(source, R.id.tv_cart_4, "field 'tvCart4'", TextView.class);
+    target.llCart1 = Utils.findRequiredViewAsType(source, R.id.ll_cart_1, "field 'llCart1'", LinearLayout.class);
+    target.tvPhoneHint = Utils.findRequiredViewAsType(source, R.id.tv_phone_hint, "field 'tvPhoneHint'", TextView.class);
     view = Utils.findRequiredView(source, R.id.ll_cart_3, "field 'llCart3' and method 'onViewClicked'");
-    target.llCart3 = Utils.a(view, R.id.ll_cart_3, "field 'llCart3'", LinearLayout.class);
+    target.llCart3 = Utils.castView(view, R.id.ll_cart_3, "field 'llCart3'", LinearLayout.class);
     llCart3View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.ll_account, "field 'llAccount' and method 'onViewClicked'");
-    target.llAccount = Utils.a(view, R.id.ll_account, "field 'llAccount'", LinearLayout.class);
+    target.llAccount = Utils.castView(view, R.id.ll_account, "field 'llAccount'", LinearLayout.class);
     llAccountView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    target.tvCart3One = Utils.c(source, R.id.tv_cart_3_one, "field 'tvCart3One'", TextView.class);
-    target.tvCart3Two = Utils.c(source, R.id.tv_cart_3_two, "field 'tvCart3Two'", TextView.class);
-    target.tvCart3Three = Utils.c(source, R.id.tv_cart_3_three, "field 'tvCart3Three'", TextView.class);
-    target.rlCart4 = Utils.c(source, R.id.rl_cart_4, "field 'rlCart4'", RelativeLayout.class);
-    target.tvFormatDiscountPrice = Utils.c(source, R.id.tv_format_discount_price, "field 'tvFormatDiscountPrice'", TextView.class);
-    target.slShoppingCart = Utils.c(source, R.id.sl_shopping_cart, "field 'slShoppingCart'", StateLayout.class);
-    target.llHint = Utils.c(source, R.id.ll_hint, "field 'llHint'", LinearLayout.class);
-    target.tvCart2 = Utils.c(source, R.id.tv_cart_2, "field 'tvCart2'", TextView.class);
-    target.rlCart2 = Utils.c(source, R.id.rl_cart_2, "field 'rlCart2'", RelativeLayout.class);
+    target.tvCart3One = Utils.findRequiredViewAsType(source, R.id.tv_cart_3_one, "field 'tvCart3One'", TextView.class);
+    target.tvCart3Two = Utils.findRequiredViewAsType(source, R.id.tv_cart_3_two, "field 'tvCart3Two'", TextView.class);
+    target.tvCart3Three = Utils.findRequiredViewAsType(source, R.id.tv_cart_3_three, "field 'tvCart3Three'", TextView.class);
+    target.rlCart4 = Utils.findRequiredViewAsType(source, R.id.rl_cart_4, "field 'rlCart4'", RelativeLayout.class);
+    target.tvFormatDiscountPrice = Utils.findRequiredViewAsType(source, R.id.tv_format_discount_price, "field 'tvFormatDiscountPrice'", TextView.class);
+    target.slShoppingCart = Utils.findRequiredViewAsType(source, R.id.sl_shopping_cart, "field 'slShoppingCart'", StateLayout.class);
+    target.llHint = Utils.findRequiredViewAsType(source, R.id.ll_hint, "field 'llHint'", LinearLayout.class);
+    target.tvCart2 = Utils.findRequiredViewAsType(source, R.id.tv_cart_2, "field 'tvCart2'", TextView.class);
+    target.rlCart2 = Utils.findRequiredViewAsType(source, R.id.rl_cart_2, "field 'rlCart2'", RelativeLayout.class);
   }
 
   @Override
