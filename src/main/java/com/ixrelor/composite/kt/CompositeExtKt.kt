@@ -698,7 +698,7 @@ fun startWeb(context: Context, title: String?, url: String?, map: MutableMap<Str
  * 初始化在线客服会话
  */
 fun initChatSdk(context : Context) {
-    if (AppData.chatMode == 0) {
+    if (AppData.chatMode == AppData.CHAT_MODE_WEB) {
         // H5 在线咨询
         openWebChat(context)
         return

@@ -150,8 +150,8 @@ class AccountFragment : BaseModelFragment<MainVM, FragmentAccountBinding>() {
 
     private fun showSwitchToSdkChatDialog() {
 
-        // When chatMode is already 1, only a toast is shown and no dialog opens.
-        if (AppData.chatMode == 1) {
+        // When chatMode is already CHAT_MODE_SDK, only a toast is shown and no dialog opens.
+        if (AppData.chatMode == AppData.CHAT_MODE_SDK) {
             "当前已是原生在线客服".toast()
             return
         }
