@@ -218,7 +218,7 @@ public class MyOrderListFragment extends Fragment {
      * arguments, loads pre-orders.
      */
     private void reloadOrders() {
-        if (orderType == 2) {
+        if (orderType == TYPE_ORDER) {
             loadOrders();
         } else {
             loadPreOrders();
@@ -242,7 +242,7 @@ public class MyOrderListFragment extends Fragment {
         // An empty result is shown differently per type. Orders show state 7, while pre-orders
         // keep the content and reveal rlError. removeOrder repeats this rule.
         if (orderList.size() == 0) {
-            if (orderType == 2) {
+            if (orderType == TYPE_ORDER) {
                 slOrderList.showState(7);
             } else {
                 slOrderList.showContent();
