@@ -98,11 +98,11 @@ class AccountFragment : BaseModelFragment<MainVM, FragmentAccountBinding>() {
                     initChatSdk(context)
                 }
                 R.id.b_login -> {//登录
-                    context.checkLogin(AccountFragmentInitViewNoop1)
+                    context.checkLogin(AccountFragmentInitViewNoop)
                 }
 
                 R.id.tv_login_other -> {
-                    context.checkLogin(AccountFragmentInitViewNoop3)
+                    context.checkLogin(AccountFragmentInitViewNoop)
                 }
 
                 R.id.ll_my_order -> {

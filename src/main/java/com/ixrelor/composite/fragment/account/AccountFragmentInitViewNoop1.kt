@@ -1,8 +1,0 @@
-package com.ixrelor.composite.fragment.account
-
-/**
- * Does nothing when invoked; usable wherever a no-argument click handler is required.
- */
-object AccountFragmentInitViewNoop1 : () -> Unit {
-    override fun invoke() {}
-}
