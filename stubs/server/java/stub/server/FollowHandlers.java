@@ -1,5 +1,5 @@
 /*
- * Stub server handlers: the Followed tab (issue 14). The news of the info items a user follows
+ * Stub server handlers: the Followed tab. The news of the info items a user follows
  * (newinfo/collectlist, its products newinfo/collect-products, newinfo/collectlistsearch), the
  * info items to follow (infoitem/recommendIndex, infoitem/recommended, infoitem/searchrcm), the
  * followed items to manage (infoitem/infoitemlist) with their do-not-disturb switch

@@ -1,5 +1,5 @@
 /*
- * Stub server handlers: the Home tab (issue 10): the industries and their order, each industry's
+ * Stub server handlers: the Home tab: the industries and their order, each industry's
  * feed (hot products and news, flash news, 精编 articles, index quotes, oil-price reports, metal
  * news, macro news, price rankings), voice news, the special subject, research reports, meetings,
  * research visits, videos and their bookings, seminars, advert taps and shares. Lists are paged by

@@ -1,5 +1,5 @@
 /*
- * Stub server handlers: the points module (issue 17): score, gifts, exchanges and their records.
+ * Stub server handlers: the points module: score, gifts, exchanges and their records.
  * A user's score is the sum of the entries of their points detail (getscore, getscoredetail);
  * the gifts (getgiftlist, getgiftdetail, gift.png) are goods (sw), cash (xj) or information (zx)
  * with a price in points and a stock; an exchange (exchange) takes both down and is kept with its

@@ -1,5 +1,5 @@
 /*
- * Stub server handlers: the Mine tab and settings (issue 9): messages, notices, history, service, invite, help, about, push and display settings.
+ * Stub server handlers: the Mine tab and settings: messages, notices, history, service, invite, help, about, push and display settings.
  * The message box (newsbox/list), the customer manager (user/kefu), price notices
  * (notice/getList, getNum, closeNotice, stampApplication; also the news detail's notice strip,
  * see openNotice), push settings (push/push-set, GET and POST) and the network diagnosis report

@@ -23,27 +23,27 @@ final class Routes {
         bases.put("/integral/", integral);
         bases.put("/MTD_Common_Static/", web);
         bases.put("/MTD_Common_Static_dev/", web);
-        // the start (issue 7)
+        // the start
         AppHandlers.register(api);
-        // login and account (issue 8)
+        // login and account
         UserHandlers.register(api);
-        // the Mine tab and settings (issue 9)
+        // the Mine tab and settings
         MineHandlers.register(api, web);
-        // the Home tab (issue 10)
+        // the Home tab
         HomeHandlers.register(api, web);
-        // search (issue 11)
+        // search
         SearchHandlers.register(api, web);
-        // the Subscribed tab and product pages (issue 12)
+        // the Subscribed tab and product pages
         ProductHandlers.register(api);
-        // news detail (issue 13)
+        // news detail
         NewsHandlers.register(api, web, integral);
-        // the Followed tab (issue 14)
+        // the Followed tab
         FollowHandlers.register(api, web);
-        // service catalogue, cart, orders and pay (issue 15)
+        // service catalogue, cart, orders and pay
         ServiceHandlers.register(api, web);
-        // web pages, web-to-app links, push (issue 16)
+        // web pages, web-to-app links, push
         WebHandlers.register(api, web);
-        // the points module (issue 17)
+        // the points module
         IntegralHandlers.register(integral);
     }
 

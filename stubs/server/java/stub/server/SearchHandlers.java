@@ -1,5 +1,5 @@
 /*
- * Stub server handlers: search (issue 11): guessed keywords, news by words or by labels, products
+ * Stub server handlers: search: guessed keywords, news by words or by labels, products
  * and price quotes by a keyword, and the quotes' price-type labels. A news item's labels are its
  * product's name and its info item's name; a label search names labels joined by ",". Reports,
  * videos, meetings and research visits are searched by HomeHandlers' lists; the recommended reading

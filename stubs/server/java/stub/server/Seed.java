@@ -32,7 +32,7 @@ final class Seed {
     JsonObject app_config = new JsonObject();
 
     // Each area's own data, from its stub-seed-<area>.json (per-user data keyed by user id).
-    // the start (issue 7)
+    // the start
     /** Clicks on each advert, by guid (adv/click_record). */
     JsonObject adv_clicks = new JsonObject();
     /** The current versions of the user terms and the privacy policy: {"terms": 2, "privacy": 2}. */
@@ -55,7 +55,7 @@ final class Seed {
     /** The page a user's share code opens (newIndex/sharecode). */
     String share_page = "";
 
-    // login and account (issue 8)
+    // login and account
     /** Login e-mail addresses by user id. */
     Map<String, String> login_emails = new HashMap<>();
     /** Enterprise accounts, each linked to one personal account (user_id, 0 while none). */
@@ -88,7 +88,7 @@ final class Seed {
         boolean password_changed;
     }
 
-    // the Mine tab and settings (issue 9)
+    // the Mine tab and settings
     /** The message box (newsbox/list): user_id 0 is for everyone; pubTime in epoch seconds. */
     JsonArray newsbox = new JsonArray();
     /**
@@ -106,7 +106,7 @@ final class Seed {
     /** The network diagnosis reports uploaded (api/user/report): user_id, version, logs. */
     JsonArray network_reports = new JsonArray();
 
-    // the Home tab (issue 10)
+    // the Home tab
     /** Modules each industry's home page shows (industryCode: "news,wti"), over its showModule. */
     JsonObject home_modules = new JsonObject();
     /** Each user's order of the home industries (user id: [industryCode, ...]). */
@@ -135,9 +135,9 @@ final class Seed {
     /** Shares recorded ({user_id, action, share_type, newskey}). */
     JsonArray bury_points = new JsonArray();
 
-    // search (issue 11)
+    // search
 
-    // the Subscribed tab and product pages (issue 12)
+    // the Subscribed tab and product pages
     /** Each product's columns in their default order: {column_id, product_id, column_name, subs: [{column_id, column_name}]}. */
     JsonArray product_columns = new JsonArray();
     /** Each product's page entries (ClassModuleListBean JSON), by product id. */
@@ -148,7 +148,7 @@ final class Seed {
     JsonArray summary_tables = new JsonArray();
     java.util.Map<String, ProductHandlers.Subscriber> subscribers = new java.util.LinkedHashMap<>();
 
-    // news detail (issue 13)
+    // news detail
     /** The AI interpretation of news items, by news id. */
     java.util.Map<String, NewsHandlers.AiSummary> detail_ai_summaries = new java.util.LinkedHashMap<>();
     /** Each user's word on AI summaries (1 like, 2 dislike), by user id, then summary id. */
@@ -162,7 +162,7 @@ final class Seed {
     /** The web host's static files (MTD_Common_Static/), where items' table pictures and attachments are. */
     String detail_static = "";
 
-    // the Followed tab (issue 14)
+    // the Followed tab
     /** Price series a user may follow ({ditem_dtype_id, product_id, product_name, area, market, factory, model,
      * price_type, unit_n, unit_d, value, change, data_date}). */
     JsonArray follow_price_items = new JsonArray();
@@ -175,7 +175,7 @@ final class Seed {
     /** Requests for staff to set up a user's follows. */
     List<FollowHandlers.HelpRequest> follow_help_requests = new ArrayList<>();
 
-    // service catalogue, cart, orders and pay (issue 15)
+    // service catalogue, cart, orders and pay
     /** Yearly price (yuan) of each product for sale, by product id. */
     java.util.Map<String, Integer> service_prices = new java.util.LinkedHashMap<>();
     /** The years a formal order may run, each with the percent of the price paid. */
@@ -187,11 +187,11 @@ final class Seed {
     List<ServiceHandlers.Order> service_orders = new ArrayList<>();
     java.util.Map<String, String> service_wechat_merchant = new java.util.LinkedHashMap<>();
 
-    // web pages, web-to-app links, push (issue 16)
+    // web pages, web-to-app links, push
     /** Each user's device as registered for push, by user id: client_id, factory_token, is_push_open, channels. */
     Map<String, JsonObject> push_devices = new HashMap<>();
 
-    // the points module (issue 17)
+    // the points module
     /** The gifts for points. */
     List<IntegralHandlers.Gift> points_gifts = new ArrayList<>();
     /** The entries of every user's points detail, oldest first; a user's score is their sum. */

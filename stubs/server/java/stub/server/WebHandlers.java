@@ -1,5 +1,5 @@
 /*
- * Stub server handlers: web pages, the web-to-app links and push (issue 16): the push ids and
+ * Stub server handlers: web pages, the web-to-app links and push: the push ids and
  * notification channels a device registers for its user (device/upddeviceinfo,
  * device/updpushset), which the tests read back through the control path "device".
  */
