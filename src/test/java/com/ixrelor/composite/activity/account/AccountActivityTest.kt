@@ -36,7 +36,7 @@ class AccountActivityTest {
     fun close() = steps.closeAll()
 
     @Test
-    fun b13_changeThePassword() {
+    fun changeThePassword() {
         Ui.logIn()
         val account = steps.launch(AccountActivity::class.java)
         Ui.click(account.findViewById(R.id.rl_change_pwd))
@@ -54,7 +54,7 @@ class AccountActivityTest {
     }
 
     @Test
-    fun b14_changeTheSafePhoneAfterProvingTheOldOne() {
+    fun changeTheSafePhoneAfterProvingTheOldOne() {
         Ui.logIn()
         val account = steps.launch(AccountActivity::class.java)
         assertTrue(Ui.texts(Ui.root(account)).containsAll(listOf("账号管理", "安全手机", "138****8001")))
@@ -81,7 +81,7 @@ class AccountActivityTest {
     }
 
     @Test
-    fun b14_bindASafePhoneWhereNoneIs() {
+    fun bindASafePhoneWhereNoneIs() {
         Ui.logIn("wangwu", "Ww123456")
         val account = steps.launch(AccountActivity::class.java)
         assertTrue(Ui.texts(Ui.root(account)).contains("未绑定"))
@@ -116,7 +116,7 @@ class AccountActivityTest {
     }
 
     @Test
-    fun b15_openAccountCancellation() {
+    fun openAccountCancellation() {
         Ui.logIn()
         val account = steps.launch(AccountActivity::class.java)
         Ui.click(account.findViewById(R.id.rl_cancel_user))

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 import stub.server.StubServer
 
-/** The Followed tab's info screens: recommendations to follow, management, an item's history (G3, G4, G5). */
+/** The Followed tab's info screens: recommendations to follow, management, an item's history. */
 @RunWith(RobolectricTestRunner::class)
 class FollowInfoScreensTest {
 
@@ -41,7 +41,7 @@ class FollowInfoScreensTest {
     }
 
     @Test
-    fun g3_findAndFollowANewItem() {
+    fun findAndFollowANewItem() {
         val info = feed()
         Ui.tap(info, "添加关注")
         val recommend = FollowScreens.follow() as FollowInfoRecommendActivity
@@ -66,7 +66,7 @@ class FollowInfoScreensTest {
     }
 
     @Test
-    fun g4_manageFollowedItemsUnfollowAndDoNotDisturb() {
+    fun manageFollowedItemsUnfollowAndDoNotDisturb() {
         val info = feed()
         Ui.click(main.findViewById(R.id.tv_manager))
         val manage = FollowScreens.follow() as FollowInfoManagementActivity
@@ -88,7 +88,7 @@ class FollowInfoScreensTest {
     }
 
     @Test
-    fun g5_historyOfOneFollowedItem() {
+    fun historyOfOneFollowedItem() {
         val info = feed()
         Ui.click(Ui.views(info).first { it.id == R.id.tv_info_item_name && (it as android.widget.TextView).text == "甲醇日评" })
         val history = FollowScreens.follow() as FollowHistoryActivity

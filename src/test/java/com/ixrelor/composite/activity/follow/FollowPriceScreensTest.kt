@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import stub.server.StubServer
 
-/** The Followed tab's prices: management, following from recommendations, price alerts (G8, G9, G10). */
+/** The Followed tab's prices: management, following from recommendations, price alerts. */
 @RunWith(RobolectricTestRunner::class)
 class FollowPriceScreensTest {
 
@@ -51,7 +51,7 @@ class FollowPriceScreensTest {
         .map { it.asJsonObject }.first { it.get("user_id").asInt == 10140 && it.get("ditem_dtype_id").asInt == series }
 
     @Test
-    fun g8_manageFollowedPrices() {
+    fun manageFollowedPrices() {
         pricePage()
         Ui.click(main.findViewById(R.id.tv_manager))
         val manage = FollowScreens.follow() as FollowPriceManagermentActivity
@@ -74,7 +74,7 @@ class FollowPriceScreensTest {
     }
 
     @Test
-    fun g9_followAPriceFromRecommendationsAndSearch() {
+    fun followAPriceFromRecommendationsAndSearch() {
         val page = pricePage()
         val recommend = link(page, "mtd://price_attention_recommend") as FollowPriceRecommendActivity
         val root = Ui.root(recommend)
@@ -93,7 +93,7 @@ class FollowPriceScreensTest {
     }
 
     @Test
-    fun g10_setAPriceAlert() {
+    fun setAPriceAlert() {
         val page = pricePage()
         val warn = link(page, "mtd://price_warning?ditem_dtype_id=1403&product_id=102") as PriceWarnActivity
         FollowScreens.await("the alert") { warn.viewModel.alertDetailData.value != null }

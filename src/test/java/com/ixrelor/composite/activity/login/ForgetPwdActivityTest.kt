@@ -30,7 +30,7 @@ class ForgetPwdActivityTest {
     fun close() = steps.closeAll()
 
     @Test
-    fun b9_resetAForgottenPasswordAndLogInWithIt() {
+    fun resetAForgottenPasswordAndLogInWithIt() {
         val main = steps.mineTab()
         val login = steps.loginFromMine(main)
         Ui.tap(Ui.root(login), "账号密码登录")

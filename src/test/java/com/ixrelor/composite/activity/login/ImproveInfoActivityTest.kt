@@ -36,7 +36,7 @@ class ImproveInfoActivityTest {
     fun close() = steps.closeAll()
 
     @Test
-    fun b8_signUpPickingAProduct() {
+    fun signUpPickingAProduct() {
         val main = steps.mineTab()
         val login = steps.loginFromMine(main)
         val form = shown(login, VcodeLoginFragment::class.java)

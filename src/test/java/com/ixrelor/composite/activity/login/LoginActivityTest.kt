@@ -36,7 +36,7 @@ class LoginActivityTest {
     fun close() = steps.closeAll()
 
     @Test
-    fun b1_logInWithPhoneAndSmsCode() {
+    fun logInWithPhoneAndSmsCode() {
         val main = steps.mineTab()
         val login = steps.loginFromMine(main)
         val form = shown(login, VcodeLoginFragment::class.java)
@@ -51,7 +51,7 @@ class LoginActivityTest {
     }
 
     @Test
-    fun b2_logInWithAccountAndPassword() {
+    fun logInWithAccountAndPassword() {
         val main = steps.mineTab()
         val login = steps.loginFromMine(main)
         Ui.tap(Ui.root(login), "账号密码登录")
@@ -67,7 +67,7 @@ class LoginActivityTest {
     }
 
     @Test
-    fun b4_logInWithEmail() {
+    fun logInWithEmail() {
         val main = steps.mineTab()
         val login = steps.loginFromMine(main)
         Ui.click(login.findViewById(R.id.iv_login_email))
@@ -82,7 +82,7 @@ class LoginActivityTest {
     }
 
     @Test
-    fun b12_theLoginTermsAreShownAndAcceptedBeforeACodeIsSent() {
+    fun theLoginTermsAreShownAndAcceptedBeforeACodeIsSent() {
         val login = steps.loginFromMine()
         val form = shown(login, VcodeLoginFragment::class.java)
         Ui.type(edit(form, R.id.et_name), "13800138001")

@@ -44,7 +44,7 @@ class LoginLinkedAccountsTest {
     fun close() = steps.closeAll()
 
     @Test
-    fun b3_oneClickLoginWithTheSimsNumber() {
+    fun oneClickLoginWithTheSimsNumber() {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.READ_PHONE_NUMBERS)
         val sim = shadowOf(app.getSystemService(TelephonyManager::class.java))
@@ -80,7 +80,7 @@ class LoginLinkedAccountsTest {
     }
 
     @Test
-    fun b5_weChatLoginThenBindAPhone() {
+    fun weChatLoginThenBindAPhone() {
         val main = steps.mineTab()
         val login = steps.loginFromMine(main)
         Ui.click(login.findViewById(R.id.iv_login_wechat))
@@ -103,7 +103,7 @@ class LoginLinkedAccountsTest {
     }
 
     @Test
-    fun b6_enterpriseAccountLoginWithAPhoneCheck() {
+    fun enterpriseAccountLoginWithAPhoneCheck() {
         val main = steps.mineTab()
         val login = steps.loginFromMine(main)
         Ui.tap(Ui.root(login), "账号密码登录")
@@ -124,7 +124,7 @@ class LoginLinkedAccountsTest {
     }
 
     @Test
-    fun b7_chooseOneOfThePhonesAccounts() {
+    fun chooseOneOfThePhonesAccounts() {
         val main = steps.mineTab()
         val login = steps.loginFromMine(main)
         codeLogin(login, "13800138005")

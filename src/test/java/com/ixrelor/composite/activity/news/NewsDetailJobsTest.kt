@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** The news detail's jobs (F1-F11), from a list row's tap on, against the stub server. */
+/** The news detail's jobs, from a list row's tap on, against the stub server. */
 @RunWith(RobolectricTestRunner::class)
 class NewsDetailJobsTest {
 
@@ -56,7 +56,7 @@ class NewsDetailJobsTest {
     }
 
     @Test
-    fun f1_readANewsDetail() {
+    fun readANewsDetail() {
         val screen = openDetail("501301")
         val root = Ui.root(screen)
 
@@ -75,7 +75,7 @@ class NewsDetailJobsTest {
     }
 
     @Test
-    fun f2_aTableInLandscapeAndItsSettings() {
+    fun aTableInLandscapeAndItsSettings() {
         val screen = openDetail("501301")
 
         tapLink(screen, "mtd://open_table_detail?tableIndex=0&newskey=501301")
@@ -95,7 +95,7 @@ class NewsDetailJobsTest {
     }
 
     @Test
-    fun f3_theFontSizeIsKeptForTheNextItem() {
+    fun theFontSizeIsKeptForTheNextItem() {
         val screen = openDetail("501301")
         assertTrue(html(screen).contains("font-size: 18px"))
 
@@ -111,7 +111,7 @@ class NewsDetailJobsTest {
     }
 
     @Test
-    fun f4_shareAnItemAndItsScreenshot() {
+    fun shareAnItemAndItsScreenshot() {
         val screen = openDetail("501301")
         val root = Ui.root(screen)
 
@@ -134,7 +134,7 @@ class NewsDetailJobsTest {
     }
 
     @Test
-    fun f5_followTheItemAndSeeItsHistory() {
+    fun followTheItemAndSeeItsHistory() {
         val screen = openDetail("501301")
         assertEquals("+ 关注", screen.binding.tvTitlePush.text.toString())
 
@@ -155,7 +155,7 @@ class NewsDetailJobsTest {
     }
 
     @Test
-    fun f6_aiInterpretationLikedStaysLiked() {
+    fun aiInterpretationLikedStaysLiked() {
         val screen = openDetail("501301")
         Ui.awaitUntil("the AI entry") { screen.binding.includeTitle.llNewsAi.isShown }
 
@@ -176,7 +176,7 @@ class NewsDetailJobsTest {
     }
 
     @Test
-    fun f7_listenToAnItem() {
+    fun listenToAnItem() {
         val screen = openDetail("501301")
 
         Ui.click(screen.binding.includeTitle.ivPlay)
@@ -192,7 +192,7 @@ class NewsDetailJobsTest {
     }
 
     @Test
-    fun f8_callOrChatWithService() {
+    fun callOrChatWithService() {
         val screen = openDetail("501301")
 
         Ui.click(screen.binding.ivIm)
@@ -209,7 +209,7 @@ class NewsDetailJobsTest {
     }
 
     @Test
-    fun f9_closeThePriceNoticeStrip() {
+    fun closeThePriceNoticeStrip() {
         val screen = openDetail("501301")
         val strip = screen.binding.includeContent.llNotice
         assertTrue(Ui.dump(Ui.root(screen)), strip.isShown)
@@ -224,7 +224,7 @@ class NewsDetailJobsTest {
     }
 
     @Test
-    fun f10_noPermissionSeeTheProductsAndAddOneToTheCart() {
+    fun noPermissionSeeTheProductsAndAddOneToTheCart() {
         // a user whose cart (the service area's) is empty
         Ui.logIn("zhaoliu", "Zl123456")
         getNewsDetailRow("501303")
@@ -242,7 +242,7 @@ class NewsDetailJobsTest {
     }
 
     @Test
-    fun f11_openThePdfAttachmentAndThePicture() {
+    fun openThePdfAttachmentAndThePicture() {
         val screen = openDetail("501301")
 
         tapLink(screen, linkOf(screen, "甲醇周报.pdf"))

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** A product's page (E11-E13), opened as the app's router opens it from any list of products. */
+/** A product's page, opened as the app's router opens it from any list of products. */
 @RunWith(RobolectricTestRunner::class)
 class ProductPageTest {
 
@@ -35,7 +35,7 @@ class ProductPageTest {
     fun closeScreens() = SubscribedScreens.closeAll()
 
     @Test
-    fun e11_openAnyProductsPage_columnsNewsAndBuyBar() {
+    fun openAnyProductsPage_columnsNewsAndBuyBar() {
         val page = open("zhaoliu", "Zl123456")
         waitFor(Ui.root(page), "价格行情")
         assertEquals("甲醇", page.findViewById<android.widget.TextView>(R.id.tv_title).text.toString())
@@ -49,7 +49,7 @@ class ProductPageTest {
     }
 
     @Test
-    fun e12_applyForAProductTrial() {
+    fun applyForAProductTrial() {
         val page = open("qianjiu", "Qj123456")
         waitFor(Ui.root(page), "立即订阅")
         Ui.tap(Ui.root(page), "立即订阅")
@@ -65,7 +65,7 @@ class ProductPageTest {
     }
 
     @Test
-    fun e13_buyFromTheProductPage_addToCartOrBuyNow() {
+    fun buyFromTheProductPage_addToCartOrBuyNow() {
         val page = open("zhaoliu", "Zl123456")
         waitFor(Ui.root(page), "加入购物车")
         Ui.tap(Ui.root(page), "加入购物车")

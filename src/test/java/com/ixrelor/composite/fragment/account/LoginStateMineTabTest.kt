@@ -34,7 +34,7 @@ class LoginStateMineTabTest {
     fun close() = steps.closeAll()
 
     @Test
-    fun b10_logOut() {
+    fun logOut() {
         val main = steps.mineTab()
         assertTrue(Ui.texts(Ui.root(main)).contains("zhangsan，欢迎登录"))
 
@@ -49,7 +49,7 @@ class LoginStateMineTabTest {
     }
 
     @Test
-    fun b11_openAccountManagementWithAWebToken() {
+    fun openAccountManagementWithAWebToken() {
         val main = steps.mineTab()
         Ui.click(main.findViewById(R.id.rl_setting))
         val setting = steps.follow() as SettingActivity

@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import stub.server.StubServer
 
-/** The Followed tab: its feed, recommendations, help request and followed-price page (G1, G2, G6, G7). */
+/** The Followed tab: its feed, recommendations, help request and followed-price page. */
 @RunWith(RobolectricTestRunner::class)
 class FollowTabTest {
 
@@ -33,7 +33,7 @@ class FollowTabTest {
     private val feed = listOf("甲醇日评：华东现货窄幅整理", "乙二醇装置：华东一套装置计划检修", "甲醇日评：港口到船偏少，报价上调")
 
     @Test
-    fun g1_feedOfFollowedItemsFilteredByProductAndSearched() {
+    fun feedOfFollowedItemsFilteredByProductAndSearched() {
         val main = FollowScreens.openFollowed()
         val info = FollowScreens.page(main, FollowInfoFragment::class.java)
         FollowScreens.await("the feed") { FollowScreens.texts(info, R.id.tv_title) == feed }
@@ -50,7 +50,7 @@ class FollowTabTest {
     }
 
     @Test
-    fun g2_anEmptyFeedRecommendsItemsToFollow() {
+    fun anEmptyFeedRecommendsItemsToFollow() {
         val main = FollowScreens.openFollowed("zhouba", "Zb123456")
         val info = FollowScreens.page(main, FollowInfoFragment::class.java)
         val rows = info.findViewById<android.view.View>(R.id.rv_change)
@@ -67,7 +67,7 @@ class FollowTabTest {
     }
 
     @Test
-    fun g6_askStaffToSetUpTheFollows() {
+    fun askStaffToSetUpTheFollows() {
         val main = FollowScreens.openFollowed()
         Ui.click(main.findViewById(R.id.tv_help))
         FollowScreens.await("the help dialog") { Ui.dialogRoots(main).any { Ui.find(it, "提交需求") != null } }
@@ -80,7 +80,7 @@ class FollowTabTest {
     }
 
     @Test
-    fun g7_followedPricesPageWithTheAppsParameters() {
+    fun followedPricesPageWithTheAppsParameters() {
         val main = FollowScreens.openFollowed()
         Ui.tap(main.findViewById(R.id.tab_follow_page), "价格")
         val prices = FollowScreens.page(main, FollowPriceFragment::class.java)

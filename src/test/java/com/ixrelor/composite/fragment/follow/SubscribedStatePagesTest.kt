@@ -21,7 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** E10: the Subscribed tab of a user whose products expired, of one with none, and logged out. */
+/** The Subscribed tab of a user whose products expired, of one with none, and logged out. */
 @RunWith(RobolectricTestRunner::class)
 class SubscribedStatePagesTest {
 
@@ -31,7 +31,7 @@ class SubscribedStatePagesTest {
     private val notified = "已通知客户经理与您联系,查看客户经理联系方式"
 
     @Test
-    fun e10_expiredProducts_contactQrCodeAndRenew() {
+    fun expiredProducts_contactQrCodeAndRenew() {
         val main = openTab("wangwu", "Ww123456").get()
         val tab = onScreen(Ui.root(main), R.id.fl_follow_tab)
         waitFor(tab, "您订阅的以下产品已到期")
@@ -49,7 +49,7 @@ class SubscribedStatePagesTest {
     }
 
     @Test
-    fun e10_noProducts_goBuyOrContact() {
+    fun noProducts_goBuyOrContact() {
         val main = openTab("zhaoliu", "Zl123456").get()
         val tab = onScreen(Ui.root(main), R.id.fl_follow_tab)
         // the tab shows this page at once and builds it again when the user's products come (a tap before that is lost with the first)
@@ -65,7 +65,7 @@ class SubscribedStatePagesTest {
     }
 
     @Test
-    fun e10_loggedOut_isAskedToLogIn() {
+    fun loggedOut_isAskedToLogIn() {
         Ui.freshServer()
         val main = SubscribedScreens.start().get()
         Ui.tap(Ui.root(main), "已订阅")

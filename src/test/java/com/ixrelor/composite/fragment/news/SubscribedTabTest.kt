@@ -33,7 +33,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The Subscribed tab's jobs (E1-E9), from MainActivity as the splash opens it. */
+/** The Subscribed tab's jobs, from MainActivity as the splash opens it. */
 @RunWith(RobolectricTestRunner::class)
 class SubscribedTabTest {
 
@@ -41,7 +41,7 @@ class SubscribedTabTest {
     fun closeScreens() = SubscribedScreens.closeAll()
 
     @Test
-    fun e1_browseSubscribedProductsAndTheirColumnNews() {
+    fun browseSubscribedProductsAndTheirColumnNews() {
         val main = openTab().get()
         Ui.tap(Ui.root(main), "已订阅")
         assertEquals(listOf("乙二醇：港口到货减少，现货偏强", "乙二醇：装置检修增多，市场偏强", "乙二醇：华东主港库存周度下降"),
@@ -61,7 +61,7 @@ class SubscribedTabTest {
     }
 
     @Test
-    fun e2_filterTheNewsByDate() {
+    fun filterTheNewsByDate() {
         val main = openTab().get()
         titles(page(main), 3)
         Ui.click(onScreen(page(main), R.id.iv_cal))
@@ -78,7 +78,7 @@ class SubscribedTabTest {
     }
 
     @Test
-    fun e3_searchWithinTheSubscribedNews() {
+    fun searchWithinTheSubscribedNews() {
         val main = openTab().get()
         titles(page(main), 3)
         Ui.type(onScreen(page(main), R.id.cet_search) as EditText, "装置")
@@ -88,7 +88,7 @@ class SubscribedTabTest {
     }
 
     @Test
-    fun e4_setColumnsAndListFormat_savedAndTheListFollows() {
+    fun setColumnsAndListFormat_savedAndTheListFollows() {
         val main = openTab().get()
         titles(page(main), 3)
         Ui.tap(page(main), "栏目设置")
@@ -107,7 +107,7 @@ class SubscribedTabTest {
     }
 
     @Test
-    fun e5_readAndRateTheProductsAiSummary() {
+    fun readAndRateTheProductsAiSummary() {
         val main = openTab().get()
         waitFor(main, "AI总结 · 点击查看今日要点")
         Ui.tap(page(main), "AI总结 · 点击查看今日要点")
@@ -127,7 +127,7 @@ class SubscribedTabTest {
     }
 
     @Test
-    fun e6_tapOrDismissTheScrollingNotice() {
+    fun tapOrDismissTheScrollingNotice() {
         val main = openTab().get()
         val notice = "甲醇日评自6月起每日两期，欢迎查阅"
         waitFor(main, notice)
@@ -145,7 +145,7 @@ class SubscribedTabTest {
     }
 
     @Test
-    fun e7_realTimeSummaryTables() {
+    fun realTimeSummaryTables() {
         val main = openTab().get()
         Ui.tap(onScreen(Ui.root(main), R.id.stl_second), "甲醇")
         waitFor(main, "实时摘要")
@@ -160,7 +160,7 @@ class SubscribedTabTest {
     }
 
     @Test
-    fun e8_readTheProductOverview() {
+    fun readTheProductOverview() {
         val main = openTab().get()
         Ui.tap(onScreen(Ui.root(main), R.id.stl_second), "甲醇")
         waitFor(main, "产业概览")
@@ -172,7 +172,7 @@ class SubscribedTabTest {
     }
 
     @Test
-    fun e9_openTheProductsPriceAndTrendPages() {
+    fun openTheProductsPriceAndTrendPages() {
         val main = openTab().get()
         Ui.tap(onScreen(Ui.root(main), R.id.stl_second), "甲醇")
         waitFor(main, "价格行情")

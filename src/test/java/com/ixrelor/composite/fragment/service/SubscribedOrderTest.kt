@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** E14: order my subscribed products from the service page the Subscribed tab opens. */
+/** Order my subscribed products from the service page the Subscribed tab opens. */
 @RunWith(RobolectricTestRunner::class)
 class SubscribedOrderTest {
 
@@ -27,7 +27,7 @@ class SubscribedOrderTest {
     fun closeScreens() = SubscribedScreens.closeAll()
 
     @Test
-    fun e14_orderMySubscribedProducts_savedAndTheTabFollows() {
+    fun orderMySubscribedProducts_savedAndTheTabFollows() {
         val controller = openTab()
         val main = controller.get()
         titles(page(main), 3)

@@ -52,7 +52,7 @@ class PointsMallJobsTest {
     }
 
     @Test
-    fun m1_browseTheMallAndOnesScore() {
+    fun browseTheMallAndOnesScore() {
         val mall = openMall()
         val root = Ui.root(mall)
 
@@ -67,7 +67,7 @@ class PointsMallJobsTest {
     }
 
     @Test
-    fun m2_exchangePointsForAGoodAndSeeTheResult() {
+    fun exchangePointsForAGoodAndSeeTheResult() {
         val gift = openGift(openMall(), "保温杯")
         assertTrue(Ui.texts(Ui.root(gift)).containsAll(listOf("礼品详情", "示例家居", "所需积分", "500")))
 
@@ -84,7 +84,7 @@ class PointsMallJobsTest {
     }
 
     @Test
-    fun m3_exchangeRecords() {
+    fun exchangeRecords() {
         val mall = openMall()
         tap(Ui.root(mall), "兑换记录")
         awaitText(Ui.root(mall), "笔记本")
@@ -98,7 +98,7 @@ class PointsMallJobsTest {
     }
 
     @Test
-    fun m3b_exchangeRecordsRefreshedAfterALoginElsewhereStopSpinning() {
+    fun exchangeRecordsRefreshedAfterALoginElsewhereStopSpinning() {
         val mall = openMall()
         tap(Ui.root(mall), "兑换记录")
         awaitText(Ui.root(mall), "笔记本")
@@ -112,7 +112,7 @@ class PointsMallJobsTest {
     }
 
     @Test
-    fun m4_pointsDetail() {
+    fun pointsDetail() {
         // a finger's taps put the window in touch mode (else the list keeps its load-more footer selected and in view)
         ShadowInstrumentation.getInstrumentation().setInTouchMode(true)
         val mall = openMall()
@@ -125,7 +125,7 @@ class PointsMallJobsTest {
     }
 
     @Test
-    fun m5_pointsRules() {
+    fun pointsRules() {
         val mall = openMall()
         tap(Ui.root(mall), "积分规则")
 
@@ -136,7 +136,7 @@ class PointsMallJobsTest {
     }
 
     @Test
-    fun m6_myPrivileges() {
+    fun myPrivileges() {
         val mall = openMall()
         tap(Ui.root(mall), "我的特权")
         val privileges = Ui.follow() as MyPrivilegeActivity1
@@ -157,7 +157,7 @@ class PointsMallJobsTest {
     }
 
     @Test
-    fun m7_earnPointsForSharingANewsItem() {
+    fun earnPointsForSharingANewsItem() {
         val page = page()
         assertEquals("1000", score(openMall(page)))
 
