@@ -5,5 +5,5 @@ import com.ixrelor.composite.network.NetApi
 /**
  * Suspend function; the params map goes to sign exactly as given here.
  */
-internal suspend fun mainRepoSign1(params: Map<String, String>) =
+internal suspend fun mainRepoSignRequest(params: Map<String, String>) =
     NetApi.NI1().sign(params)

@@ -5,4 +5,4 @@ import com.ixrelor.composite.network.NetApi
 /**
  * Suspend function, so call it from a coroutine. The result type is whatever setInfoItem declares.
  */
-internal suspend fun mainRepoSetInfoItem1(params: Map<String, String>) = NetApi.NI1().setInfoItem(params)
+internal suspend fun mainRepoSetInfoItemRequest(params: Map<String, String>) = NetApi.NI1().setInfoItem(params)

@@ -5,5 +5,5 @@ import com.ixrelor.composite.network.NetApi
 /**
  * 获取分享码接口
  */
-internal suspend fun mainRepoSharecode1(params: Map<String, String>) =
+internal suspend fun mainRepoSharecodeRequest(params: Map<String, String>) =
     NetApi.NI1().sharecode(params)

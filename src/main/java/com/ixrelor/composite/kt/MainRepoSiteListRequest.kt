@@ -3,5 +3,5 @@ package com.ixrelor.composite.kt
 import com.ixrelor.composite.network.NetApi
 
 //获取站点列表
-internal suspend fun mainRepoSiteList1(params: Map<String, String>) =
+internal suspend fun mainRepoSiteListRequest(params: Map<String, String>) =
     NetApi.NI1().siteList(params)
