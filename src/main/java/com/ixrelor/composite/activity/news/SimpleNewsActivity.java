@@ -178,7 +178,7 @@ public class SimpleNewsActivity extends RequestBaseActivity implements PagerSlid
         tvTitle.setText(product.getName());
         tabs.setTabTextColorStateList(getResources()
                 .getColorStateList(R.color.news_tab_text_selector));
-        tabs.setTextSize((int) ResolutionUtils.spToPx((float) 15, this));
+        tabs.setTextSize((int) ResolutionUtils.spToPx(15, this));
         tabs.setScrollListener(this);
 
         adapter = new MyFragmentStatePagerAdapter(getSupportFragmentManager(), new ArrayList<>());
