@@ -178,7 +178,7 @@ public class ExchangeCrashResultActivity extends IntegralBaseActivity implements
 		}
 		// Argument order must follow the placeholders of GET_EXCHANGEDETAIL_API, ending with type
 		// and the encoded sign.
-		HttpUtils.addToRequestQueue(new StringRequest(Request.Method.GET, String.format(url, encodeParam(user_id), encodeParam(user_name), encodeParam(access_token), encodeParam(user_product), encodeParam(exchangeId), encodeParam(type), sign),
+		HttpUtils.addToRequestQueue(new StringRequest(Request.Method.GET, String.format(url, HttpUtils.encodeQueryValue(user_id), HttpUtils.encodeQueryValue(user_name), HttpUtils.encodeQueryValue(access_token), HttpUtils.encodeQueryValue(user_product), HttpUtils.encodeQueryValue(exchangeId), HttpUtils.encodeQueryValue(type), sign),
 				new Response.Listener<String>() {
 					@Override
 					public void onResponse(String response) {
@@ -200,16 +200,6 @@ public class ExchangeCrashResultActivity extends IntegralBaseActivity implements
 				this);
 	}
 	
-	private static String encodeParam(String value) {
-		if(value==null){
-			return null;
-		}
-		try {
-			return URLEncoder.encode(value,"utf-8");
-		} catch (UnsupportedEncodingException e) {
-			return value;
-		}
-	}
 
 	/**
 	 * A missing or non-numeric code reads as 0 and is treated as success. Codes other than 0, 1011

@@ -244,7 +244,7 @@ public class ExchangeInfoActivity extends IntegralBaseActivity implements View.O
         }
         // String.format fills the template by position. The arguments must stay in this order:
         // user id, name, token, product type, gift id, sign.
-        StringRequest getRequest = new StringRequest(Request.Method.GET, String.format(url, encodeQueryValue(userId), encodeQueryValue(userName), encodeQueryValue(accssToken), encodeQueryValue(productType), encodeQueryValue(giftId), sign),
+        StringRequest getRequest = new StringRequest(Request.Method.GET, String.format(url, HttpUtils.encodeQueryValue(userId), HttpUtils.encodeQueryValue(userName), HttpUtils.encodeQueryValue(accssToken), HttpUtils.encodeQueryValue(productType), HttpUtils.encodeQueryValue(giftId), sign),
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {
@@ -271,17 +271,6 @@ public class ExchangeInfoActivity extends IntegralBaseActivity implements View.O
             }
         });
         HttpUtils.addToRequestQueue(getRequest, this);
-    }
-    private static String encodeQueryValue(String value) {
-        if (value == null) {
-            return null;
-        }
-        try {
-            return URLEncoder.encode(value, "utf-8");
-        } catch (UnsupportedEncodingException e) {
-            e.printStackTrace();
-            return value;
-        }
     }
 
     private void parseDetailInfo(String response) {

@@ -177,7 +177,7 @@ public class ExchangeInfoResultActivity extends IntegralBaseActivity implements 
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
         }
-        StringRequest getRequest = new StringRequest(Request.Method.GET, String.format(url, encodeParam(userId), encodeParam(userName), encodeParam(accssToken), encodeParam(productType), encodeParam(exchangeId), encodeParam(type),sign),
+        StringRequest getRequest = new StringRequest(Request.Method.GET, String.format(url, HttpUtils.encodeQueryValue(userId), HttpUtils.encodeQueryValue(userName), HttpUtils.encodeQueryValue(accssToken), HttpUtils.encodeQueryValue(productType), HttpUtils.encodeQueryValue(exchangeId), HttpUtils.encodeQueryValue(type),sign),
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {
@@ -197,16 +197,6 @@ public class ExchangeInfoResultActivity extends IntegralBaseActivity implements 
         HttpUtils.addToRequestQueue(getRequest,this);
     }
 
-    private static String encodeParam(String value) {
-        if (value == null) {
-            return null;
-        }
-        try {
-            return URLEncoder.encode(value, "utf-8");
-        } catch (UnsupportedEncodingException e) {
-            return value;
-        }
-    }
 
     private void parseDetailInfo(String response) {
         if (response != null) {

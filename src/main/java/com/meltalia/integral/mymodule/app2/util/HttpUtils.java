@@ -9,6 +9,9 @@ import com.android.volley.RequestQueue;
 import com.android.volley.VolleyLog;
 import com.android.volley.toolbox.Volley;
 
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
+
 /**
  * @描述: 请求连接管理工具类
  */
@@ -56,6 +59,21 @@ public class HttpUtils {
     public static void cancelPendingRequests(Object tag) {
         if (mRequestQueue != null) {
             mRequestQueue.cancelAll(tag);
+        }
+    }
+
+    /**
+     * A value for a GET query, URL-encoded as UTF-8; null stays null, and a value that cannot be
+     * encoded is returned as it is.
+     */
+    public static String encodeQueryValue(String value) {
+        if (value == null) {
+            return null;
+        }
+        try {
+            return URLEncoder.encode(value, "utf-8");
+        } catch (UnsupportedEncodingException e) {
+            return value;
         }
     }
 }
