@@ -12,7 +12,7 @@ import androidx.room.Query
 interface HomeContentCacheDao {
 
     @Query("select * from home_cache_table where industryCode = :industryCode ")
-    fun queryHomeContentCache(industryCode: String): HomeContentCache
+    fun queryHomeContentCache(industryCode: String): HomeContentCache?
 
     /**
      * Writing again for the same primary key replaces the previous cache.
