@@ -12,7 +12,7 @@ import androidx.room.Query
 interface GuideInfoItemDao {
 
     @Query("select * from guide_infoitem_table where userId = :userId ")
-    fun queryGuideInfoItem(userId: String): GuideInfoItem
+    fun queryGuideInfoItem(userId: String): GuideInfoItem?
 
     /**
      * Saving again for the same primary key replaces the old row.
