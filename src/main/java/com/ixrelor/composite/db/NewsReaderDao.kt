@@ -12,7 +12,7 @@ import androidx.room.Query
 interface NewsReaderDao {
 
     @Query("select * from news_reader_table where newsFlag = :newsFlag and userId= :userId")
-    fun queryNewsReader(newsFlag: String, userId: String): NewsReader
+    fun queryNewsReader(newsFlag: String, userId: String): NewsReader?
 
     /**
      * The array expands into one bind value per element inside IN.
