@@ -12,7 +12,7 @@ import androidx.room.Query
 interface OrderColumnDao {
 
     @Query("select * from order_column_table where userId = :userId and productId = :productId")
-    fun queryColumNewCache(userId: String, productId: String): OrderColumn
+    fun queryColumNewCache(userId: String, productId: String): OrderColumn?
 
     /**
      * Overwrites a cached row with the same primary key; returns the row id.
