@@ -431,5 +431,6 @@ public class ImageLabelView extends LinearLayout implements View.OnClickListener
     public void setOnImageLabelClickListener(OnImageLabelClickListener clickListener){
         // Passing null removes the listener.
         this.clickListener = clickListener;
+        setOnClickListener(this);
     }
 }
