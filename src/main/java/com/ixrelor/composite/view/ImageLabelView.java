@@ -324,7 +324,7 @@ public class ImageLabelView extends LinearLayout implements View.OnClickListener
             ViewGroup.MarginLayoutParams mlp = (ViewGroup.MarginLayoutParams) childView.getLayoutParams();
 
             // 确定父View的宽度
-            if(widthMode == MeasureSpec.AT_MOST) {
+            if(widthMode == MeasureSpec.AT_MOST || widthMode == MeasureSpec.UNSPECIFIED) {
 
                 if(getOrientation() == LinearLayout.VERTICAL) {
                     // 在垂直布局中 每个子视图宽度 = 最大的宽度
@@ -348,7 +348,7 @@ public class ImageLabelView extends LinearLayout implements View.OnClickListener
             }
 
             // 确定父View的高度
-            if(heightMode == MeasureSpec.AT_MOST) {
+            if(heightMode == MeasureSpec.AT_MOST || heightMode == MeasureSpec.UNSPECIFIED) {
 
                 if(getOrientation() == LinearLayout.VERTICAL) {
                     // 在垂直布局中 每个子视图高度 = 所有子视图高度之和
