@@ -281,7 +281,7 @@ public class ImageLabelView extends LinearLayout implements View.OnClickListener
     }
 
     /**
-     * 根据子视图尺寸和外边距测量自身宽高
+     * 根据子视图尺寸、外边距和自身内边距测量自身宽高
      */
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
@@ -331,15 +331,16 @@ public class ImageLabelView extends LinearLayout implements View.OnClickListener
 
                     childViewMaxWidth = Math.max(childViewMaxWidth, childView.getMeasuredWidth() + mlp.leftMargin + mlp.rightMargin);
 
-                    selfWidth = childViewMaxWidth;
+                    selfWidth = childViewMaxWidth + getPaddingLeft() + getPaddingRight();
 
                 } else {
                     // 在水平布局中 每个子视图宽度 = 所有子视图宽度之和
                     childViewMaxSumWidth = childViewMaxSumWidth + (childView.getMeasuredWidth() + mlp.leftMargin + mlp.rightMargin);
 
                     // With a horizontal layout, width is the sum over children. An icon of 96 px
-                    // plus a 120 px label with margins 8 and 8 gives 232.
-                    selfWidth = childViewMaxSumWidth;
+                    // plus a 120 px label with margins 8 and 8 gives 232,
+                    // plus the view's own left and right padding.
+                    selfWidth = childViewMaxSumWidth + getPaddingLeft() + getPaddingRight();
                 }
 
             } else if(widthMode == MeasureSpec.EXACTLY) {
@@ -357,12 +358,12 @@ public class ImageLabelView extends LinearLayout implements View.OnClickListener
 
                     // With a vertical layout, height is the sum over children including vertical
                     // margins, while width above takes the widest child.
-                    selfHeight = childViewMaxSumHeight;
+                    selfHeight = childViewMaxSumHeight + getPaddingTop() + getPaddingBottom();
                 } else {
                     // 在水平布局中 每个子视图高度 = 最大的高度
                     childViewMaxHeight = Math.max(childViewMaxHeight, childView.getMeasuredHeight() + mlp.topMargin + mlp.bottomMargin);
 
-                    selfHeight = childViewMaxHeight;
+                    selfHeight = childViewMaxHeight + getPaddingTop() + getPaddingBottom();
                 }
 
             } else if(heightMode == MeasureSpec.EXACTLY) {
