@@ -226,8 +226,8 @@ public class ImageLabelView extends LinearLayout implements View.OnClickListener
             // 布局参数 设置图标控件属性
             LayoutParams lp1 = new LayoutParams(iconWidth, iconHeight);
             lp1.setMargins(iconMarginLeft, iconMarginTop, iconMarginRight, iconMarginBottom);
-            // The icon is always added. In vertical orientation with empty text the label is never
-            // added, so the icon is the only child.
+            // The icon is always added. In vertical orientation with empty text the label is not
+            // added here, so the icon is the only child until setLabelText gives the label text.
             this.addView(iconView, lp1);
 
             // 当标签无内容时 不进行布局
@@ -397,6 +397,12 @@ public class ImageLabelView extends LinearLayout implements View.OnClickListener
     public void setLabelText(String text){
         labelText = text;
         labelView.setText(labelText);
+        // 垂直排列时无内容的标签未被添加 有内容时补上
+        if (labelView.getParent() == null && !TextUtils.isEmpty(labelText)) {
+            LayoutParams lp2 = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
+            lp2.setMargins(labelMarginLeft, labelMarginTop, labelMarginRight, labelMarginBottom);
+            this.addView(labelView, lp2);
+        }
         // 重新布局
         invalidate();
         requestLayout();
