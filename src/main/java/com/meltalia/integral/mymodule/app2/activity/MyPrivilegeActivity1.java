@@ -34,6 +34,7 @@ import java.net.URL;
 public class MyPrivilegeActivity1 extends IntegralBaseActivity implements View.OnClickListener {
     private WebView webView;
     private String titleFlag = "";
+    private String link = "";
     private View progressBar;
 
     @Override
@@ -49,6 +50,7 @@ public class MyPrivilegeActivity1 extends IntegralBaseActivity implements View.O
         Bundle extras = getIntent().getExtras();
         if (extras != null) {
             titleFlag = extras.getString("titleFlag");
+            link = extras.getString("url");
         }
 
         initView();
@@ -260,7 +262,7 @@ public class MyPrivilegeActivity1 extends IntegralBaseActivity implements View.O
         webView.setVisibility(View.VISIBLE);
         String userId = PreferenceUtils.getString(this, "USER_PRIVATE_DATA", "USER_ID_KEY", "");
         String userName = PreferenceUtils.getString(this, "USER_PRIVATE_DATA", "USER_NAME_KEY", "");
-        String url = TextUtils.isEmpty(titleFlag) ? ApiConfig.MY_PRIVILEGE_URL
+        String url = !TextUtils.isEmpty(link) ? link : TextUtils.isEmpty(titleFlag) ? ApiConfig.MY_PRIVILEGE_URL
                 : String.format(ApiConfig.ACTIVITY_HOME_URL, userId, userName);
         loadUrlChecked(webView, url);
     }
