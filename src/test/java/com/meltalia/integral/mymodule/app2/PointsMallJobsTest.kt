@@ -1,5 +1,6 @@
 package com.meltalia.integral.mymodule.app2
 
+import android.net.Uri
 import android.webkit.WebView
 import android.widget.ListView
 import com.ixrelor.composite.activity.news.DetailActivity
@@ -154,6 +155,21 @@ class PointsMallJobsTest {
         shadowOf(homeWeb).webViewClient.shouldOverrideUrlLoading(homeWeb, "mtd://go_share")
         Ui.settle(100)
         assertTrue(home.isFinishing && privileges.isFinishing)
+    }
+
+    @Test
+    fun aPrivilegesPageLinkOpensInANewScreen() {
+        val mall = openMall()
+        tap(Ui.root(mall), "我的特权")
+        val privileges = Ui.follow() as MyPrivilegeActivity1
+        val web = privileges.findViewById<WebView>(R.id.webView)
+        Ui.awaitUntil("the privileges page") { shadowOf(web).lastLoadedUrl == ApiConfig.MY_PRIVILEGE_URL }
+
+        val link = Constants.SCORE_RULE_URL
+        shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, "mtd://open_new_view?link=" + Uri.encode(link) + "&title=" + Uri.encode("积分规则"))
+        val opened = Ui.follow() as MyPrivilegeActivity1
+        val openedWeb = opened.findViewById<WebView>(R.id.webView)
+        Ui.awaitUntil("the linked page") { shadowOf(openedWeb).lastLoadedUrl == link }
     }
 
     @Test
