@@ -105,6 +105,9 @@ public class DetailSettingFragmentDialog extends DialogFragment {
     String newsKey;
     private Unbinder unbinder;
 
+    public DetailSettingFragmentDialog() {
+    }
+
     /**
      * Only stores the arguments; views are bound later in onCreateView().
      */
@@ -114,6 +117,31 @@ public class DetailSettingFragmentDialog extends DialogFragment {
         this.shareText = shareText;
         this.shareAction = shareAction;
         this.newsKey = newsKey;
+        Bundle args = new Bundle();
+        args.putString("title", share.getTitle());
+        args.putString("description", share.getDescription());
+        args.putString("link", share.getLink());
+        args.putString("shareText", shareText);
+        args.putString("shareAction", shareAction);
+        args.putString("newsKey", newsKey);
+        setArguments(args);
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            // Recreated by the system: the screen that now hosts the dialog stands in for context.
+            Bundle args = requireArguments();
+            context = requireContext();
+            share = new UmengShare();
+            share.setTitle(args.getString("title"));
+            share.setDescription(args.getString("description"));
+            share.setLink(args.getString("link"));
+            shareText = args.getString("shareText");
+            shareAction = args.getString("shareAction");
+            newsKey = args.getString("newsKey");
+        }
     }
 
     /**
