@@ -547,9 +547,8 @@ public class DetailSettingFragmentDialog extends DialogFragment {
         } else {
             hashMap.put("share_type", "2");
         }
-        // This request is signed with getSig, while the score request is signed with
-        // getIntegralSig.
-        hashMap.put("sign", InitApp.initApp.getSig(hashMap));
+        // Sent to the points base like the score request, so it is signed with getIntegralSig too.
+        hashMap.put("sign", InitApp.initApp.getIntegralSig(hashMap));
         NetIngetralApi.NI().shareSuccessAfter(hashMap).enqueue(new BaseCallback<Object>(Object.class) {
 
             @Override
