@@ -1,5 +1,6 @@
 package com.meltalia.integral.mymodule.app2
 
+import android.net.ConnectivityManager
 import android.net.Uri
 import android.webkit.WebView
 import android.widget.ListView
@@ -26,11 +27,13 @@ import com.meltalia.integral.mymodule.app2.util.Constants
 import `in`.srain.cube.views.ptr.PtrFrameLayout
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowInstrumentation
 import stub.server.StubServer
@@ -123,6 +126,16 @@ class PointsMallJobsTest {
         val shown = Ui.texts(Ui.root(mall))
         assertTrue(shown.toString(), shown.containsAll(listOf("2025.05.25", "兑换笔记本", "-200", "2025.05.20", "开通正式会员赠送", "+1000",
             "2025.05.01", "新用户注册", "+200")))
+    }
+
+    @Test
+    fun pointsDetailOfflineStopsItsRefresh() {
+        val mall = openMall()
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+        tap(Ui.root(mall), "积分明细")
+        awaitText(Ui.root(mall), "没有连接网络")
+
+        assertFalse(mall.findViewById<PtrFrameLayout>(R.id.pullRefreshContainer).isRefreshing)
     }
 
     @Test

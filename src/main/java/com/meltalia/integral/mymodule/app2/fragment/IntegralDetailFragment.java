@@ -132,6 +132,7 @@ public class IntegralDetailFragment extends ErrorsFragment{
         // 检测网络
         if(!NetworkUtils.isNetworkAvailable(getActivity())){
             // No network: hides the content, shows error type 3, and a tap retries the first page.
+            mPtrFrameLayout.refreshComplete();
             view.findViewById(R.id.errorContainer).setVisibility(View.VISIBLE);
             view.findViewById(R.id.mainLL).setVisibility(View.GONE);
             showErrorLayout(view.findViewById(R.id.errorContainer), new View.OnClickListener() {
