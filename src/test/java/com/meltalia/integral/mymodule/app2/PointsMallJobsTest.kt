@@ -88,6 +88,18 @@ class PointsMallJobsTest {
     }
 
     @Test
+    fun theGiftsPulledOfflineStopSpinning() {
+        val mall = openMall()
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+
+        val frame = mall.findViewById<PtrFrameLayout>(R.id.pullRefreshContainer)
+        pull(frame)
+        assertTrue(frame.isRefreshing)
+        awaitText(Ui.root(mall), "没有连接网络")
+        assertFalse(frame.isRefreshing)
+    }
+
+    @Test
     fun exchangeRecords() {
         val mall = openMall()
         tap(Ui.root(mall), "兑换记录")

@@ -615,6 +615,7 @@ public class IntegralGoodFragment extends ErrorsFragment {
             });
             HttpUtils.addToRequestQueue(request, getActivity());
         } else {
+            mPtrFrameLayout.refreshComplete();
             errorContainer.setVisibility(View.VISIBLE);
             mPtrFrameLayout.setVisibility(View.GONE);
 
@@ -756,6 +757,7 @@ public class IntegralGoodFragment extends ErrorsFragment {
             });
             HttpUtils.addToRequestQueue(request, getActivity());
         } else {
+            mPtrFrameLayout.refreshComplete();
             errorContainer.setVisibility(View.VISIBLE);
             mPtrFrameLayout.setVisibility(View.GONE);
 
