@@ -103,9 +103,6 @@ final class Dispatcher implements HttpHandler {
 
     private static void send(HttpExchange exchange, int status, String type, byte[] bytes) throws IOException {
         exchange.getResponseHeaders().set("Content-Type", type);
-        // One answer per connection: reused connections of this server left OkHttp 3.14 calls
-        // that never reached it (a whole test class's logins stalled), so none is kept alive.
-        exchange.getResponseHeaders().set("Connection", "close");
         exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
