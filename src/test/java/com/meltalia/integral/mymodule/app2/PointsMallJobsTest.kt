@@ -1,6 +1,5 @@
 package com.meltalia.integral.mymodule.app2
 
-import android.net.ConnectivityManager
 import android.net.Uri
 import android.webkit.WebView
 import android.widget.ListView
@@ -11,10 +10,12 @@ import com.meltalia.integral.mymodule.app2.PointsScreens.awaitText
 import com.meltalia.integral.mymodule.app2.PointsScreens.exchange
 import com.meltalia.integral.mymodule.app2.PointsScreens.fillForm
 import com.meltalia.integral.mymodule.app2.PointsScreens.frames
+import com.meltalia.integral.mymodule.app2.PointsScreens.goOffline
 import com.meltalia.integral.mymodule.app2.PointsScreens.heldGift
 import com.meltalia.integral.mymodule.app2.PointsScreens.logInElsewhere
 import com.meltalia.integral.mymodule.app2.PointsScreens.openGift
 import com.meltalia.integral.mymodule.app2.PointsScreens.openMall
+import com.meltalia.integral.mymodule.app2.PointsScreens.openPrivileges
 import com.meltalia.integral.mymodule.app2.PointsScreens.page
 import com.meltalia.integral.mymodule.app2.PointsScreens.pull
 import com.meltalia.integral.mymodule.app2.PointsScreens.score
@@ -33,7 +34,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowInstrumentation
 import stub.server.StubServer
@@ -90,7 +90,7 @@ class PointsMallJobsTest {
     @Test
     fun theGiftsPulledOfflineStopSpinning() {
         val mall = openMall()
-        shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+        goOffline()
 
         val frame = mall.findViewById<PtrFrameLayout>(R.id.pullRefreshContainer)
         pull(frame)
@@ -143,7 +143,7 @@ class PointsMallJobsTest {
     @Test
     fun pointsDetailOfflineStopsItsRefresh() {
         val mall = openMall()
-        shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+        goOffline()
         tap(Ui.root(mall), "积分明细")
         awaitText(Ui.root(mall), "没有连接网络")
 
@@ -163,11 +163,8 @@ class PointsMallJobsTest {
 
     @Test
     fun myPrivileges() {
-        val mall = openMall()
-        tap(Ui.root(mall), "我的特权")
-        val privileges = Ui.follow() as MyPrivilegeActivity1
+        val privileges = openPrivileges()
         val web = privileges.findViewById<WebView>(R.id.webView)
-        Ui.awaitUntil("the privileges page") { shadowOf(web).lastLoadedUrl == ApiConfig.MY_PRIVILEGE_URL }
         assertTrue(URL(ApiConfig.MY_PRIVILEGE_URL).readText().contains("专属客户经理：积分满 500"))
 
         Ui.tap(Ui.root(privileges), "活动首页")
@@ -184,11 +181,8 @@ class PointsMallJobsTest {
 
     @Test
     fun aPrivilegesPageLinkOpensInANewScreen() {
-        val mall = openMall()
-        tap(Ui.root(mall), "我的特权")
-        val privileges = Ui.follow() as MyPrivilegeActivity1
+        val privileges = openPrivileges()
         val web = privileges.findViewById<WebView>(R.id.webView)
-        Ui.awaitUntil("the privileges page") { shadowOf(web).lastLoadedUrl == ApiConfig.MY_PRIVILEGE_URL }
 
         val link = Constants.SCORE_RULE_URL
         shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, "mtd://open_new_view?link=" + Uri.encode(link) + "&title=" + Uri.encode("积分规则"))

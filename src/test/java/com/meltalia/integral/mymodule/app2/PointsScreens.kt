@@ -1,10 +1,12 @@
 package com.meltalia.integral.mymodule.app2
 
 import android.app.Activity
+import android.net.ConnectivityManager
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import android.webkit.WebView
 import android.widget.AdapterView
 import android.widget.EditText
 import android.widget.TextView
@@ -16,6 +18,9 @@ import com.ixrelor.composite.harness.Ui
 import com.ixrelor.composite.kt.AppData
 import com.ixrelor.composite.kt.LoginNewVM
 import com.meltalia.integral.mymodule.app2.activity.IntegralNewMainActivity
+import com.meltalia.integral.mymodule.app2.activity.MyPrivilegeActivity1
+import com.meltalia.integral.mymodule.app2.util.ApiConfig
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSystemClock
 import stub.server.StubServer
@@ -50,6 +55,20 @@ object PointsScreens {
         awaitText(Ui.root(gift), name)
         return gift
     }
+
+    /** The mall's 我的特权 tapped: the privileges screen, once its page has loaded. */
+    fun openPrivileges(): MyPrivilegeActivity1 {
+        val mall = openMall()
+        tap(Ui.root(mall), "我的特权")
+        val privileges = Ui.follow() as MyPrivilegeActivity1
+        val web = privileges.findViewById<WebView>(R.id.webView)
+        Ui.awaitUntil("the privileges page") { shadowOf(web).lastLoadedUrl == ApiConfig.MY_PRIVILEGE_URL }
+        return privileges
+    }
+
+    /** The device without a network, as the points screens check it. */
+    fun goOffline() =
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
 
     /** The list row that shows [text] tapped, as a finger on it would (the list answers, not the row). */
     fun tapRow(root: View, text: String) {
