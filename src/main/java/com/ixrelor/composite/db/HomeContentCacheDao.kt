@@ -18,7 +18,7 @@ interface HomeContentCacheDao {
      * Writing again for the same primary key replaces the previous cache.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insertHomeContentCache(homeContentCache: HomeContentCache)
+    fun insertHomeContentCache(homeContentCache: HomeContentCache): Long
 
     /**
      * Clears the cache for every industry code, not one.

@@ -101,15 +101,16 @@ public final class HomeContentCacheDao_Impl implements HomeContentCacheDao {
   }
 
   @Override
-  public void insertHomeContentCache(final HomeContentCache homeContentCache) {
+  public long insertHomeContentCache(final HomeContentCache homeContentCache) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      // Uses insert rather than insertAndReturnId, so the assigned _id is not reported back.
-      __insertionAdapterOfHomeContentCache.insert(homeContentCache);
+      // Returns the row id, so the caller can keep it and a later save replaces the same row.
+      long _result = __insertionAdapterOfHomeContentCache.insertAndReturnId(homeContentCache);
       // Without this mark, endTransaction rolls the write back. An exception skips the mark and
       // undoes the insert.
       __db.setTransactionSuccessful();
+      return _result;
     } finally {
       __db.endTransaction();
     }

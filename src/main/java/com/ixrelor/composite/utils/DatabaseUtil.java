@@ -164,7 +164,7 @@ public class DatabaseUtil {
      */
     public static void insertHomeContentCache(HomeContentCache homeCache){
         try{
-            homeContentCacheDao.insertHomeContentCache(homeCache);
+            homeCache.set_id(homeContentCacheDao.insertHomeContentCache(homeCache));
         } catch(Exception e){
 
         }
