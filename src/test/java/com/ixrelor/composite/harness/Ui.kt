@@ -116,7 +116,10 @@ object Ui {
     /**
      * Cancels the app's requests that have been running for over 15 s (the clients time out in 10 s):
      * a call OkHttp 3.14 keeps retrying on a closed connection would spin on and hold its pool from
-     * later tests' calls.
+     * later tests' calls. It also closes the clients' idle connections: a call cancelled (here, or by
+     * a screen's end) just after it opened a new connection leaves that connection idle in the pool
+     * with its socket closed, and OkHttp 3.14 gives a connection that has served no request to the
+     * next call unchecked, which then spins on it.
      */
     private fun cancelCalls() {
         val now = System.nanoTime()
@@ -126,7 +129,9 @@ object Ui {
             val handler = Proxy.getInvocationHandler(service)
             val retrofit = handler.javaClass.declaredFields.first { it.type == Retrofit::class.java }
                 .apply { isAccessible = true }.get(handler) as Retrofit
-            running += (retrofit.callFactory() as OkHttpClient).dispatcher().runningCalls()
+            val client = retrofit.callFactory() as OkHttpClient
+            running += client.dispatcher().runningCalls()
+            client.connectionPool().evictAll()
         }
         firstSeen.keys.retainAll(running.toSet())
         running.filter { now - firstSeen.getOrPut(it) { now } > Duration.ofSeconds(15).toNanos() }.forEach { it.cancel() }
