@@ -12,12 +12,14 @@ import com.ixrelor.composite.kt.LoginNewVM
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 import stub.server.StubServer
 
@@ -56,8 +58,14 @@ class BaseModelActivityTest {
 
     private fun open(productId: String): IndustyOverviewActivity {
         val intent = Intent().putExtra("productId", productId)
-        return Robolectric.buildActivity(IndustyOverviewActivity::class.java, intent).setup().get()
+        return Robolectric.buildActivity(IndustyOverviewActivity::class.java, intent).also { opened += it }.setup().get()
     }
+
+    private val opened = mutableListOf<ActivityController<IndustyOverviewActivity>>()
+
+    /** Ends the screens a test opened: one left open would go on answering in the next test. */
+    @After
+    fun close() = opened.forEach { runCatching { it.pause().stop().destroy() } }
 
     private fun <T> awaitValue(data: LiveData<T>): T {
         awaitUntil { data.value != null }

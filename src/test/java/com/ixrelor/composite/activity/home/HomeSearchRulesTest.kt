@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowToast
 class HomeSearchRulesTest {
 
     @After
-    fun close() = Ui.closeAll()
+    fun close() = HomeScreens.closeAll()
 
     @Test
     fun anEmptyBoxIsRefusedAndAnUnknownWordFindsNothing() {

@@ -39,7 +39,7 @@ class ProductPageTest {
         val page = open("zhaoliu", "Zl123456")
         waitFor(Ui.root(page), "价格行情")
         assertEquals("甲醇", page.findViewById<android.widget.TextView>(R.id.tv_title).text.toString())
-        assertTrue(Ui.texts(Ui.root(page)).containsAll(listOf("全部资讯", "市场日评", "装置动态", "价格快讯", "产业概览")))
+        until("the columns") { Ui.texts(Ui.root(page)).containsAll(listOf("全部资讯", "市场日评", "装置动态", "价格快讯", "产业概览")) }
         assertEquals("甲醇：内地装置开工回升，价格承压", titles(Ui.root(page), 5).first())
         waitFor(Ui.root(page), "立即订阅")
 

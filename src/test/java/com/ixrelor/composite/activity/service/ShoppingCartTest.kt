@@ -68,16 +68,20 @@ class ShoppingCartTest {
         Ui.logIn()
         val controller = Robolectric.buildActivity(ShoppingCartActivity::class.java,
             Intent().setClassName(RuntimeEnvironment.getApplication(), ShoppingCartActivity::class.java.name)).setup()
-        val root = Ui.root(controller.get())
-        Ui.awaitUntil("the cart") { Ui.find(root, "原油") != null }
+        try {
+            val root = Ui.root(controller.get())
+            Ui.awaitUntil("the cart") { Ui.find(root, "原油") != null }
 
-        Ui.tap(root, "去结算")
-        val pay = ServiceScreens.followWhenStarted() as PayChooseDetailActivity
-        assertTrue(Ui.texts(Ui.root(pay)).containsAll(listOf("4800.0", "原油", "1年", "4800.0元")))
+            Ui.tap(root, "去结算")
+            val pay = ServiceScreens.followWhenStarted() as PayChooseDetailActivity
+            assertTrue(Ui.texts(Ui.root(pay)).containsAll(listOf("4800.0", "原油", "1年", "4800.0元")))
 
-        controller.pause().resume()
-        Ui.awaitUntil("the cart again") { Ui.find(root, "原油") == null && Ui.find(root, "铜") != null }
-        assertTrue(Ui.find(root, "您有一笔尚未支付的订单，前往账户-我的订单支付") != null)
+            controller.pause().resume()
+            Ui.awaitUntil("the cart again") { Ui.find(root, "原油") == null && Ui.find(root, "铜") != null }
+            assertTrue(Ui.find(root, "您有一笔尚未支付的订单，前往账户-我的订单支付") != null)
+        } finally {
+            runCatching { controller.pause().stop().destroy() }
+        }
     }
 
     /** A checkout with nothing selected is refused; a trial of a product the user has is refused with an offer to remove it. */

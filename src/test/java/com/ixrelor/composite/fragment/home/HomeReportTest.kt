@@ -42,11 +42,13 @@ class HomeReportTest {
         awaitText(reports, "甲醇日报（2025-06-02）")
         assertEquals(listOf("甲醇日报（2025-06-02）", "2025-06-02"), Ui.texts(reports))
 
+        // each tap waits for its answer first: the screen shows whichever answer comes last
         Ui.tap(page, "月报")
-        Ui.tap(shown(page, R.id.rv_industry), "原油")
         awaitText(reports, "原油月报（2025年5月）")
         Ui.tap(shown(page, R.id.rv_industry), "铜")
         HomeScreens.await("no monthly copper report") { Ui.find(reports, "原油月报（2025年5月）") == null }
+        Ui.tap(shown(page, R.id.rv_industry), "原油")
+        awaitText(reports, "原油月报（2025年5月）")
     }
 
     @Test
