@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowToast
 class HomeSearchRulesTest {
 
     @After
-    fun close() = HomeScreens.closeAll()
+    fun close() = Ui.closeAll()
 
     @Test
     fun anEmptyBoxIsRefusedAndAnUnknownWordFindsNothing() {

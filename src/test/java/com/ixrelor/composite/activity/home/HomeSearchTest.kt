@@ -37,7 +37,7 @@ import org.robolectric.annotation.Config
 class HomeSearchTest {
 
     @After
-    fun close() = HomeScreens.closeAll()
+    fun close() = Ui.closeAll()
 
     /** D1: the recommended reading opens; searches are kept in the history and cleared; a guessed keyword searches by its labels. */
     @Test

@@ -1,6 +1,5 @@
 package com.ixrelor.composite.fragment.home
 
-import android.content.Intent
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -12,10 +11,7 @@ import com.ixrelor.composite.MainActivity
 import com.ixrelor.composite.fragment.home.energy.EnergyFragment
 import com.ixrelor.composite.harness.Ui
 import com.ixrelor.composite.kt.AppData
-import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 
 /**
  * The Home tab as the program opens it: the main screen as the splash starts it, with its first
@@ -23,8 +19,6 @@ import org.robolectric.android.controller.ActivityController
  * main looper's clock runs (delayed posts, animations, repeat-click guards).
  */
 object HomeScreens {
-
-    private val mains = mutableListOf<ActivityController<MainActivity>>()
 
     /** The server at its seed, [user] logged in (privacy terms accepted), the Home tab shown. */
     fun openHome(user: String = "zhangsan", password: String = "Zs123456"): MainActivity {
@@ -37,26 +31,11 @@ object HomeScreens {
         return main
     }
 
-    /**
-     * A main screen as the splash starts it. Those an earlier test started are closed first: they
-     * would still hear the app-wide events.
-     */
-    fun launchMain(): MainActivity {
-        val earlier = mains.filter { it.get().application !== RuntimeEnvironment.getApplication() }
-        earlier.forEach { runCatching { it.pause().stop().destroy() } }
-        mains.removeAll(earlier)
-        val intent = Intent().setClassName(RuntimeEnvironment.getApplication(), MainActivity::class.java.name)
-        val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
-        mains += controller
-        return controller.get()
-    }
+    /** A main screen as the splash starts it (a test's [closeAll] ends it). */
+    fun launchMain(): MainActivity = Ui.launch(MainActivity::class.java)
 
     /** Ends the main screens and the screens started from them (call it after each test). */
-    fun closeAll() {
-        mains.asReversed().forEach { runCatching { it.pause().stop().destroy() } }
-        mains.clear()
-        Ui.closeAll()
-    }
+    fun closeAll() = Ui.closeAll()
 
     /** The page of the Home tab's module [title] (资讯, 报告, 会议, 视频), once tapped. */
     fun <T : Fragment> module(main: MainActivity, title: String, type: Class<T>): View {
